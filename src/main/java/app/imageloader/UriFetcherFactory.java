@@ -1,0 +1,31 @@
+package app.imageloader;
+
+import android.net.Uri;
+
+import t6.m_2;
+
+public final class UriFetcherFactory implements Fetcher {
+    public final p7.m_2 primaryClient;
+    public final p7.m_2 fallbackClient;
+    public final boolean diskCacheEnabled;
+
+    public UriFetcherFactory(p7.m_2 primaryClient, p7.m_2 fallbackClient, boolean diskCacheEnabled) {
+        this.primaryClient = primaryClient;
+        this.fallbackClient = fallbackClient;
+        this.diskCacheEnabled = diskCacheEnabled;
+    }
+
+    @Override
+    public final FetchResult fetch(Object source, m_2 options) {
+        // The cast throws ClassCastException when source is not a Uri, so callers must pass only
+        // Uri sources to this fetcher.
+        Uri uri = (Uri) source;
+        // Only http and https schemes get an HttpFetcher; every other Uri returns null from this
+        // factory.
+        if (d8.l_2.a(uri.getScheme(), "http") || d8.l_2.a(uri.getScheme(), "https")) {
+            Object companion = HttpFetcher.Companion;
+            return new HttpFetcher(uri.toString(), options, primaryClient, fallbackClient, diskCacheEnabled);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,78 @@
+package app.json;
+
+import b9.i1_2;
+import b9.t0_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class JsonLiteralSerializer implements KSerializer {
+    public static final JsonLiteralSerializer INSTANCE = new JsonLiteralSerializer();
+    public static final t0_2 descriptor = r9.c_2.b("kotlinx.serialization.json.JsonLiteral", z8.c_2.r);
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+
+        JsonElement element = n9.l_2.l(decoder).t0();
+        if (element instanceof JsonLiteral) {
+            return (JsonLiteral) element;
+        }
+        throw d9.m_2.b(-1, "Unexpected JSON element, expected JsonLiteral, had " + d8.y_2.a(element.getClass()), element.toString());
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        JsonLiteral jsonLiteral = (JsonLiteral) value;
+
+        String content = jsonLiteral.getContent();
+        n9.l_2.h(encoder);
+        // Order matters: quoted literals stay strings. Otherwise the text is tried as a Number
+        // emitted through longValue, then through q7.v_2.a0, then as a double, then as a boolean.
+        // Anything left is written as a string.
+        if (jsonLiteral.isString) {
+            encoder.n(content);
+            return;
+        }
+
+        Number number = l8.r_2.o0(content);
+        if (number != null) {
+            encoder.l(number.longValue());
+            return;
+        }
+
+        p7.r_2 unsigned = q7.v_2.a0(content);
+        if (unsigned != null) {
+            encoder.h(i1_2.b).l(unsigned.d);
+            return;
+        }
+
+        Double str;
+        // parseDouble is only reached when l8.q_2.e0 accepts the text, and a NumberFormatException
+        // still falls through to the boolean check.
+        try {
+            str = l8.q_2.e0(content) ? Double.parseDouble(content) : null;
+        } catch (NumberFormatException e) {
+            str = null;
+        }
+        if (str != null) {
+            encoder.c(str.doubleValue());
+            return;
+        }
+
+        // Only the exact lowercase words true and false become booleans; "True" ends up written as
+        // a string.
+        Boolean valueOf = content.equals("true") ? Boolean.TRUE : content.equals("false") ? Boolean.FALSE : null;
+        if (valueOf != null) {
+            encoder.f(valueOf.booleanValue());
+        } else {
+            encoder.n(content);
+        }
+    }
+}

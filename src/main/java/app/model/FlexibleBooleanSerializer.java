@@ -1,0 +1,68 @@
+package app.model;
+
+import app.descriptor.PrimitiveDescriptor;
+import app.descriptorbuild.Descriptors;
+import app.json.JsonElement;
+import app.json.JsonElements;
+import app.json.JsonPrimitive;
+import app.json2.ElementDecoder;
+import app.kinds.ValueKinds;
+import app.result.Failure;
+import app.strings.StringsKt;
+
+import java.util.Locale;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Lenient boolean reader for JSON. A real boolean is taken as is, and otherwise the text is
+ * matched against "1", "true" and "yes".
+ */
+public final class FlexibleBooleanSerializer implements KSerializer {
+    public static final FlexibleBooleanSerializer INSTANCE = new FlexibleBooleanSerializer();
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        if (decoder instanceof ElementDecoder) {
+            JsonElement jsonElement = ((ElementDecoder) decoder).readElement();
+            if (jsonElement instanceof JsonPrimitive) {
+                JsonPrimitive jsonPrimitive = (JsonPrimitive) jsonElement;
+                Boolean bool = JsonElements.booleanOrNull(jsonPrimitive);
+                if (bool != null) {
+                    return bool;
+                }
+                // The text is trimmed and lowercased with Locale.ROOT, so " YES " is true. Any
+                // other text, including "0" or an empty string, gives false.
+                String lowercase = StringsKt.trim(jsonPrimitive.content()).toString().toLowerCase(Locale.ROOT);
+                return lowercase.equals("1") || lowercase.equals("true") || lowercase.equals("yes");
+            }
+        }
+        // Any failure of a non-JSON decoder yields false.
+        Object result;
+        // A JSON object or array also ends up here, not only non-JSON decoders.
+        try {
+            result = decoder.d();
+        } catch (Throwable e) {
+            result = new Failure(e);
+        }
+        Boolean fallback = Boolean.FALSE;
+        return (Boolean) (result instanceof Failure ? fallback : result);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        // Writes a plain boolean, so a value read from "yes" is written back as true. A null value
+        // fails the unboxing.
+        encoder.encodeBoolean((Boolean) obj);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    public static final PrimitiveDescriptor descriptor = Descriptors.primitive("FlexibleBoolean", ValueKinds.BOOLEAN);
+}

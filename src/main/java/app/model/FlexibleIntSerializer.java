@@ -1,0 +1,80 @@
+package app.model;
+
+import app.descriptor.PrimitiveDescriptor;
+import app.descriptorbuild.Descriptors;
+import app.json.JsonElement;
+import app.json.JsonElements;
+import app.json.JsonPrimitive;
+import app.json2.ElementDecoder;
+import app.json2.ElementParseException;
+import app.kinds.ValueKinds;
+import app.result.Failure;
+import app.strings.StringsKt2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Lenient int reader for JSON that accepts numbers or numeric text. Anything unparseable becomes 0
+ * instead of failing.
+ */
+public final class FlexibleIntSerializer implements KSerializer {
+    public static final FlexibleIntSerializer INSTANCE = new FlexibleIntSerializer();
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        int value = 0;
+        if (decoder instanceof ElementDecoder) {
+            JsonElement jsonElement = ((ElementDecoder) decoder).readElement();
+            if (jsonElement instanceof JsonPrimitive) {
+                JsonPrimitive jsonPrimitive = (JsonPrimitive) jsonElement;
+                Integer it = null;
+                Long longOrNull = null;
+                try {
+                    // Parse errors are swallowed so that the raw-content fallback below still
+                    // runs.
+                    longOrNull = JsonElements.longOrNull(jsonPrimitive);
+                } catch (ElementParseException ignored) {
+                }
+                // Only a long that fits in an int is taken; otherwise the raw content is parsed.
+                if (longOrNull != null) {
+                    long longValue = longOrNull;
+                    // The range check keeps 3000000000 from wrapping to a negative int. Such a
+                    // value falls through to parsing the raw content instead.
+                    if (-2147483648L <= longValue && longValue <= 2147483647L) {
+                        it = (int) longValue;
+                    }
+                }
+                if (it != null || (it = StringsKt2.toIntOrNull(jsonPrimitive.content())) != null) {
+                    value = it;
+                }
+                // This is 0 when neither the numeric value nor the content parse gives an int.
+                return value;
+            }
+        }
+        Object result;
+        try {
+            result = decoder.s();
+        } catch (Throwable e) {
+            result = new Failure(e);
+        }
+        Integer fallback = 0;
+        // A throwable from the decoder call yields 0 rather than propagating.
+        return (Integer) (result instanceof Failure ? fallback : result);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        // Any Number is narrowed with intValue, so a long out of int range wraps.
+        encoder.encodeInt(((Number) obj).intValue());
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    public static final PrimitiveDescriptor descriptor = Descriptors.primitive("FlexibleInt", ValueKinds.INT);
+}

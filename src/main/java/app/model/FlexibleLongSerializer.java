@@ -1,0 +1,67 @@
+package app.model;
+
+import app.descriptor.PrimitiveDescriptor;
+import app.descriptorbuild.Descriptors;
+import app.json.JsonElement;
+import app.json.JsonElements;
+import app.json.JsonPrimitive;
+import app.json2.ElementDecoder;
+import app.json2.ElementParseException;
+import app.kinds.ValueKinds;
+import app.result.Failure;
+import app.strings.StringsKt2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Lenient long reader that mirrors the int variant but has no range check.
+ */
+public final class FlexibleLongSerializer implements KSerializer {
+    public static final FlexibleLongSerializer INSTANCE = new FlexibleLongSerializer();
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        long value = 0L;
+        if (decoder instanceof ElementDecoder) {
+            JsonElement jsonElement = ((ElementDecoder) decoder).readElement();
+            if (jsonElement instanceof JsonPrimitive) {
+                JsonPrimitive jsonPrimitive = (JsonPrimitive) jsonElement;
+                Long it = null;
+                try {
+                    // Parse errors are swallowed so that the raw content is tried next.
+                    it = JsonElements.longOrNull(jsonPrimitive);
+                } catch (ElementParseException ignored) {
+                }
+                if (it != null || (it = StringsKt2.toLongOrNull(jsonPrimitive.content())) != null) {
+                    value = it;
+                }
+                // This is 0 when neither the numeric value nor the content parse succeeds.
+                return value;
+            }
+        }
+        Object result;
+        try {
+            result = decoder.b();
+        } catch (Throwable e) {
+            result = new Failure(e);
+        }
+        Long fallback = 0L;
+        // A throwable from the decoder call yields 0 rather than propagating.
+        return (Long) (result instanceof Failure ? fallback : result);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        encoder.encodeLong(((Number) obj).longValue());
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    public static final PrimitiveDescriptor descriptor = Descriptors.primitive("FlexibleLong", ValueKinds.LONG);
+}

@@ -1,0 +1,100 @@
+package app.session.flow;
+
+/**
+ * label picks one of four writes of value: 0 device id, 1 stats JSON, 2 dismissed update version,
+ * any other geo country.
+ */
+public final class PreferenceWriteLambda extends v7.i_2 implements c8.p_2 {
+
+    public final int label;
+    public Object receiver;
+    public final String value;
+
+    public PreferenceWriteLambda(String str, t7.c_2 continuation, int i) {
+        super(2, continuation);
+        this.label = i;
+        this.value = str;
+    }
+
+    @Override
+    public final Object g(Object receiver, Object continuation) {
+        switch (label) {
+            case 0:
+                return ((PreferenceWriteLambda) q((j4.b_2) receiver, (t7.c_2) continuation)).s(p7.w_2.a);
+            case 1:
+                return ((PreferenceWriteLambda) q((j4.b_2) receiver, (t7.c_2) continuation)).s(p7.w_2.a);
+            case 2:
+                return ((PreferenceWriteLambda) q((j4.b_2) receiver, (t7.c_2) continuation)).s(p7.w_2.a);
+            default:
+                return ((PreferenceWriteLambda) q((j4.b_2) receiver, (t7.c_2) continuation)).s(p7.w_2.a);
+        }
+    }
+
+    /**
+     * The copy keeps value and label and binds the receiver; any label above 2 is rebuilt as 3,
+     * which falls into the same default branch.
+     */
+    @Override
+    public final t7.c_2 q(Object obj, t7.c_2 continuation) {
+        switch (label) {
+            case 0:
+                PreferenceWriteLambda continuation2 = new PreferenceWriteLambda(value, continuation, 0);
+                continuation2.receiver = obj;
+                return continuation2;
+            case 1:
+                PreferenceWriteLambda continuation21 = new PreferenceWriteLambda(value, continuation, 1);
+                continuation21.receiver = obj;
+                return continuation21;
+            case 2:
+                PreferenceWriteLambda continuation22 = new PreferenceWriteLambda(value, continuation, 2);
+                continuation22.receiver = obj;
+                return continuation22;
+            default:
+                PreferenceWriteLambda continuation23 = new PreferenceWriteLambda(value, continuation, 3);
+                continuation23.receiver = obj;
+                return continuation23;
+        }
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        switch (label) {
+            // deviceId is passed to reader.e only when reader.c yields null or x0 holds for it, so
+            // an existing id is never replaced.
+            case 0: {
+                j4.b_2 reader = (j4.b_2) receiver;
+                p7.a_2.e(obj);
+                j4.d_2 deviceId = PreferenceKeys.deviceId;
+                CharSequence charSequence = (CharSequence) reader.c(deviceId);
+                if (charSequence == null || l8.j_2.x0(charSequence)) {
+                    reader.e(deviceId, value);
+                }
+                return p7.w_2.a;
+            }
+            // The stats JSON and its timestamp are written in the same block, so
+            // lastStatsUpdatedAt marks the last time cachedStatsJson was written.
+            case 1: {
+                j4.b_2 reader = (j4.b_2) receiver;
+                p7.a_2.e(obj);
+                reader.d(PreferenceKeys.cachedStatsJson, value);
+                // Wall-clock milliseconds, the same unit as the created_at and copied_at columns
+                // in AppDatabaseHelper.
+                long currentTimeMillis = System.currentTimeMillis();
+                reader.d(PreferenceKeys.lastStatsUpdatedAt, new Long(currentTimeMillis));
+                return p7.w_2.a;
+            }
+            case 2: {
+                j4.b_2 reader = (j4.b_2) receiver;
+                p7.a_2.e(obj);
+                reader.d(PreferenceKeys.dismissedUpdateVersionName, value);
+                return p7.w_2.a;
+            }
+            default: {
+                j4.b_2 reader = (j4.b_2) receiver;
+                p7.a_2.e(obj);
+                reader.d(PreferenceKeys.geoCountry, value);
+                return p7.w_2.a;
+            }
+        }
+    }
+}

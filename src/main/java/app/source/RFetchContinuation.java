@@ -1,0 +1,28 @@
+package app.source;
+
+import app.coroutines.support.SuspendStep;
+
+public final class RFetchContinuation extends SuspendStep {
+    /**
+     * These fields keep the call's arguments across a suspension.
+     */
+    public long firstArgument;
+    public long secondArgument;
+    public Object result;
+    public int label;
+    public final SourceNode node;
+
+    public RFetchContinuation(SourceNode node, SuspendStep continuation) {
+        super(continuation);
+        this.node = node;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // The sign bit set on label tells the resumed call to reuse this continuation and its
+        // saved arguments.
+        return this.node.fetchBlockExtended(0L, 0L, this);
+    }
+}

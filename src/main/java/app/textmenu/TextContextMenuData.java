@@ -1,0 +1,30 @@
+package app.textmenu;
+
+import java.util.List;
+
+import q7.r_2;
+
+/**
+ * Data backing the context menu.
+ */
+public final class TextContextMenuData {
+
+    /**
+     * Shared instance built from r_2.d.
+     */
+    public static final TextContextMenuData EMPTY = new TextContextMenuData(r_2.d);
+
+    /**
+     * Typed as Object, but it only ever holds the constructor's List, so toString casts it back.
+     */
+    public final Object components;
+
+    public TextContextMenuData(List list) {
+        this.components = list;
+    }
+
+    @Override
+    public final String toString() {
+        return "TextContextMenuData(components=" + k3.a_2.a((List) this.components, "\n\t", null, 56) + ")";
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui.content;
+
+import java.util.List;
+
+import app.guide.StringResources;
+
+import app.home.state.ShareSheetUiState;
+
+import app.model.Language;
+
+import functions.BiFunction2;
+import functions.ClickAction;
+import functions.ComposeContentLambda;
+
+import lang.Unit;
+
+import runtime.Composer;
+import runtime.ComposeNodes;
+
+public final class ConfigInvoker implements BiFunction2 {
+    public final int kind;
+    public final ShareSheetUiState owner;
+    public final StringResources resources;
+    public final Language config;
+    public final String name;
+    public final List items;
+    public final ClickAction builder;
+    public final ComposeContentLambda callback;
+    public final ClickAction fallback;
+
+    /**
+     * kind is taken from the final argument, not from i.
+     */
+    public ConfigInvoker(ShareSheetUiState shareSheetUiState, StringResources stringResources, Language language, String str, List list, ClickAction clickAction, ComposeContentLambda composeContentLambda, ClickAction clickAction2, int i, int type) {
+        this.kind = type;
+        this.owner = shareSheetUiState;
+        this.resources = stringResources;
+        this.config = language;
+        this.name = str;
+        this.items = list;
+        this.builder = clickAction;
+        this.callback = composeContentLambda;
+        this.fallback = clickAction2;
+    }
+
+    @Override
+    public final Object apply(Object screen, Object dispatcher) {
+        // Both branches make the same call with changedBits(1), so every kind renders the same
+        // code editor. The first apply argument must be a Composer.
+        switch (this.kind) {
+            case 0:
+                int j = ComposeNodes.changedBits(1);
+                // Passes all eight stored values besides kind, in constructor order, followed by
+                // the composer and change flags.
+                ScreenComponents.showCodeEditor(owner, resources, config, this.name, this.items, builder, callback, fallback, (Composer) screen, j);
+                break;
+            default:
+                int i = ComposeNodes.changedBits(1);
+                ScreenComponents.showCodeEditor(owner, resources, config, this.name, this.items, builder, callback, fallback, (Composer) screen, i);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

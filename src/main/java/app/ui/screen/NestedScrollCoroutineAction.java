@@ -1,0 +1,57 @@
+package app.ui.screen;
+
+import androidx.glance.appwidget.protobuf.g0_2;
+
+import app.ui.screen.f_2;
+
+import i3.q_2;
+
+import o8.b0_2;
+import o8.z_2;
+
+import p7.w_2;
+
+import t.x1_2;
+import t.z1_2;
+
+public final class NestedScrollCoroutineAction extends d8.a_2 implements c8.p_2 {
+    /**
+     * Kind 0 forwards a composer and an int to the receiver. Any other kind treats the first
+     * argument as a velocity.
+     */
+    public final int kind;
+
+    public NestedScrollCoroutineAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        Object ret = null;
+        switch (kind) {
+            case 0:
+                y0.p_2 composer = (y0.p_2) obj;
+                // Any Number is accepted here, not only an Integer.
+                int intValue = ((Number) obj2).intValue();
+                ((f_2) this.d).d(intValue, composer);
+                return w_2.a;
+            default:
+                long velocity = ((q_2) obj).a;
+                t7.c_2 continuation = (t7.c_2) obj2;
+                z1_2 node = (z1_2) this.d;
+                z_2 scope = (z_2) ((c8.a_2) (d8.m_2) node.N.f).a();
+                // Only with a scope are node and velocity passed on through x1_2 and the result
+                // set to w_2.a.
+                if (scope != null) {
+                    b0_2.w(scope, null, null, new x1_2(node, velocity, null, 1), 3);
+                    ret = w_2.a;
+                }
+                else {
+                    // Without a scope, ret stays null, so null is returned if this call returns.
+                    g0_2.s("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.");
+                }
+                return ret;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.update;
+
+import controllers.ConstraintController;
+
+import functions.ComposeLambda1;
+import lambdas.LambdaBase;
+
+/**
+ * Maps a constraint controller to the simple name of its runtime class. Arity 1 is passed to the
+ * base.
+ */
+public final class ControllerNameProvider extends LambdaBase implements ComposeLambda1 {
+    public static final ControllerNameProvider INSTANCE = new ControllerNameProvider(1);
+
+    public ControllerNameProvider(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ConstraintController constraintController = (ConstraintController) obj;
+        constraintController.getClass();
+        return constraintController.getClass().getSimpleName();
+    }
+}

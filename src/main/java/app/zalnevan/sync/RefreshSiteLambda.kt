@@ -1,0 +1,77 @@
+package app.zalnevan.sync
+
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.withContext
+import util.mergeWithCopiedCodes
+
+/**
+ * Loads the site data concurrently (country, stats, online count, codes, my codes and default codes),
+ * then applies every result that arrived.
+ */
+internal suspend fun CodeRepository.refreshSite(scope: CoroutineScope, site: String) {
+    // All requests start before any await, so they run concurrently; their results are applied in
+    // this order.
+    val geoResult = scope.async { components.syncGeoCountry() }
+    val statsResult = scope.async { components.runStatsTracking() }
+    val countResult = scope.async { api.getOnlineCount(site) }
+    val storedCodes = database.loadStoredCodes()
+    val codesResult = scope.async { fetchAndMergeCodes(site, storedCodes) }
+    val myCodesResult = scope.async { api.getMyCodes(site) }
+    val defaultsResult = scope.async { components.getDefaultCodes() }
+
+    val geo = geoResult.await().getOrNull()
+    if (geo != null) {
+        val iso = geo.trim().uppercase()
+        // Only two letters after trim and uppercase are kept, e.g. " de" becomes "DE".
+        if (iso.length == 2) {
+            components.prefs.edit().putString("geo_country", iso).apply()
+            withContext(components.dispatcher) {
+                components.dataStore.edit { it[PreferenceKeys.KEY_GEO_COUNTRY] = iso }
+            }
+        }
+    }
+
+    statsResult.await().getOrNull()?.let { components.uploadStats(it) }
+
+    val count = countResult.await().getOrNull()
+    if (count != null) {
+        // A count of 0 or less shows as 1.
+        val fallback = count.coerceAtLeast(1)
+        _onlineCount.value = fallback
+    }
+
+    val fresh = codesResult.await().getOrNull()
+    // A failed or empty fetch leaves the saved and shown codes unchanged.
+    if (fresh != null && fresh.isNotEmpty()) {
+        database.saveCodes(fresh)
+        updateDefaultCodes(fresh)
+        val merged = mergeWithCopiedCodes(fresh, database.getCopiedCodes())
+        if (merged.isNotEmpty()) {
+            _gitCodes.value = merged
+        }
+    }
+
+    val myCodes = myCodesResult.await().getOrNull()
+    // An empty list is still saved, but only a non-empty one syncs and sets the widget code.
+    if (myCodes != null) {
+        database.saveMyCodes(myCodes)
+        if (myCodes.isNotEmpty()) {
+            components.syncAll()
+            val first = myCodes.first()
+            components.saveWidgetCode(first.code, first.copies)
+        }
+    }
+
+    defaultsResult.await().getOrNull()?.let(database::saveDefaults)
+
+    // The country and my-codes requests do not count here.
+    val allFailed = statsResult.await().isFailure &&
+        countResult.await().isFailure &&
+        codesResult.await().isFailure &&
+        defaultsResult.await().isFailure
+    // One success among these four is enough to set isInitialized.
+    if (allFailed) return
+    isInitialized = true
+}

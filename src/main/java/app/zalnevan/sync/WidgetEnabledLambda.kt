@@ -1,0 +1,19 @@
+package app.zalnevan.sync
+
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.withContext
+
+/** Stores whether the widget is enabled, then reports the change as a "widget_sync" event. */
+internal suspend fun CodeRepository.setWidgetEnabled(enabled: Boolean) {
+    // Written to both SharedPreferences and DataStore; the event is tracked only after both
+    // writes.
+    components.prefs.edit().putBoolean("widget_enabled", enabled).apply()
+    withContext(components.dispatcher) {
+        components.dataStore.edit { preferences -> preferences[PreferenceKeys.KEY_WIDGET_ENABLED] = enabled }
+    }
+    trackEvent(
+        eventName = "widget_sync",
+        action = if (enabled) "enabled" else "disabled",
+        value = enabled,
+    )
+}
