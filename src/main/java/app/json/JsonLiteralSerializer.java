@@ -1,7 +1,6 @@
 package app.json;
 
 import b9.i1_2;
-import b9.t0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class JsonLiteralSerializer implements KSerializer {
     public static final JsonLiteralSerializer INSTANCE = new JsonLiteralSerializer();
-    public static final t0_2 descriptor = r9.c_2.b("kotlinx.serialization.json.JsonLiteral", z8.c_2.r);
+    public static final SerialDescriptor descriptor = r9.c_2.b("kotlinx.serialization.json.JsonLiteral", z8.c_2.r);
 
     @Override
     public SerialDescriptor getDescriptor() {
@@ -20,7 +19,7 @@ public final class JsonLiteralSerializer implements KSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
 
-        JsonElement element = n9.l_2.l(decoder).t0();
+        Object element = n9.l_2.l(decoder).decodeJsonElement();
         if (element instanceof JsonLiteral) {
             return (JsonLiteral) element;
         }
@@ -37,19 +36,19 @@ public final class JsonLiteralSerializer implements KSerializer {
         // emitted through longValue, then through q7.v_2.a0, then as a double, then as a boolean.
         // Anything left is written as a string.
         if (jsonLiteral.isString) {
-            encoder.n(content);
+            encoder.encodeString(content);
             return;
         }
 
         Number number = l8.r_2.o0(content);
         if (number != null) {
-            encoder.l(number.longValue());
+            encoder.encodeLong(number.longValue());
             return;
         }
 
         p7.r_2 unsigned = q7.v_2.a0(content);
         if (unsigned != null) {
-            encoder.h(i1_2.b).l(unsigned.d);
+            encoder.encodeInline(i1_2.b).encodeLong(unsigned.d);
             return;
         }
 
@@ -62,7 +61,7 @@ public final class JsonLiteralSerializer implements KSerializer {
             str = null;
         }
         if (str != null) {
-            encoder.c(str.doubleValue());
+            encoder.encodeDouble(str.doubleValue());
             return;
         }
 
@@ -70,9 +69,9 @@ public final class JsonLiteralSerializer implements KSerializer {
         // a string.
         Boolean valueOf = content.equals("true") ? Boolean.TRUE : content.equals("false") ? Boolean.FALSE : null;
         if (valueOf != null) {
-            encoder.f(valueOf.booleanValue());
+            encoder.encodeBoolean(valueOf.booleanValue());
         } else {
-            encoder.n(content);
+            encoder.encodeString(content);
         }
     }
 }

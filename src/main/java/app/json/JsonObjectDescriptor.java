@@ -1,6 +1,6 @@
 package app.json;
 
-import b9.c0_2;
+import kotlinx.serialization.internal.LinkedHashMapClassDesc;
 import b9.z0_2;
 
 import java.util.List;
@@ -15,43 +15,43 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public final class JsonObjectDescriptor implements SerialDescriptor {
     public static final JsonObjectDescriptor INSTANCE = new JsonObjectDescriptor();
     public static final String serialName = "kotlinx.serialization.json.JsonObject";
-    public final c0_2 delegate;
+    public final LinkedHashMapClassDesc delegate;
 
     public JsonObjectDescriptor() {
-        z0_2 serializer = z0_2.a;
+        KSerializer serializer = z0_2.a;
         KSerializer serializer2 = JsonElementSerializer.INSTANCE;
-        z0_2 keySerializer = z0_2.a;
-        this.delegate = new c0_2(z0_2.b, serializer2.getDescriptor());
+        KSerializer keySerializer = z0_2.a;
+        this.delegate = new LinkedHashMapClassDesc(z0_2.b, serializer2.getDescriptor());
     }
 
     @Override
-    public int a(String str) {
-        return this.delegate.a(str);
+    public int getElementIndex(String str) {
+        return this.delegate.getElementIndex(str);
     }
 
     @Override
-    public String b() {
+    public String getSerialName() {
         return serialName;
     }
 
     @Override
-    public s0.a_2 c() {
+    public kotlinx.serialization.descriptors.SerialKind getKind() {
         return z8.f_2.l;
     }
 
     @Override
-    public int d() {
+    public int getElementsCount() {
         return 2;
     }
 
     @Override
-    public String e(int i) {
+    public String getElementName(int i) {
         // Element names are their indices as text; for example, index 0 is named "0".
         return String.valueOf(i);
     }
 
     @Override
-    public boolean f() {
+    public boolean isNullable() {
         return false;
     }
 
@@ -61,26 +61,26 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public boolean h() {
+    public boolean isInline() {
         return false;
     }
 
     @Override
-    public List i(int i) {
+    public List getElementAnnotations(int i) {
         // The delegate's result is discarded, and every element reports an empty annotation list.
-        this.delegate.i(i);
+        this.delegate.getElementAnnotations(i);
         return q7.r_2.d;
     }
 
     @Override
-    public SerialDescriptor j(int i) {
-        return this.delegate.j(i);
+    public SerialDescriptor getElementDescriptor(int i) {
+        return this.delegate.getElementDescriptor(i);
     }
 
     @Override
-    public boolean k(int i) {
+    public boolean isElementOptional(int i) {
         // The delegate's result is discarded, and every element reports false.
-        this.delegate.k(i);
+        this.delegate.isElementOptional(i);
         return false;
     }
 }

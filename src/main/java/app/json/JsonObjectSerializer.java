@@ -1,6 +1,6 @@
 package app.json;
 
-import b9.d0_2;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import b9.z0_2;
 
 import java.util.Map;
@@ -22,20 +22,20 @@ public final class JsonObjectSerializer implements KSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         n9.l_2.l(decoder);
-        z0_2 serializer = z0_2.a;
-        JsonElementSerializer serializer2 = JsonElementSerializer.INSTANCE;
+        KSerializer serializer = z0_2.a;
+        KSerializer serializer2 = JsonElementSerializer.INSTANCE;
         // The map decoded with JsonElement values is wrapped, so callers always receive a
         // read-only JsonObject.
-        return new JsonObject((Map) new d0_2(serializer2).deserialize(decoder));
+        return new JsonObject((Map) new LinkedHashMapSerializer(serializer, serializer2).deserialize(decoder));
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         JsonObject jsonObject = (JsonObject) value;
         n9.l_2.h(encoder);
-        z0_2 serializer = z0_2.a;
-        JsonElementSerializer serializer2 = JsonElementSerializer.INSTANCE;
+        KSerializer serializer = z0_2.a;
+        KSerializer serializer2 = JsonElementSerializer.INSTANCE;
         // The JsonObject itself is passed as the map, which works because it implements Map.
-        new d0_2(serializer2).serialize(encoder, jsonObject);
+        new LinkedHashMapSerializer(serializer, serializer2).serialize(encoder, jsonObject);
     }
 }

@@ -2,7 +2,7 @@ package app.lifecycle;
 
 import androidx.glance.appwidget.protobuf.g0_2;
 
-import b9.d0_2;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import b9.l0_2;
 import b9.z0_2;
 
@@ -63,15 +63,15 @@ public final class LazyProvider implements c8.a_2 {
             case 1:
                 {
                     // Builds the serial descriptor named "kotlin.Unit" with no element
-                    // descriptors, so its size comes from the builder's b list.
-                    z8.f_2 structureKind = z8.f_2.m;
+                    // descriptors, so its size comes from the builder's element names.
+                    kotlinx.serialization.descriptors.SerialKind structureKind = z8.f_2.m;
                     SerialDescriptor[] descriptors = new SerialDescriptor[0];
                     if (!l8.j_2.x0("kotlin.Unit")) {
                         if (!structureKind.equals(z8.f_2.j)) {
-                            z8.a_2 builder = new z8.a_2("kotlin.Unit");
-                            int size = builder.b.size();
+                            kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = new kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder("kotlin.Unit");
+                            int size = builder.getElementNames$kotlinx_serialization_core().size();
                             List list = q7.j_2.M0(descriptors);
-                            return new z8.d_2("kotlin.Unit", structureKind, size, list, builder);
+                            return new kotlinx.serialization.descriptors.SerialDescriptorImpl("kotlin.Unit", structureKind, size, list, builder);
                         }
                         // If g0_2.q returns instead of throwing, control falls out of this block
                         // and the method returns null.
@@ -126,34 +126,33 @@ public final class LazyProvider implements c8.a_2 {
                 {
                     BatchTrackRequest.Companion companion = BatchTrackRequest.Companion;
                     AppEventPayload.$serializer elementSerializer = AppEventPayload.$serializer.INSTANCE;
-                    // Each call wraps the element serializer in a new b9.c_2; nothing is cached.
-                    return new b9.c_2(elementSerializer);
+                    // Each call wraps the element serializer in a new ArrayListSerializer; nothing is cached.
+                    return new kotlinx.serialization.internal.ArrayListSerializer(elementSerializer);
                 }
             case 16:
                 {
                     CodesRequest.Companion companion = CodesRequest.Companion;
-                    z0_2 elementSerializer = z0_2.a;
-                    return new b9.c_2(elementSerializer);
+                    kotlinx.serialization.KSerializer elementSerializer = z0_2.a;
+                    return new kotlinx.serialization.internal.ArrayListSerializer(elementSerializer);
                 }
             case 17:
                 {
                     CodesResponse.Companion companion = CodesResponse.Companion;
                     NusukCode.$serializer elementSerializer = NusukCode.$serializer.INSTANCE;
-                    return new b9.c_2(elementSerializer);
+                    return new kotlinx.serialization.internal.ArrayListSerializer(elementSerializer);
                 }
             case 18:
                 {
                     PostsResponse.Companion companion = PostsResponse.Companion;
                     BlogPost.$serializer elementSerializer = BlogPost.$serializer.INSTANCE;
-                    return new b9.c_2(elementSerializer);
+                    return new kotlinx.serialization.internal.ArrayListSerializer(elementSerializer);
                 }
             case 19:
                 {
                     SiteStats.Companion companion = SiteStats.Companion;
-                    z0_2 keySerializer = z0_2.a;
-                    e7.f_2 valueSerializer = e7.f_2.a;
-                    // keySerializer is read, but only the value serializer is passed on.
-                    return new d0_2(valueSerializer);
+                    kotlinx.serialization.KSerializer keySerializer = z0_2.a;
+                    app.model.FlexibleIntSerializer valueSerializer = app.model.FlexibleIntSerializer.INSTANCE;
+                    return new LinkedHashMapSerializer(keySerializer, valueSerializer);
                 }
             case 20:
                 {

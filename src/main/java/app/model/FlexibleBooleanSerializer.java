@@ -1,11 +1,10 @@
 package app.model;
 
-import app.descriptor.PrimitiveDescriptor;
 import app.descriptorbuild.Descriptors;
-import app.json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import app.json.JsonElements;
-import app.json.JsonPrimitive;
-import app.json2.ElementDecoder;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonDecoder;
 import app.kinds.ValueKinds;
 import app.result.Failure;
 import app.strings.StringsKt;
@@ -26,8 +25,8 @@ public final class FlexibleBooleanSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        if (decoder instanceof ElementDecoder) {
-            JsonElement jsonElement = ((ElementDecoder) decoder).readElement();
+        if (decoder instanceof JsonDecoder) {
+            JsonElement jsonElement = ((JsonDecoder) decoder).decodeJsonElement();
             if (jsonElement instanceof JsonPrimitive) {
                 JsonPrimitive jsonPrimitive = (JsonPrimitive) jsonElement;
                 Boolean bool = JsonElements.booleanOrNull(jsonPrimitive);
@@ -36,7 +35,7 @@ public final class FlexibleBooleanSerializer implements KSerializer {
                 }
                 // The text is trimmed and lowercased with Locale.ROOT, so " YES " is true. Any
                 // other text, including "0" or an empty string, gives false.
-                String lowercase = StringsKt.trim(jsonPrimitive.content()).toString().toLowerCase(Locale.ROOT);
+                String lowercase = StringsKt.trim(jsonPrimitive.getContent()).toString().toLowerCase(Locale.ROOT);
                 return lowercase.equals("1") || lowercase.equals("true") || lowercase.equals("yes");
             }
         }
@@ -44,7 +43,7 @@ public final class FlexibleBooleanSerializer implements KSerializer {
         Object result;
         // A JSON object or array also ends up here, not only non-JSON decoders.
         try {
-            result = decoder.d();
+            result = decoder.decodeBoolean();
         } catch (Throwable e) {
             result = new Failure(e);
         }
@@ -64,5 +63,5 @@ public final class FlexibleBooleanSerializer implements KSerializer {
         return descriptor;
     }
 
-    public static final PrimitiveDescriptor descriptor = Descriptors.primitive("FlexibleBoolean", ValueKinds.BOOLEAN);
+    public static final SerialDescriptor descriptor = Descriptors.primitive("FlexibleBoolean", ValueKinds.BOOLEAN);
 }

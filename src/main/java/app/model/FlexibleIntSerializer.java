@@ -1,12 +1,11 @@
 package app.model;
 
-import app.descriptor.PrimitiveDescriptor;
 import app.descriptorbuild.Descriptors;
-import app.json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import app.json.JsonElements;
-import app.json.JsonPrimitive;
-import app.json2.ElementDecoder;
-import app.json2.ElementParseException;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.internal.JsonDecodingException;
 import app.kinds.ValueKinds;
 import app.result.Failure;
 import app.strings.StringsKt2;
@@ -26,8 +25,8 @@ public final class FlexibleIntSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         int value = 0;
-        if (decoder instanceof ElementDecoder) {
-            JsonElement jsonElement = ((ElementDecoder) decoder).readElement();
+        if (decoder instanceof JsonDecoder) {
+            JsonElement jsonElement = ((JsonDecoder) decoder).decodeJsonElement();
             if (jsonElement instanceof JsonPrimitive) {
                 JsonPrimitive jsonPrimitive = (JsonPrimitive) jsonElement;
                 Integer it = null;
@@ -36,7 +35,7 @@ public final class FlexibleIntSerializer implements KSerializer {
                     // Parse errors are swallowed so that the raw-content fallback below still
                     // runs.
                     longOrNull = JsonElements.longOrNull(jsonPrimitive);
-                } catch (ElementParseException ignored) {
+                } catch (JsonDecodingException ignored) {
                 }
                 // Only a long that fits in an int is taken; otherwise the raw content is parsed.
                 if (longOrNull != null) {
@@ -47,7 +46,7 @@ public final class FlexibleIntSerializer implements KSerializer {
                         it = (int) longValue;
                     }
                 }
-                if (it != null || (it = StringsKt2.toIntOrNull(jsonPrimitive.content())) != null) {
+                if (it != null || (it = StringsKt2.toIntOrNull(jsonPrimitive.getContent())) != null) {
                     value = it;
                 }
                 // This is 0 when neither the numeric value nor the content parse gives an int.
@@ -56,7 +55,7 @@ public final class FlexibleIntSerializer implements KSerializer {
         }
         Object result;
         try {
-            result = decoder.s();
+            result = decoder.decodeInt();
         } catch (Throwable e) {
             result = new Failure(e);
         }
@@ -76,5 +75,5 @@ public final class FlexibleIntSerializer implements KSerializer {
         return descriptor;
     }
 
-    public static final PrimitiveDescriptor descriptor = Descriptors.primitive("FlexibleInt", ValueKinds.INT);
+    public static final SerialDescriptor descriptor = Descriptors.primitive("FlexibleInt", ValueKinds.INT);
 }

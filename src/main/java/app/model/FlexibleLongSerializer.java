@@ -1,12 +1,11 @@
 package app.model;
 
-import app.descriptor.PrimitiveDescriptor;
 import app.descriptorbuild.Descriptors;
-import app.json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import app.json.JsonElements;
-import app.json.JsonPrimitive;
-import app.json2.ElementDecoder;
-import app.json2.ElementParseException;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.internal.JsonDecodingException;
 import app.kinds.ValueKinds;
 import app.result.Failure;
 import app.strings.StringsKt2;
@@ -25,17 +24,17 @@ public final class FlexibleLongSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         long value = 0L;
-        if (decoder instanceof ElementDecoder) {
-            JsonElement jsonElement = ((ElementDecoder) decoder).readElement();
+        if (decoder instanceof JsonDecoder) {
+            JsonElement jsonElement = ((JsonDecoder) decoder).decodeJsonElement();
             if (jsonElement instanceof JsonPrimitive) {
                 JsonPrimitive jsonPrimitive = (JsonPrimitive) jsonElement;
                 Long it = null;
                 try {
                     // Parse errors are swallowed so that the raw content is tried next.
                     it = JsonElements.longOrNull(jsonPrimitive);
-                } catch (ElementParseException ignored) {
+                } catch (JsonDecodingException ignored) {
                 }
-                if (it != null || (it = StringsKt2.toLongOrNull(jsonPrimitive.content())) != null) {
+                if (it != null || (it = StringsKt2.toLongOrNull(jsonPrimitive.getContent())) != null) {
                     value = it;
                 }
                 // This is 0 when neither the numeric value nor the content parse succeeds.
@@ -44,7 +43,7 @@ public final class FlexibleLongSerializer implements KSerializer {
         }
         Object result;
         try {
-            result = decoder.b();
+            result = decoder.decodeLong();
         } catch (Throwable e) {
             result = new Failure(e);
         }
@@ -63,5 +62,5 @@ public final class FlexibleLongSerializer implements KSerializer {
         return descriptor;
     }
 
-    public static final PrimitiveDescriptor descriptor = Descriptors.primitive("FlexibleLong", ValueKinds.LONG);
+    public static final SerialDescriptor descriptor = Descriptors.primitive("FlexibleLong", ValueKinds.LONG);
 }

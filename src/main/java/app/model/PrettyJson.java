@@ -1,10 +1,10 @@
 package app.model;
 
-import app.glance.SingleLock;
+import kotlinx.serialization.modules.SerializersModule;
 
 import app.json.ConfiguredJson;
-import app.json.JsonFormat;
-import app.json.JsonSettings;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
 
 import androidx.glance.appwidget.protobuf.g0_2;
 
@@ -14,20 +14,20 @@ import java.util.Objects;
 
 public abstract class PrettyJson {
 
-    public static final ConfiguredJson prettyPrinter;
+    public static final Json prettyPrinter;
 
     static {
-        JsonFormat json = JsonFormat.DEFAULT;
-        JsonSettings defaults = json.configuration;
-        String indent = defaults.indent;
-        SingleLock module = json.serializersModule;
+        Json json = Json.Default;
+        JsonConfiguration defaults = json.getConfiguration();
+        String indent = defaults.getPrettyPrintIndent();
+        SerializersModule module = json.getSerializersModule();
         // The pretty printer is built only when the default indent is four spaces. Otherwise the
         // message goes to g0_2.q and prettyPrinter is left null.
         if (StringEquals.areEqual(indent, "    ")) {
-            // Sets the first three flags and the sixth flag to true. Every other setting is copied
-            // from the defaults.
-            JsonSettings prettyConfig = new JsonSettings(true, true, true, defaults.inheritedFlag, indent, true, defaults.inheritedName, defaults.inheritedOption, defaults.mode);
-            prettyPrinter = new ConfiguredJson(prettyConfig, Objects.requireNonNull(module));
+            // Sets encodeDefaults, ignoreUnknownKeys, isLenient and coerceInputValues to true. Every
+            // other setting is copied from the defaults.
+            JsonConfiguration prettyConfig = new JsonConfiguration(true, true, true, defaults.getAllowStructuredMapKeys(), defaults.getPrettyPrint(), defaults.getExplicitNulls(), indent, true, defaults.getUseArrayPolymorphism(), defaults.getClassDiscriminator(), defaults.getAllowSpecialFloatingPointValues(), defaults.getUseAlternativeNames(), defaults.getNamingStrategy(), defaults.getDecodeEnumsCaseInsensitive(), defaults.getAllowTrailingComma(), defaults.getAllowComments(), defaults.getClassDiscriminatorMode());
+            prettyPrinter = ConfiguredJson.create(prettyConfig, Objects.requireNonNull(module));
         } else {
             g0_2.q("Indent should not be specified when default printing mode is used");
             prettyPrinter = null;

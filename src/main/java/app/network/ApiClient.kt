@@ -358,7 +358,7 @@ class ApiClient(val appContext: AppContext) {
     private fun buildUrl(path: String): String {
         // Trimming the trailing slash and forcing a leading slash on the path gives exactly one
         // separator: "api/stats" and "/api/stats" both become base + "/api/stats".
-        val base = "https://api.backend.example".trimEnd('/')
+        val base = System.getProperty("zalnevan.api.base", "https://api.backend.example").trimEnd('/')
         val endpoint = if (path.startsWith("/")) path else "/$path"
         return base + endpoint
     }

@@ -189,7 +189,7 @@ public final class AppEventPayload {
             // Fails with NullPointerException on a null decoder before any input is read.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             // One bit is set per element read. If a key repeats, the later value overwrites the
             // earlier one and the bit simply stays set, so the last occurrence wins.
             int seen = 0;
@@ -210,72 +210,72 @@ public final class AppEventPayload {
             while (reading) {
                 // -1 ends the object. Any index outside 0 to 12 throws UnknownFieldException
                 // instead of being skipped.
-                int index = composite.h(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        device = composite.e(serialDescriptor, 0);
+                        device = composite.decodeStringElement(serialDescriptor, 0);
                         next = seen | 1;
                         seen = next;
                         break;
                     case 1:
-                        event = composite.e(serialDescriptor, 1);
+                        event = composite.decodeStringElement(serialDescriptor, 1);
                         next = seen | 2;
                         seen = next;
                         break;
                     case 2:
-                        codeId = composite.e(serialDescriptor, 2);
+                        codeId = composite.decodeStringElement(serialDescriptor, 2);
                         next = seen | 4;
                         seen = next;
                         break;
                     case 3:
-                        code = composite.e(serialDescriptor, 3);
+                        code = composite.decodeStringElement(serialDescriptor, 3);
                         next = seen | 8;
                         seen = next;
                         break;
                     case 4:
-                        meta = composite.e(serialDescriptor, 4);
+                        meta = composite.decodeStringElement(serialDescriptor, 4);
                         next = seen | 16;
                         seen = next;
                         break;
                     case 5:
-                        appVersion = composite.e(serialDescriptor, 5);
+                        appVersion = composite.decodeStringElement(serialDescriptor, 5);
                         next = seen | 32;
                         seen = next;
                         break;
                     case 6:
-                        versionCode = composite.t(serialDescriptor, 6);
+                        versionCode = composite.decodeIntElement(serialDescriptor, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        osVersion = composite.e(serialDescriptor, 7);
+                        osVersion = composite.decodeStringElement(serialDescriptor, 7);
                         next = seen | 128;
                         seen = next;
                         break;
                     case 8:
-                        deviceModel = composite.e(serialDescriptor, 8);
+                        deviceModel = composite.decodeStringElement(serialDescriptor, 8);
                         next = seen | 256;
                         seen = next;
                         break;
                     case 9:
-                        lang = composite.e(serialDescriptor, 9);
+                        lang = composite.decodeStringElement(serialDescriptor, 9);
                         next = seen | 512;
                         seen = next;
                         break;
                     case 10:
-                        countryCode = composite.e(serialDescriptor, 10);
+                        countryCode = composite.decodeStringElement(serialDescriptor, 10);
                         next = seen | 1024;
                         seen = next;
                         break;
                     case 11:
-                        nusukInstalled = (Boolean) composite.n(serialDescriptor, 11, BooleanSerializer.INSTANCE, nusukInstalled);
+                        nusukInstalled = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 11, BooleanSerializer.INSTANCE, nusukInstalled);
                         next = seen | 2048;
                         seen = next;
                         break;
                     case 12:
-                        widgetEnabled = (Boolean) composite.n(serialDescriptor, 12, BooleanSerializer.INSTANCE, widgetEnabled);
+                        widgetEnabled = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 12, BooleanSerializer.INSTANCE, widgetEnabled);
                         next = seen | 4096;
                         seen = next;
                         break;
@@ -285,7 +285,7 @@ public final class AppEventPayload {
             }
             // The structure is closed before the object is built, so any failure during close
             // surfaces before construction.
-            composite.k(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // The collected bits let the constructor substitute defaults for missing fields and
             // reject input without "event".
             return new AppEventPayload(seen, device, event, codeId, code, meta, appVersion, versionCode, osVersion, deviceModel, lang, countryCode, nusukInstalled, widgetEnabled);
@@ -303,10 +303,10 @@ public final class AppEventPayload {
             Boolean widgetEnabled = appEventPayload.widgetEnabled;
             String device = appEventPayload.device;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Fields holding their default value are only written when the format asks for defaults.
-            if (composite.v(serialDescriptor) || !Intrinsics.areEqual(device, "")) {
-                composite.t(serialDescriptor, 0, device);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(device, "")) {
+                composite.encodeStringElement(serialDescriptor, 0, device);
             }
             Boolean nusukInstalled = appEventPayload.nusukInstalled;
             String countryCode = appEventPayload.countryCode;
@@ -320,46 +320,46 @@ public final class AppEventPayload {
             String codeId = appEventPayload.codeId;
             // Event is written unconditionally because the descriptor declares it required and
             // readers reject input without it.
-            composite.t(serialDescriptor, 1, appEventPayload.event);
-            if (composite.v(serialDescriptor) || !Intrinsics.areEqual(codeId, "")) {
-                composite.t(serialDescriptor, 2, codeId);
+            composite.encodeStringElement(serialDescriptor, 1, appEventPayload.event);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(codeId, "")) {
+                composite.encodeStringElement(serialDescriptor, 2, codeId);
             }
-            if (composite.v(serialDescriptor) || !Intrinsics.areEqual(code, "")) {
-                composite.t(serialDescriptor, 3, code);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(code, "")) {
+                composite.encodeStringElement(serialDescriptor, 3, code);
             }
-            if (composite.v(serialDescriptor) || !Intrinsics.areEqual(meta, "")) {
-                composite.t(serialDescriptor, 4, meta);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(meta, "")) {
+                composite.encodeStringElement(serialDescriptor, 4, meta);
             }
-            if (composite.v(serialDescriptor) || !Intrinsics.areEqual(appVersion, "")) {
-                composite.t(serialDescriptor, 5, appVersion);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(appVersion, "")) {
+                composite.encodeStringElement(serialDescriptor, 5, appVersion);
             }
             // 0 is the int default, so a payload with versionCode 0 reads back the same whether or
             // not the field was written.
-            if (composite.v(serialDescriptor) || versionCode != 0) {
-                composite.q(6, versionCode, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || versionCode != 0) {
+                composite.encodeIntElement(serialDescriptor, 6, versionCode);
             }
-            if (composite.v(serialDescriptor) || !Intrinsics.areEqual(osVersion, "")) {
-                composite.t(serialDescriptor, 7, osVersion);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(osVersion, "")) {
+                composite.encodeStringElement(serialDescriptor, 7, osVersion);
             }
-            if (composite.v(serialDescriptor) || !Intrinsics.areEqual(deviceModel, "")) {
-                composite.t(serialDescriptor, 8, deviceModel);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(deviceModel, "")) {
+                composite.encodeStringElement(serialDescriptor, 8, deviceModel);
             }
-            if (composite.v(serialDescriptor) || !Intrinsics.areEqual(lang, "")) {
-                composite.t(serialDescriptor, 9, lang);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(lang, "")) {
+                composite.encodeStringElement(serialDescriptor, 9, lang);
             }
-            if (composite.v(serialDescriptor) || !Intrinsics.areEqual(countryCode, "")) {
-                composite.t(serialDescriptor, 10, countryCode);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(countryCode, "")) {
+                composite.encodeStringElement(serialDescriptor, 10, countryCode);
             }
             // A null boolean is left out unless defaults are encoded. In that case the null itself
             // goes through the serializer.
-            if (composite.v(serialDescriptor) || nusukInstalled != null) {
-                composite.r(serialDescriptor, 11, BooleanSerializer.INSTANCE, nusukInstalled);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || nusukInstalled != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 11, BooleanSerializer.INSTANCE, nusukInstalled);
             }
-            if (composite.v(serialDescriptor) || widgetEnabled != null) {
-                composite.r(serialDescriptor, 12, BooleanSerializer.INSTANCE, widgetEnabled);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || widgetEnabled != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 12, BooleanSerializer.INSTANCE, widgetEnabled);
             }
             // Every element write above must happen before the structure is closed.
-            composite.u(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

@@ -2,17 +2,17 @@ package com.zalnevan.app.data.model;
 
 import a.a_2;
 
-import a9.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import b9.GeneratedSerializer;
-import b9.PluginGeneratedSerialDescriptor;
-import b9.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import b9.m0_2;
 
 import d8.Intrinsics;
 
-import app.json2.CompositeEncoder;
-import app.json2.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.Iterator;
 import java.util.Locale;
@@ -739,72 +739,72 @@ public final class AppVersionManifest {
             SerialDescriptor descriptor = AppVersionManifest.$serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Fields still holding their default value are skipped unless the encoder asks for defaults
-            if (output.v(descriptor) || !value.ok) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !value.ok) {
                 output.encodeSerializableElement(descriptor, 0, FlexibleBooleanSerializer.INSTANCE, value.ok);
             }
-            if (output.v(descriptor) || !Intrinsics.areEqual(value.packageName, "com.zalnevan.app")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.packageName, "com.zalnevan.app")) {
                 output.encodeStringElement(descriptor, 1, value.packageName);
             }
-            if (output.v(descriptor) || !Intrinsics.areEqual(value.versionName, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.versionName, "")) {
                 output.encodeStringElement(descriptor, 2, value.versionName);
             }
-            if (output.v(descriptor) || !Intrinsics.areEqual(value.version, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.version, "")) {
                 output.encodeStringElement(descriptor, 3, value.version);
             }
-            if (output.v(descriptor) || !Intrinsics.areEqual(value.latestVersion, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.latestVersion, "")) {
                 output.encodeStringElement(descriptor, 4, value.latestVersion);
             }
-            if (output.v(descriptor) || value.versionCode != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.versionCode != 0) {
                 output.encodeSerializableElement(descriptor, 5, FlexibleIntSerializer.INSTANCE, value.versionCode);
             }
-            if (output.v(descriptor) || value.build != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.build != 0) {
                 output.encodeSerializableElement(descriptor, 6, FlexibleIntSerializer.INSTANCE, value.build);
             }
             // This compares with 1, not 0, to match the minVersionCode default. Changing either
             // default requires changing the matching check here.
-            if (output.v(descriptor) || value.minVersionCode != 1) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.minVersionCode != 1) {
                 output.encodeSerializableElement(descriptor, 7, FlexibleIntSerializer.INSTANCE, value.minVersionCode);
             }
-            if (output.v(descriptor) || value.forceUpdate) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || value.forceUpdate) {
                 output.encodeSerializableElement(descriptor, 8, FlexibleBooleanSerializer.INSTANCE, value.forceUpdate);
             }
-            if (output.v(descriptor) || value.mandatory) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || value.mandatory) {
                 output.encodeSerializableElement(descriptor, 9, FlexibleBooleanSerializer.INSTANCE, value.mandatory);
             }
-            if (output.v(descriptor) || !Intrinsics.areEqual(value.apkUrl, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(value.apkUrl, "")) {
                 output.encodeStringElement(descriptor, 10, value.apkUrl);
             }
-            if (output.v(descriptor) || !Intrinsics.areEqual(value.downloadUrl, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(value.downloadUrl, "")) {
                 output.encodeStringElement(descriptor, 11, value.downloadUrl);
             }
-            if (output.v(descriptor) || !Intrinsics.areEqual(value.url, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(value.url, "")) {
                 output.encodeStringElement(descriptor, 12, value.url);
             }
-            if (output.v(descriptor) || value.fileSizeBytes != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 13) || value.fileSizeBytes != 0L) {
                 output.encodeSerializableElement(descriptor, 13, FlexibleLongSerializer.INSTANCE, value.fileSizeBytes);
             }
-            if (output.v(descriptor) || value.sizeBytes != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 14) || value.sizeBytes != 0L) {
                 output.encodeSerializableElement(descriptor, 14, FlexibleLongSerializer.INSTANCE, value.sizeBytes);
             }
-            if (output.v(descriptor) || !Intrinsics.areEqual(value.sha256, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 15) || !Intrinsics.areEqual(value.sha256, "")) {
                 output.encodeStringElement(descriptor, 15, value.sha256);
             }
-            if (output.v(descriptor) || !Intrinsics.areEqual(value.checksum, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 16) || !Intrinsics.areEqual(value.checksum, "")) {
                 output.encodeStringElement(descriptor, 16, value.checksum);
             }
-            if (output.v(descriptor) || !Intrinsics.areEqual(value.notesEn, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 17) || !Intrinsics.areEqual(value.notesEn, "")) {
                 output.encodeStringElement(descriptor, 17, value.notesEn);
             }
-            if (output.v(descriptor) || !Intrinsics.areEqual(value.notesAr, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 18) || !Intrinsics.areEqual(value.notesAr, "")) {
                 output.encodeStringElement(descriptor, 18, value.notesAr);
             }
-            if (output.v(descriptor) || !Intrinsics.areEqual(value.notes, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 19) || !Intrinsics.areEqual(value.notes, "")) {
                 output.encodeStringElement(descriptor, 19, value.notes);
             }
-            if (output.v(descriptor) || !Intrinsics.areEqual(value.changelog, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 20) || !Intrinsics.areEqual(value.changelog, "")) {
                 output.encodeStringElement(descriptor, 20, value.changelog);
             }
-            if (output.v(descriptor) || !Intrinsics.areEqual(value.releasedAt, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 21) || !Intrinsics.areEqual(value.releasedAt, "")) {
                 output.encodeStringElement(descriptor, 21, value.releasedAt);
             }
             output.endStructure(descriptor);

@@ -4,7 +4,7 @@ import static kotlin.jvm.internal.Intrinsics.areEqual;
 
 import b9.m0_2;
 
-import app.json2.s_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import helpers.ListKeyHelper;
 
@@ -218,42 +218,42 @@ public final class CodesRequest {
 
         /**
          * Elements are written in index order. device is always written. Each other element is
-         * skipped when it equals its default (20, an empty list, or null), unless c.v(descriptor)
+         * skipped when it equals its default (20, an empty list, or null), unless c.shouldEncodeElementDefault(...)
          * returns true.
          */
         public void serialize(Encoder encoder, CodesRequest value) {
             final SerialDescriptor descriptor = CodesRequest.$serializer.descriptor;
-            final s_2 c = (s_2) encoder.beginStructure(descriptor);
+            final CompositeEncoder c = encoder.beginStructure(descriptor);
             final Lazy[] ls = CodesRequest.serializers;
 
-            c.t(descriptor, 0, value.device);
-            if (c.v(descriptor) || value.limit != 20) {
-                c.q(1, value.limit, descriptor);
+            c.encodeStringElement(descriptor, 0, value.device);
+            if (c.shouldEncodeElementDefault(descriptor, 1) || value.limit != 20) {
+                c.encodeIntElement(descriptor, 1, value.limit);
             }
             // This compares by list equality, so any empty list is omitted, not only
             // EmptyList.INSTANCE. Reading it back gives EmptyList.INSTANCE.
-            if (c.v(descriptor) || !areEqual(value.exclude, EmptyList.INSTANCE)) {
-                c.s(descriptor, 2, (KSerializer<List<String>>) ls[2].getValue(), value.exclude);
+            if (c.shouldEncodeElementDefault(descriptor, 2) || !areEqual(value.exclude, EmptyList.INSTANCE)) {
+                c.encodeSerializableElement(descriptor, 2, (KSerializer<List<String>>) ls[2].getValue(), value.exclude);
             }
-            if (c.v(descriptor) || value.country != null) {
-                c.r(descriptor, 3, StringSerializer.INSTANCE, value.country);
+            if (c.shouldEncodeElementDefault(descriptor, 3) || value.country != null) {
+                c.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.country);
             }
-            if (c.v(descriptor) || value.countryName != null) {
-                c.r(descriptor, 4, StringSerializer.INSTANCE, value.countryName);
+            if (c.shouldEncodeElementDefault(descriptor, 4) || value.countryName != null) {
+                c.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.countryName);
             }
-            if (c.v(descriptor) || value.search != null) {
-                c.r(descriptor, 5, StringSerializer.INSTANCE, value.search);
+            if (c.shouldEncodeElementDefault(descriptor, 5) || value.search != null) {
+                c.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.search);
             }
-            if (c.v(descriptor) || value.featured != null) {
-                c.r(descriptor, 6, BooleanSerializer.INSTANCE, value.featured);
+            if (c.shouldEncodeElementDefault(descriptor, 6) || value.featured != null) {
+                c.encodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, value.featured);
             }
-            if (c.v(descriptor) || value.sort != null) {
-                c.r(descriptor, 7, StringSerializer.INSTANCE, value.sort);
+            if (c.shouldEncodeElementDefault(descriptor, 7) || value.sort != null) {
+                c.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.sort);
             }
-            if (c.v(descriptor) || value.offset != null) {
-                c.r(descriptor, 8, IntSerializer.INSTANCE, value.offset);
+            if (c.shouldEncodeElementDefault(descriptor, 8) || value.offset != null) {
+                c.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, value.offset);
             }
-            c.u(descriptor);
+            c.endStructure(descriptor);
         }
 
         @Override

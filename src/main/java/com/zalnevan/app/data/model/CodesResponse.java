@@ -4,7 +4,7 @@ import static kotlin.jvm.internal.Intrinsics.areEqual;
 
 import b9.m0_2;
 
-import app.json2.s_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -123,24 +123,24 @@ public final class CodesResponse {
 
         public void serialize(Encoder encoder, CodesResponse value) {
             final SerialDescriptor descriptor = CodesResponse.$serializer.descriptor;
-            final s_2 c = (s_2) encoder.beginStructure(descriptor);
+            final CompositeEncoder c = encoder.beginStructure(descriptor);
             final Lazy[] ls = CodesResponse.serializers;
 
             // codes is left out when it equals an empty list, and filtered when it is false,
-            // unless c.v(descriptor) returns true. Decoding such output restores the same values
+            // unless c.shouldEncodeElementDefault(...) returns true. Decoding such output restores the same values
             // through the defaults.
-            if (c.v(descriptor)
+            if (c.shouldEncodeElementDefault(descriptor, 0)
                     || !areEqual(value.codes, EmptyList.INSTANCE)) {
-                c.s(
+                c.encodeSerializableElement(
                     descriptor, 0,
                     (KSerializer<List>) ls[0].getValue(),
                     value.codes);
             }
-            if (c.v(descriptor) || value.filtered) {
-                c.s(descriptor, 1,
+            if (c.shouldEncodeElementDefault(descriptor, 1) || value.filtered) {
+                c.encodeSerializableElement(descriptor, 1,
                     FlexibleBooleanSerializer.INSTANCE, value.filtered);
             }
-            c.u(descriptor);
+            c.endStructure(descriptor);
         }
 
         @Override

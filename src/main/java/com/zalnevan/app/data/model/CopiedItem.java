@@ -4,7 +4,7 @@ import static kotlin.jvm.internal.Intrinsics.areEqual;
 
 import b9.m0_2;
 
-import app.json2.s_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import helpers.ListKeyHelper;
 
@@ -120,24 +120,24 @@ public final class CopiedItem {
 
         public void serialize(Encoder encoder, CopiedItem value) {
             final SerialDescriptor descriptor = CopiedItem.$serializer.descriptor;
-            final s_2 c = (s_2) encoder.beginStructure(descriptor);
-            c.t(descriptor, 0, value.id);
-            c.t(descriptor, 1, value.code);
+            final CompositeEncoder c = encoder.beginStructure(descriptor);
+            c.encodeStringElement(descriptor, 0, value.id);
+            c.encodeStringElement(descriptor, 1, value.code);
             // id and code are always written. name is skipped when it is "" and reported when it
-            // is null, unless c.v(descriptor) returns true.
-            if (c.v(descriptor) || !areEqual(value.name, "")) {
-                c.t(descriptor, 2, value.name);
+            // is null, unless c.shouldEncodeElementDefault(...) returns true.
+            if (c.shouldEncodeElementDefault(descriptor, 2) || !areEqual(value.name, "")) {
+                c.encodeStringElement(descriptor, 2, value.name);
             }
-            if (c.v(descriptor) || value.timestampMillis != System.currentTimeMillis()) {
+            if (c.shouldEncodeElementDefault(descriptor, 3) || value.timestampMillis != System.currentTimeMillis()) {
                 // Opens element 3, then writes its long value.
-                c.o(descriptor, 3);
-                c.l(value.timestampMillis);
+                c.encodeInlineElement(descriptor, 3)
+                        .encodeLong(value.timestampMillis);
             }
-            if (c.v(descriptor) || value.reported != null) {
-                c.r(
+            if (c.shouldEncodeElementDefault(descriptor, 4) || value.reported != null) {
+                c.encodeNullableSerializableElement(
                     descriptor, 4, StringSerializer.INSTANCE, value.reported);
             }
-            c.u(descriptor);
+            c.endStructure(descriptor);
         }
 
         @Override

@@ -1,17 +1,17 @@
 package com.zalnevan.app.data.model;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import json.ElementEncoder;
-import json.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.model.FlexibleBooleanSerializer;
 import app.model.FlexibleIntSerializer;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import jvm.Intrinsics;
 
@@ -341,45 +341,45 @@ public final class NusukCode {
         // Fields still holding their default values are written only when the encoder asks for defaults.
         public final void serialize(Encoder encoder, NusukCode value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder compositeEncoder = encoder.beginStructure(descriptor);
-            if (compositeEncoder.shouldEncode(descriptor) || !Intrinsics.areEqual(value.id, "")) {
-                compositeEncoder.string(descriptor, 0, value.id);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
+                compositeEncoder.encodeStringElement(descriptor, 0, value.id);
             }
-            if (compositeEncoder.shouldEncode(descriptor) || !Intrinsics.areEqual(value.code, "")) {
-                compositeEncoder.string(descriptor, 1, value.code);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.code, "")) {
+                compositeEncoder.encodeStringElement(descriptor, 1, value.code);
             }
             // name, createdAt, updatedAt and lastUsedAt are skipped when null. After a round trip,
             // a null value and an absent key cannot be told apart.
-            if (compositeEncoder.shouldEncode(descriptor) || value.name != null) {
-                compositeEncoder.nullable(descriptor, 2, StringSerializer.INSTANCE, value.name);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || value.name != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.name);
             }
-            if (compositeEncoder.shouldEncode(descriptor) || value.copies != 0) {
-                compositeEncoder.serializable(descriptor, 3, FlexibleIntSerializer.INSTANCE, Integer.valueOf(value.copies));
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || value.copies != 0) {
+                compositeEncoder.encodeSerializableElement(descriptor, 3, FlexibleIntSerializer.INSTANCE, Integer.valueOf(value.copies));
             }
-            if (compositeEncoder.shouldEncode(descriptor) || value.isFeatured) {
-                compositeEncoder.serializable(descriptor, 4, FlexibleBooleanSerializer.INSTANCE, Boolean.valueOf(value.isFeatured));
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || value.isFeatured) {
+                compositeEncoder.encodeSerializableElement(descriptor, 4, FlexibleBooleanSerializer.INSTANCE, Boolean.valueOf(value.isFeatured));
             }
             // source is compared with "source.example", so a value built by the nine-argument
             // constructor with bit 32 clear, where source is "android_app", is always written.
-            if (compositeEncoder.shouldEncode(descriptor) || !Intrinsics.areEqual(value.source, "source.example")) {
-                compositeEncoder.string(descriptor, 5, value.source);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.source, "source.example")) {
+                compositeEncoder.encodeStringElement(descriptor, 5, value.source);
             }
-            if (compositeEncoder.shouldEncode(descriptor) || !Intrinsics.areEqual(value.nationality, "")) {
-                compositeEncoder.string(descriptor, 6, value.nationality);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.nationality, "")) {
+                compositeEncoder.encodeStringElement(descriptor, 6, value.nationality);
             }
-            if (compositeEncoder.shouldEncode(descriptor) || !Intrinsics.areEqual(value.nationalityCode, "")) {
-                compositeEncoder.string(descriptor, 7, value.nationalityCode);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.nationalityCode, "")) {
+                compositeEncoder.encodeStringElement(descriptor, 7, value.nationalityCode);
             }
-            if (compositeEncoder.shouldEncode(descriptor) || value.createdAt != null) {
-                compositeEncoder.nullable(descriptor, 8, StringSerializer.INSTANCE, value.createdAt);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || value.createdAt != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.createdAt);
             }
-            if (compositeEncoder.shouldEncode(descriptor) || value.updatedAt != null) {
-                compositeEncoder.nullable(descriptor, 9, StringSerializer.INSTANCE, value.updatedAt);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || value.updatedAt != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.updatedAt);
             }
-            if (compositeEncoder.shouldEncode(descriptor) || value.lastUsedAt != null) {
-                compositeEncoder.nullable(descriptor, 10, StringSerializer.INSTANCE, value.lastUsedAt);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || value.lastUsedAt != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.lastUsedAt);
             }
-            compositeEncoder.end(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override

@@ -1,16 +1,16 @@
 package com.zalnevan.app.data.model;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import json.ElementEncoder;
-import json.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.model.FlexibleBooleanSerializer;
 import app.model.FlexibleIntSerializer;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -135,18 +135,18 @@ public final class OnlineResponse {
         // Fields still holding their default values are written only when the encoder asks for defaults.
         public final void serialize(Encoder encoder, OnlineResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // ok is written only when false, or when defaults are requested, because true is what
             // the constructor restores on read.
-            if (compositeEncoder.shouldEncode(descriptor) || !value.isOk) {
-                compositeEncoder.serializable(descriptor, 0, FlexibleBooleanSerializer.INSTANCE, Boolean.valueOf(value.isOk));
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !value.isOk) {
+                compositeEncoder.encodeSerializableElement(descriptor, 0, FlexibleBooleanSerializer.INSTANCE, Boolean.valueOf(value.isOk));
             }
             // Must compare with the same 12 the constructor uses for a missing online, or a round
             // trip changes the value.
-            if (compositeEncoder.shouldEncode(descriptor) || value.online != 12) {
-                compositeEncoder.serializable(descriptor, 1, FlexibleIntSerializer.INSTANCE, Integer.valueOf(value.online));
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || value.online != 12) {
+                compositeEncoder.encodeSerializableElement(descriptor, 1, FlexibleIntSerializer.INSTANCE, Integer.valueOf(value.online));
             }
-            compositeEncoder.end(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override

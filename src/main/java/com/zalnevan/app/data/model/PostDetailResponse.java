@@ -1,13 +1,13 @@
 package com.zalnevan.app.data.model;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import json.ElementEncoder;
-import json.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import jvm.Intrinsics;
 
@@ -115,13 +115,13 @@ public final class PostDetailResponse {
 
         public final void serialize(Encoder encoder, PostDetailResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // A null post is left out unless defaults are requested. Reading the result back
             // yields null again.
-            if (compositeEncoder.shouldEncode(descriptor) || value.post != null) {
-                compositeEncoder.nullable(descriptor, 0, BlogPost.$serializer.INSTANCE, value.post);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || value.post != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 0, BlogPost.$serializer.INSTANCE, value.post);
             }
-            compositeEncoder.end(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override

@@ -1,15 +1,15 @@
 package com.zalnevan.app.data.model;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import json.ElementEncoder;
-import json.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.lifecycle.LazyProvider;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import jvm.Intrinsics;
 
@@ -21,11 +21,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import stdlib.Deprecated;
-import stdlib.Lazy;
-import stdlib.LazyKt;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Wrapper for a list of posts. posts is never null after decoding, because a missing key gives an
@@ -123,14 +123,14 @@ public final class PostsResponse {
 
         public final void serialize(Encoder encoder, PostsResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             Lazy[] lazyArr = PostsResponse.lazySerializers;
             // The comparison uses list equality, so any empty list is skipped, not only
             // EmptyList.INSTANCE. It comes back as EmptyList.INSTANCE on read.
-            if (compositeEncoder.shouldEncode(descriptor) || !Intrinsics.areEqual(value.posts, EmptyList.INSTANCE)) {
-                compositeEncoder.serializable(descriptor, 0, (KSerializer) lazyArr[0].getValue(), value.posts);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.posts, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) lazyArr[0].getValue(), value.posts);
             }
-            compositeEncoder.end(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override

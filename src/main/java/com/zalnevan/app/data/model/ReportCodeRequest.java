@@ -1,6 +1,6 @@
 package com.zalnevan.app.data.model;
 
-import a9.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import b9.m0_2;
 import b9.o0_2;
@@ -9,7 +9,7 @@ import b9.z0_2;
 
 import d8.l_2;
 
-import app.json2.s_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -155,7 +155,7 @@ public final class ReportCodeRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            z0_2 stringSerializer = z0_2.a;
+            KSerializer stringSerializer = z0_2.a;
             // One serializer per element, in descriptor order; all five are strings.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
@@ -164,7 +164,7 @@ public final class ReportCodeRequest {
         public final ReportCodeRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 compositeDecoder = decoder.a(descriptor);  // beginStructure
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);  // beginStructure
 
             int seen = 0;
             String device = null;
@@ -176,37 +176,37 @@ public final class ReportCodeRequest {
             while (decoding) {
                 // An index of -1 ends the loop, and any index outside 0..4 throws. If an element
                 // repeats, the later value overwrites the earlier one and its bit stays set.
-                int decodedChildIndex = compositeDecoder.h(descriptor);  // decodeElementIndex
+                int decodedChildIndex = compositeDecoder.decodeElementIndex(descriptor);  // decodeElementIndex
                 switch (decodedChildIndex) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        device = compositeDecoder.e(descriptor, 0);
+                        device = compositeDecoder.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        codeId = compositeDecoder.e(descriptor, 1);
+                        codeId = compositeDecoder.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        id = compositeDecoder.e(descriptor, 2);
+                        id = compositeDecoder.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        code = compositeDecoder.e(descriptor, 3);
+                        code = compositeDecoder.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        reason = compositeDecoder.e(descriptor, 4);
+                        reason = compositeDecoder.decodeStringElement(descriptor, 4);
                         seen |= 16;
                         break;
                     default:
-                        throw new d9.l_2(decodedChildIndex);
+                        throw new kotlinx.serialization.UnknownFieldException(decodedChildIndex);
                 }
             }
 
-            compositeDecoder.k(descriptor);  // endStructure
+            compositeDecoder.endStructure(descriptor);  // endStructure
             // Missing required elements are rejected, and defaults are filled in, by this
             // constructor rather than by the loop.
             return new ReportCodeRequest(seen, device, codeId, id, code, reason);
@@ -221,33 +221,33 @@ public final class ReportCodeRequest {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 compositeEncoder = encoder.a(descriptor);  // beginStructure
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);  // beginStructure
 
             String reason = value.reason;
             String code = value.code;
             String id = value.id;
 
             // device and codeId are always written because they have no default.
-            compositeEncoder.t(descriptor, 0, value.device);
-            compositeEncoder.t(descriptor, 1, value.codeId);
+            compositeEncoder.encodeStringElement(descriptor, 0, value.device);
+            compositeEncoder.encodeStringElement(descriptor, 1, value.codeId);
 
             // Optional elements are written only when they differ from their defaults,
             // unless the format asks for defaults to be encoded.
-            boolean encodeDefaults = compositeEncoder.v(descriptor);
+            boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
             // id is compared with this request's codeId, not a constant, because that is its
             // default. For example, id "X" with codeId "X" is omitted, and decoding restores "X".
             if (encodeDefaults || !l_2.a(id, value.codeId)) {
-                compositeEncoder.t(descriptor, 2, id);
+                compositeEncoder.encodeStringElement(descriptor, 2, id);
             }
-            encodeDefaults = compositeEncoder.v(descriptor);
+            encodeDefaults = compositeEncoder.shouldEncodeElementDefault(descriptor, 3);
             if (encodeDefaults || !l_2.a(code, "")) {
-                compositeEncoder.t(descriptor, 3, code);
+                compositeEncoder.encodeStringElement(descriptor, 3, code);
             }
-            encodeDefaults = compositeEncoder.v(descriptor);
+            encodeDefaults = compositeEncoder.shouldEncodeElementDefault(descriptor, 4);
             if (encodeDefaults || !l_2.a(reason, "not_working")) {
-                compositeEncoder.t(descriptor, 4, reason);
+                compositeEncoder.encodeStringElement(descriptor, 4, reason);
             }
-            compositeEncoder.u(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override

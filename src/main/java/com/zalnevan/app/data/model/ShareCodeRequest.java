@@ -1,6 +1,6 @@
 package com.zalnevan.app.data.model;
 
-import a9.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import b9.m0_2;
 import b9.o0_2;
@@ -9,7 +9,7 @@ import b9.z0_2;
 
 import d8.l_2;
 
-import app.json2.s_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -174,7 +174,7 @@ public final class ShareCodeRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            z0_2 stringSerializer = z0_2.a;
+            KSerializer stringSerializer = z0_2.a;
             // Seven string serializers, one per element in descriptor order. Their count must
             // match the descriptor.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
@@ -184,7 +184,7 @@ public final class ShareCodeRequest {
         public final ShareCodeRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 compositeDecoder = decoder.a(descriptor);  // beginStructure
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);  // beginStructure
 
             int seen = 0;
             String device = null;
@@ -199,45 +199,45 @@ public final class ShareCodeRequest {
             while (decoding) {
                 // -1 ends decoding, and any index above 6 throws. A repeated element keeps its
                 // last value.
-                int decodedChildIndex = compositeDecoder.h(descriptor);  // decodeElementIndex
+                int decodedChildIndex = compositeDecoder.decodeElementIndex(descriptor);  // decodeElementIndex
                 switch (decodedChildIndex) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        device = compositeDecoder.e(descriptor, 0);
+                        device = compositeDecoder.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        code = compositeDecoder.e(descriptor, 1);
+                        code = compositeDecoder.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        name = compositeDecoder.e(descriptor, 2);
+                        name = compositeDecoder.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        website = compositeDecoder.e(descriptor, 3);
+                        website = compositeDecoder.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        nationality = compositeDecoder.e(descriptor, 4);
+                        nationality = compositeDecoder.decodeStringElement(descriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        nationalityCode = compositeDecoder.e(descriptor, 5);
+                        nationalityCode = compositeDecoder.decodeStringElement(descriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        source = compositeDecoder.e(descriptor, 6);
+                        source = compositeDecoder.decodeStringElement(descriptor, 6);
                         seen |= 64;
                         break;
                     default:
-                        throw new d9.l_2(decodedChildIndex);
+                        throw new kotlinx.serialization.UnknownFieldException(decodedChildIndex);
                 }
             }
 
-            compositeDecoder.k(descriptor);  // endStructure
+            compositeDecoder.endStructure(descriptor);  // endStructure
             // The constructor rejects input missing device or code and fills the five defaults
             // from the cleared bits.
             return new ShareCodeRequest(seen, device, code, name, website, nationality, nationalityCode, source);
@@ -252,7 +252,7 @@ public final class ShareCodeRequest {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 compositeEncoder = encoder.a(descriptor);  // beginStructure
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);  // beginStructure
 
             String source = value.source;
             String nationalityCode = value.nationalityCode;
@@ -261,35 +261,35 @@ public final class ShareCodeRequest {
             String name = value.name;
 
             // device and code have no default, so they are written unconditionally.
-            compositeEncoder.t(descriptor, 0, value.device);
-            compositeEncoder.t(descriptor, 1, value.code);
+            compositeEncoder.encodeStringElement(descriptor, 0, value.device);
+            compositeEncoder.encodeStringElement(descriptor, 1, value.code);
 
             // Optional elements are written only when they differ from their defaults,
             // unless the format asks for defaults to be encoded.
-            boolean encodeDefaults = compositeEncoder.v(descriptor);
+            boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
             // An empty name, website, nationality or nationality code is omitted. Because "" is
             // also the decoded default, it reads back the same.
             if (encodeDefaults || !l_2.a(name, "")) {
-                compositeEncoder.t(descriptor, 2, name);
+                compositeEncoder.encodeStringElement(descriptor, 2, name);
             }
-            encodeDefaults = compositeEncoder.v(descriptor);
+            encodeDefaults = compositeEncoder.shouldEncodeElementDefault(descriptor, 3);
             if (encodeDefaults || !l_2.a(website, "")) {
-                compositeEncoder.t(descriptor, 3, website);
+                compositeEncoder.encodeStringElement(descriptor, 3, website);
             }
-            encodeDefaults = compositeEncoder.v(descriptor);
+            encodeDefaults = compositeEncoder.shouldEncodeElementDefault(descriptor, 4);
             if (encodeDefaults || !l_2.a(nationality, "")) {
-                compositeEncoder.t(descriptor, 4, nationality);
+                compositeEncoder.encodeStringElement(descriptor, 4, nationality);
             }
-            encodeDefaults = compositeEncoder.v(descriptor);
+            encodeDefaults = compositeEncoder.shouldEncodeElementDefault(descriptor, 5);
             if (encodeDefaults || !l_2.a(nationalityCode, "")) {
-                compositeEncoder.t(descriptor, 5, nationalityCode);
+                compositeEncoder.encodeStringElement(descriptor, 5, nationalityCode);
             }
-            encodeDefaults = compositeEncoder.v(descriptor);
+            encodeDefaults = compositeEncoder.shouldEncodeElementDefault(descriptor, 6);
             // A source still equal to "android_app" is omitted and restored on decode.
             if (encodeDefaults || !l_2.a(source, "android_app")) {
-                compositeEncoder.t(descriptor, 6, source);
+                compositeEncoder.encodeStringElement(descriptor, 6, source);
             }
-            compositeEncoder.u(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override

@@ -1,6 +1,6 @@
 package com.zalnevan.app.data.model;
 
-import a9.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import b9.m0_2;
 import b9.o0_2;
@@ -9,7 +9,7 @@ import b9.z0_2;
 
 import d8.l_2;
 
-import app.json2.s_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.model.FlexibleBooleanSerializer;
 
@@ -156,7 +156,7 @@ public final class ShareCodeResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            z0_2 stringSerializer = z0_2.a;
+            KSerializer stringSerializer = z0_2.a;
             // ok is read and written through FlexibleBooleanSerializer rather than as a plain
             // string. The four strings share one string serializer, each wrapped the same way.
             return new KSerializer[]{
@@ -171,7 +171,7 @@ public final class ShareCodeResponse {
         public final ShareCodeResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 compositeDecoder = decoder.a(descriptor);  // beginStructure
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);  // beginStructure
 
             int seen = 0;
             boolean ok = false;
@@ -182,7 +182,7 @@ public final class ShareCodeResponse {
             boolean decoding = true;
 
             while (decoding) {
-                int decodedChildIndex = compositeDecoder.h(descriptor);  // decodeElementIndex
+                int decodedChildIndex = compositeDecoder.decodeElementIndex(descriptor);  // decodeElementIndex
                 switch (decodedChildIndex) {
                     case -1:
                         decoding = false;
@@ -191,31 +191,31 @@ public final class ShareCodeResponse {
                         // The current ok is passed in along with the element and the result is
                         // unboxed. A null result from the serializer would throw
                         // NullPointerException here.
-                        ok = (Boolean) compositeDecoder.r(descriptor, 0, FlexibleBooleanSerializer.INSTANCE, ok);
+                        ok = (Boolean) compositeDecoder.decodeSerializableElement(descriptor, 0, FlexibleBooleanSerializer.INSTANCE, ok);
                         seen |= 1;
                         break;
                     case 1:
-                        id = (String) compositeDecoder.n(descriptor, 1, z0_2.a, id);
+                        id = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, z0_2.a, id);
                         seen |= 2;
                         break;
                     case 2:
-                        code = (String) compositeDecoder.n(descriptor, 2, z0_2.a, code);
+                        code = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, z0_2.a, code);
                         seen |= 4;
                         break;
                     case 3:
-                        error = (String) compositeDecoder.n(descriptor, 3, z0_2.a, error);
+                        error = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, z0_2.a, error);
                         seen |= 8;
                         break;
                     case 4:
-                        message = (String) compositeDecoder.n(descriptor, 4, z0_2.a, message);
+                        message = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, z0_2.a, message);
                         seen |= 16;
                         break;
                     default:
-                        throw new d9.l_2(decodedChildIndex);
+                        throw new kotlinx.serialization.UnknownFieldException(decodedChildIndex);
                 }
             }
 
-            compositeDecoder.k(descriptor);  // endStructure
+            compositeDecoder.endStructure(descriptor);  // endStructure
             return new ShareCodeResponse(seen, ok, id, code, error, message);
         }
 
@@ -233,39 +233,39 @@ public final class ShareCodeResponse {
             String id = value.id;
             boolean ok = value.ok;
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 beginStructure = encoder.a(descriptor);  // beginStructure
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);  // beginStructure
 
             // Elements are written only when they differ from their defaults,
             // unless the format asks for defaults to be encoded.
-            boolean encodeDefaults = beginStructure.v(descriptor);
+            boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(descriptor, 0);
             // ok = false is the default and is skipped, so only true is written unless defaults
             // are encoded.
             if (encodeDefaults || ok) {
-                beginStructure.s(descriptor, 0, FlexibleBooleanSerializer.INSTANCE, ok);
+                beginStructure.encodeSerializableElement(descriptor, 0, FlexibleBooleanSerializer.INSTANCE, ok);
             }
 
-            encodeDefaults = beginStructure.v(descriptor);
+            encodeDefaults = beginStructure.shouldEncodeElementDefault(descriptor, 1);
             // null is the default for each string element, so only non-null values are written.
             if (encodeDefaults || id != null) {
-                beginStructure.r(descriptor, 1, z0_2.a, id);
+                beginStructure.encodeNullableSerializableElement(descriptor, 1, z0_2.a, id);
             }
 
-            encodeDefaults = beginStructure.v(descriptor);
+            encodeDefaults = beginStructure.shouldEncodeElementDefault(descriptor, 2);
             if (encodeDefaults || code != null) {
-                beginStructure.r(descriptor, 2, z0_2.a, code);
+                beginStructure.encodeNullableSerializableElement(descriptor, 2, z0_2.a, code);
             }
 
-            encodeDefaults = beginStructure.v(descriptor);
+            encodeDefaults = beginStructure.shouldEncodeElementDefault(descriptor, 3);
             if (encodeDefaults || error != null) {
-                beginStructure.r(descriptor, 3, z0_2.a, error);
+                beginStructure.encodeNullableSerializableElement(descriptor, 3, z0_2.a, error);
             }
 
-            encodeDefaults = beginStructure.v(descriptor);
+            encodeDefaults = beginStructure.shouldEncodeElementDefault(descriptor, 4);
             if (encodeDefaults || message != null) {
-                beginStructure.r(descriptor, 4, z0_2.a, message);
+                beginStructure.encodeNullableSerializableElement(descriptor, 4, z0_2.a, message);
             }
 
-            beginStructure.u(descriptor);
+            beginStructure.endStructure(descriptor);
         }
 
         @Override

@@ -155,7 +155,7 @@ public final class SiteStats {
         public SiteStats deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDesc = getDescriptor();
-            a9.a_2 beginStructure = decoder.a(serialDesc);
+            kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
             f_2[] lazySerializers = SiteStats.serializers;
             Map sources = null;
             boolean decoding = true;
@@ -166,29 +166,29 @@ public final class SiteStats {
             int seen = 0;
             while (decoding) {
                 // -1 ends the object, and any index outside 0 to 4 throws.
-                int decodeElementIndex = beginStructure.h(serialDesc);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDesc);
                 if (decodeElementIndex == -1) {
                     decoding = false;
                 } else if (decodeElementIndex == 0) {
-                    codes = ((Number) beginStructure.r(serialDesc, 0, FlexibleIntSerializer.INSTANCE, Integer.valueOf(codes))).intValue();
+                    codes = ((Number) beginStructure.decodeSerializableElement(serialDesc, 0, FlexibleIntSerializer.INSTANCE, Integer.valueOf(codes))).intValue();
                     seen |= 1;
                 } else if (decodeElementIndex == 1) {
-                    usedToday = ((Number) beginStructure.r(serialDesc, 1, FlexibleIntSerializer.INSTANCE, Integer.valueOf(usedToday))).intValue();
+                    usedToday = ((Number) beginStructure.decodeSerializableElement(serialDesc, 1, FlexibleIntSerializer.INSTANCE, Integer.valueOf(usedToday))).intValue();
                     seen |= 2;
                 } else if (decodeElementIndex == 2) {
-                    usedTotal = ((Number) beginStructure.r(serialDesc, 2, FlexibleLongSerializer.INSTANCE, Long.valueOf(usedTotal))).longValue();
+                    usedTotal = ((Number) beginStructure.decodeSerializableElement(serialDesc, 2, FlexibleLongSerializer.INSTANCE, Long.valueOf(usedTotal))).longValue();
                     seen |= 4;
                 } else if (decodeElementIndex == 3) {
-                    maxPerDevice = ((Number) beginStructure.r(serialDesc, 3, FlexibleIntSerializer.INSTANCE, Integer.valueOf(maxPerDevice))).intValue();
+                    maxPerDevice = ((Number) beginStructure.decodeSerializableElement(serialDesc, 3, FlexibleIntSerializer.INSTANCE, Integer.valueOf(maxPerDevice))).intValue();
                     seen |= 8;
                 } else if (decodeElementIndex == 4) {
-                    sources = (Map) beginStructure.r(serialDesc, 4, (KSerializer) lazySerializers[4].getValue(), sources);
+                    sources = (Map) beginStructure.decodeSerializableElement(serialDesc, 4, (KSerializer) lazySerializers[4].getValue(), sources);
                     seen |= 16;
                 } else {
-                    throw new d9.l_2(decodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
                 }
             }
-            beginStructure.k(serialDesc);
+            beginStructure.endStructure(serialDesc);
             // seen tells the constructor which elements arrived so it can default the others.
             return new SiteStats(seen, codes, usedToday, usedTotal, maxPerDevice, sources);
         }
@@ -197,27 +197,27 @@ public final class SiteStats {
             encoder.getClass();
             siteStats.getClass();
             SerialDescriptor serialDesc = getDescriptor();
-            d9.s_2 beginStructure = encoder.a(serialDesc);
+            kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
             // A field is written when v(...) returns true or when it differs from its decode
             // default. These skip values (0, 0, 0, 50, s_2.d) must stay equal to the defaults in
             // the seen1 constructor, or a skipped field would decode to a different value.
-            if (beginStructure.v(serialDesc) || siteStats.codes != 0) {
-                beginStructure.s(serialDesc, 0, FlexibleIntSerializer.INSTANCE, Integer.valueOf(siteStats.codes));
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || siteStats.codes != 0) {
+                beginStructure.encodeSerializableElement(serialDesc, 0, FlexibleIntSerializer.INSTANCE, Integer.valueOf(siteStats.codes));
             }
-            if (beginStructure.v(serialDesc) || siteStats.usedToday != 0) {
-                beginStructure.s(serialDesc, 1, FlexibleIntSerializer.INSTANCE, Integer.valueOf(siteStats.usedToday));
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || siteStats.usedToday != 0) {
+                beginStructure.encodeSerializableElement(serialDesc, 1, FlexibleIntSerializer.INSTANCE, Integer.valueOf(siteStats.usedToday));
             }
-            if (beginStructure.v(serialDesc) || siteStats.usedTotal != 0L) {
-                beginStructure.s(serialDesc, 2, FlexibleLongSerializer.INSTANCE, Long.valueOf(siteStats.usedTotal));
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || siteStats.usedTotal != 0L) {
+                beginStructure.encodeSerializableElement(serialDesc, 2, FlexibleLongSerializer.INSTANCE, Long.valueOf(siteStats.usedTotal));
             }
-            if (beginStructure.v(serialDesc) || siteStats.maxPerDevice != 50) {
-                beginStructure.s(serialDesc, 3, FlexibleIntSerializer.INSTANCE, Integer.valueOf(siteStats.maxPerDevice));
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 3) || siteStats.maxPerDevice != 50) {
+                beginStructure.encodeSerializableElement(serialDesc, 3, FlexibleIntSerializer.INSTANCE, Integer.valueOf(siteStats.maxPerDevice));
             }
             f_2[] lazySerializers = SiteStats.serializers;
-            if (beginStructure.v(serialDesc) || !l_2.a(siteStats.sources, s_2.d)) {
-                beginStructure.s(serialDesc, 4, (KSerializer) lazySerializers[4].getValue(), siteStats.sources);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 4) || !l_2.a(siteStats.sources, s_2.d)) {
+                beginStructure.encodeSerializableElement(serialDesc, 4, (KSerializer) lazySerializers[4].getValue(), siteStats.sources);
             }
-            beginStructure.u(serialDesc);
+            beginStructure.endStructure(serialDesc);
         }
 
         public KSerializer[] typeParametersSerializers() {

@@ -1,0 +1,11 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda.
+package continuations;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class CoroutineLambda extends SuspendLambda {
+    public CoroutineLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}

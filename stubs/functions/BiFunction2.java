@@ -1,0 +1,15 @@
+// Stands in for kotlin.jvm.functions.Function2; implementers write either invoke or apply, the other hands on to it.
+package functions;
+
+import kotlin.jvm.functions.Function2;
+
+public interface BiFunction2 extends Function2<Object, Object, Object> {
+    default Object apply(Object first, Object second) {
+        return invoke(first, second);
+    }
+
+    @Override
+    default Object invoke(Object first, Object second) {
+        return apply(first, second);
+    }
+}

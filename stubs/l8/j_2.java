@@ -1,0 +1,24 @@
+// Stands in for R8's minified kotlin.text.StringsKt; hands on to the real Kotlin stdlib.
+package l8;
+
+import kotlin.text.StringsKt;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    // isBlank
+    public static boolean x0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    // trim
+    public static CharSequence M0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    // contains(other, ignoreCase)
+    public static boolean p0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+}

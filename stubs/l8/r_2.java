@@ -1,0 +1,19 @@
+// Stands in for R8's minified kotlin.text.StringsKt (StringsJVM part); hands on to the real Kotlin stdlib.
+package l8;
+
+import kotlin.text.StringsKt;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    // startsWith(prefix, ignoreCase)
+    public static boolean m0(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    // toLongOrNull
+    public static Long o0(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
+}

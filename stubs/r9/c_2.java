@@ -1,0 +1,16 @@
+// Stands in for an R8-merged outline class; b is kotlinx.serialization's PrimitiveSerialDescriptor(name, kind).
+package r9;
+
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    // PrimitiveSerialDescriptor
+    public static SerialDescriptor b(String serialName, PrimitiveKind kind) {
+        return SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind);
+    }
+}
