@@ -5,8 +5,6 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
-import com.zalnevan.app.NusukApplication;
-
 import java.util.List;
 import java.util.Locale;
 
@@ -82,7 +80,7 @@ public abstract class KeyUtils {
      * Check if the NUSUK app is available on the device.
      * Checks for known NUSUK package names, falls back to deep link resolution.
      */
-    public static boolean isNusukAppAvailable(NusukApplication context) {
+    public static boolean isNusukAppAvailable(android.content.Context context) {
         PackageManager pm = context.getPackageManager();
 
         // Check known NUSUK package names first

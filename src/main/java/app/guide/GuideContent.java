@@ -10,7 +10,7 @@ import util.CodeListFactory;
  */
 public abstract class GuideContent {
 
-    public static final StringResources english = new StringResources(
+    public static final StringResources DEFAULT = new StringResources(
         "ZalneVan",
         "Home",
         "Codes",
@@ -532,16 +532,16 @@ public abstract class GuideContent {
     );
 
     // Arabic strings when the language setting is Arabic, English otherwise.
-    public static StringResources forLanguage(Language language) {
-        // Only the isArabic flag is consulted. A null language throws NullPointerException when
+    public static StringResources select(Language language) {
+        // Only the rightToLeft flag is consulted. A null language throws NullPointerException when
         // the flag is read, so callers must pass a value.
-        if (language.isArabic) {
+        if (language.rightToLeft) {
             // Returns the shared static table itself, so every Arabic caller receives the same
             // object on every call.
             return arabic;
         }
         // Fallback for every language whose flag is false. A language added later will show
         // English until it gets its own table and its own branch above.
-        return english;
+        return DEFAULT;
     }
 }
