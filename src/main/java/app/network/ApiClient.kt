@@ -6,6 +6,7 @@ import app.glance.AppContext
 import app.upload.UploadProgressListener
 import com.zalnevan.app.data.model.AppVersionManifest
 import com.zalnevan.app.data.model.BatchTrackRequest
+import com.zalnevan.app.data.model.BlogPost
 import com.zalnevan.app.data.model.CodesRequest
 import com.zalnevan.app.data.model.CodesResponse
 import com.zalnevan.app.data.model.CopyCodeRequest
@@ -78,7 +79,7 @@ class ApiClient(val appContext: AppContext) {
     // ────────────────────────────────────────────────────────────────────────
 
     suspend fun getPosts(): Result<List<BlogPost>> =
-        getJson<PostsResponse>("/api/posts").map { it.posts }
+        getJson<PostsResponse>("/api/posts").map { it.posts as List<BlogPost> }
 
     suspend fun getPostDetail(device: String, slug: String): Result<BlogPost> =
         getJson<PostDetailResponse>("/api/post?slug=${slug.urlEncode()}&device=${device.urlEncode()}")
@@ -92,7 +93,7 @@ class ApiClient(val appContext: AppContext) {
         device: String,
         limit: Int,
         exclude: List<String>
-    ): Result<List<CodeItem>> = submitCodes(device, limit, exclude).map { it.codes }
+    ): Result<List<CodeItem>> = submitCodes(device, limit, exclude).map { it.codes as List<CodeItem> }
 
     /**
      * At most 250 exclusions are sent. Blank filters are sent as null, and featured is sent only
@@ -110,21 +111,21 @@ class ApiClient(val appContext: AppContext) {
     ): Result<CodesResponse> = postJson(
         "/api/codes",
         CodesRequest(
-            device = device,
-            limit = limit,
-            exclude = exclude.take(250),
-            country = country?.takeIf { it.isNotBlank() },
-            countryName = countryName?.takeIf { it.isNotBlank() },
-            search = search?.takeIf { it.isNotBlank() },
-            featured = featured.takeIf { it == true },
-            sort = sort?.takeIf { it.isNotBlank() },
+            device,
+            limit,
+            exclude.take(250),
+            country?.takeIf { it.isNotBlank() },
+            countryName?.takeIf { it.isNotBlank() },
+            search?.takeIf { it.isNotBlank() },
+            featured.takeIf { it == true },
+            sort?.takeIf { it.isNotBlank() },
             null
         )
     )
 
     suspend fun getMyCodes(device: String): Result<List<CodeItem>> =
         postJson<MineRequest, CodesResponse>("/api/mine", MineRequest(device))
-            .map { it.codes }
+            .map { it.codes as List<CodeItem> }
 
     // ────────────────────────────────────────────────────────────────────────
     // Actions
@@ -161,11 +162,11 @@ class ApiClient(val appContext: AppContext) {
     ): Result<Boolean> = postJson<ReportCodeRequest, GenericOkResponse>(
         "/api/report",
         ReportCodeRequest(
-            device = device,
-            codeId = codeId,
-            id = codeId,
-            code = code,
-            reason = reason
+            device,
+            codeId,
+            codeId,
+            code,
+            reason
         )
     ).map { it.ok }
 
@@ -191,14 +192,14 @@ class ApiClient(val appContext: AppContext) {
 
         // At most the first 25 events are sent. The caller must resend any beyond that.
         val payload = BatchTrackRequest(
-            device = device,
-            events = events.take(25),
-            os = "Android ${Build.VERSION.RELEASE}",
-            osCode = AppContext.versionCode,
-            lang = appContext.syncManager.currentSettings().language,
-            appversion = appVersion,
-            nusukInstalled = nusukInstalled,
-            widgetEnabled = versionOnly
+            device,
+            events.take(25),
+            "Android ${Build.VERSION.RELEASE}",
+            AppContext.versionCode,
+            appContext.syncManager.getLanguage().code,
+            appVersion,
+            nusukInstalled,
+            versionOnly
         )
 
         return postJson<BatchTrackRequest, GenericOkResponse>("/api/app/track", payload)

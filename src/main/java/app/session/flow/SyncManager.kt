@@ -9,6 +9,7 @@ import com.zalnevan.app.data.model.SiteStats
 import java.util.UUID
 import java.util.regex.Pattern
 import kotlinx.coroutines.flow.map
+import kotlinx.serialization.serializer
 
 class SyncManager(context: Context) {
     private val appContext = context.applicationContext
@@ -79,7 +80,7 @@ class SyncManager(context: Context) {
     }
 
     suspend fun uploadStats(stats: SiteStats) {
-        val encoded = PrettyJson.prettyPrinter.encodeToString(SiteStats.serializer(), stats)
+        val encoded = PrettyJson.prettyPrinter.encodeToString(serializer<SiteStats>(), stats)
         dataStore.edit { prefs ->
             prefs.siteStatsJson = encoded
         }

@@ -1,0 +1,11 @@
+package app.di;
+
+import app.session.flow.SyncManager;
+
+/**
+ * The parts NusukApplication builds once per process and the app's components read.
+ */
+public final class AppContainer {
+    public SyncManager syncManager;
+    public Object repository;
+}
