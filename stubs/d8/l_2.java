@@ -11,4 +11,9 @@ public final class l_2 {
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    // throwUninitializedPropertyAccessException(propertyName)
+    public static void e(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -20,4 +20,9 @@ public final class k_2 {
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    // take(n)
+    public static List B0(Iterable iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
 }

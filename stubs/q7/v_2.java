@@ -15,4 +15,9 @@ public final class v_2 {
         ULong value = UStringsKt.toULongOrNull(text);
         return value == null ? null : new r_2(Long.parseUnsignedLong(value.toString()));
     }
+
+    // mapCapacity(expectedSize)
+    public static int M(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
 }

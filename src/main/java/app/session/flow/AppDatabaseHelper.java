@@ -95,7 +95,7 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
      */
     public static void saveCopiedCode(AppDatabaseHelper helper, NusukCode code) {
         long now = System.currentTimeMillis();
-        String trim = l8.j_2.M0(code.b).toString();
+        String trim = l8.j_2.M0(code.code).toString();
         Locale locale = Locale.ROOT;
         // Locale.ROOT keeps upper-casing independent of the device language, so the same code
         // always yields the same stored text.
@@ -105,7 +105,7 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
         if (upperCase.length() == 0) {
             return;
         }
-        String str = code.a;
+        String str = code.id;
         // When x0 holds for the id, the normalized code becomes the id.
         if (l8.j_2.x0(str)) {
             str = upperCase;
@@ -121,7 +121,7 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
             ContentValues contentValues = new ContentValues();
             contentValues.put("id", str);
             contentValues.put("code", upperCase);
-            String str2 = code.c;
+            String str2 = code.name;
             if (str2 == null) {
                 str2 = "";
             }
@@ -184,10 +184,10 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
             collection = readCopiedCodes();
         }
         for (CopiedItem copiedItem : (Iterable<CopiedItem>) collection) {
-            String str = copiedItem.b;
-            String str2 = copiedItem.a;
+            String str = copiedItem.code;
+            String str2 = copiedItem.id;
             if (!l8.j_2.x0(str)) {
-                String upperCase = l8.j_2.M0(copiedItem.b).toString().toUpperCase(Locale.ROOT);
+                String upperCase = l8.j_2.M0(copiedItem.code).toString().toUpperCase(Locale.ROOT);
                 upperCase.getClass();
                 linkedHashSet.add(upperCase);
             }
@@ -211,9 +211,9 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
             while (it.hasNext()) {
                 NusukCode code = (NusukCode) it.next();
                 ContentValues contentValues = new ContentValues();
-                String str = code.a;
-                String str2 = code.b;
-                // The fallback id is code.b as given, before upper-casing.
+                String str = code.id;
+                String str2 = code.code;
+                // The fallback id is code.code as given, before upper-casing.
                 if (l8.j_2.x0(str)) {
                     str = str2;
                 }
@@ -221,14 +221,14 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
                 String upperCase = l8.j_2.M0(str2).toString().toUpperCase(Locale.ROOT);
                 upperCase.getClass();
                 contentValues.put("code", upperCase);
-                String str3 = code.c;
+                String str3 = code.name;
                 if (str3 == null) {
                     str3 = "";
                 }
                 contentValues.put("name", str3);
-                contentValues.put("copies", Integer.valueOf(code.d));
-                contentValues.put("created_at", code.i);
-                contentValues.put("last_used_at", code.k);
+                contentValues.put("copies", Integer.valueOf(code.copies));
+                contentValues.put("created_at", code.createdAt);
+                contentValues.put("last_used_at", code.lastUsedAt);
                 writableDatabase.insertWithOnConflict("my_codes", null, contentValues, 5);
             }
             writableDatabase.setTransactionSuccessful();
@@ -282,10 +282,10 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
             // Rows are upserted by id and never removed here, so codes missing from a new list
             // stay cached; entries for which x0 holds on the code are skipped.
             for (NusukCode code : (List<NusukCode>) codes) {
-                String str = code.b;
+                String str = code.code;
                 if (!l8.j_2.x0(str)) {
                     ContentValues contentValues = new ContentValues();
-                    String str2 = code.a;
+                    String str2 = code.id;
                     if (l8.j_2.x0(str2)) {
                         str2 = str;
                     }
@@ -293,19 +293,19 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
                     String upperCase = l8.j_2.M0(str).toString().toUpperCase(Locale.ROOT);
                     upperCase.getClass();
                     contentValues.put("code", upperCase);
-                    String str3 = code.c;
+                    String str3 = code.name;
                     if (str3 == null) {
                         str3 = "";
                     }
                     contentValues.put("name", str3);
-                    contentValues.put("copies", Integer.valueOf(code.d));
-                    contentValues.put("is_featured", Integer.valueOf(code.e ? 1 : 0));
-                    contentValues.put("source", code.f);
-                    contentValues.put("nationality", code.g);
-                    contentValues.put("nationality_code", code.h);
-                    contentValues.put("created_at", code.i);
-                    contentValues.put("updated_at", code.j);
-                    contentValues.put("last_used_at", code.k);
+                    contentValues.put("copies", Integer.valueOf(code.copies));
+                    contentValues.put("is_featured", Integer.valueOf(code.isFeatured ? 1 : 0));
+                    contentValues.put("source", code.source);
+                    contentValues.put("nationality", code.nationality);
+                    contentValues.put("nationality_code", code.nationalityCode);
+                    contentValues.put("created_at", code.createdAt);
+                    contentValues.put("updated_at", code.updatedAt);
+                    contentValues.put("last_used_at", code.lastUsedAt);
                     contentValues.put("cached_at", Long.valueOf(currentTimeMillis));
                     writableDatabase.insertWithOnConflict("cached_codes", null, contentValues, 5);
                 }
@@ -369,50 +369,50 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
             Iterator it = readCachedPosts.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                linkedHashMap.put(((BlogPost) next).b, next);
+                linkedHashMap.put(((BlogPost) next).slug, next);
             }
             Iterator it2 = posts.iterator();
             while (it2.hasNext()) {
                 BlogPost blogPost = (BlogPost) it2.next();
-                String str = blogPost.b;
+                String str = blogPost.slug;
                 BlogPost blogPost2 = (BlogPost) linkedHashMap.get(str);
                 // Keep the already cached content when the incoming post has none
-                String str2 = blogPost.g;
+                String str2 = blogPost.body;
                 String str3 = "";
                 if (l8.j_2.x0(str2)) {
-                    String str4 = blogPost2 != null ? blogPost2.g : null;
+                    String str4 = blogPost2 != null ? blogPost2.body : null;
                     if (str4 == null) {
                         str4 = "";
                     }
                     str2 = str4;
                 }
-                String str5 = blogPost.h;
+                String str5 = blogPost.bodyAr;
                 if (l8.j_2.x0(str5)) {
-                    String str6 = blogPost2 != null ? blogPost2.h : null;
+                    String str6 = blogPost2 != null ? blogPost2.bodyAr : null;
                     if (str6 != null) {
                         str3 = str6;
                     }
                     str5 = str3;
                 }
                 ContentValues contentValues = new ContentValues();
-                String str7 = blogPost.a;
+                String str7 = blogPost.id;
                 // Posts for which x0 holds on the id use the slug as the id.
                 if (l8.j_2.x0(str7)) {
                     str7 = str;
                 }
                 contentValues.put("id", str7);
                 contentValues.put("slug", str);
-                contentValues.put("title_en", blogPost.c);
-                contentValues.put("title_ar", blogPost.d);
-                contentValues.put("summary_en", blogPost.e);
-                contentValues.put("summary_ar", blogPost.f);
+                contentValues.put("title_en", blogPost.title);
+                contentValues.put("title_ar", blogPost.titleAr);
+                contentValues.put("summary_en", blogPost.excerpt);
+                contentValues.put("summary_ar", blogPost.excerptAr);
                 contentValues.put("content_en", str2);
                 contentValues.put("content_ar", str5);
-                contentValues.put("cover_image", blogPost.i);
-                contentValues.put("category", blogPost.j);
-                contentValues.put("views", Integer.valueOf(blogPost.k));
-                contentValues.put("created_at", blogPost.l);
-                contentValues.put("updated_at", blogPost.m);
+                contentValues.put("cover_image", blogPost.coverImage);
+                contentValues.put("category", blogPost.category);
+                contentValues.put("views", Integer.valueOf(blogPost.views));
+                contentValues.put("created_at", blogPost.createdAt);
+                contentValues.put("updated_at", blogPost.updatedAt);
                 // slug is UNIQUE as well as id, so the replace also removes a row holding the same
                 // slug under a different id.
                 writableDatabase.insertWithOnConflict("cached_posts", null, contentValues, 5);
@@ -473,7 +473,7 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
             }
             next = readCachedPosts.get(i);
             i++;
-            if (d8.l_2.a(((BlogPost) next).b, str)) {
+            if (d8.l_2.a(((BlogPost) next).slug, str)) {
                 break;
             }
         }
@@ -534,5 +534,21 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
         writableDatabase.execSQL(wrap, arrayList.toArray(new String[0]));
         // Drop events that have failed too often
         getWritableDatabase().delete("pending_events", "attempts >= 8", null);
+    }
+
+    /**
+     * The oldest queued events first, at most limit of them.
+     */
+    public final ArrayList<PendingEventRecord> readPendingEvents(int limit) {
+        ArrayList<PendingEventRecord> arrayList = new ArrayList<>();
+        Cursor rawQuery = getReadableDatabase().rawQuery("SELECT row_id, kind, payload_json, attempts FROM pending_events ORDER BY row_id ASC LIMIT ?", new String[]{String.valueOf(limit)});
+        try {
+            while (rawQuery.moveToNext()) {
+                arrayList.add(new PendingEventRecord(rawQuery.getLong(0), rawQuery.getString(1), rawQuery.getString(2), rawQuery.getInt(3)));
+            }
+        } finally {
+            rawQuery.close();
+        }
+        return arrayList;
     }
 }

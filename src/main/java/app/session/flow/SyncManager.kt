@@ -8,13 +8,16 @@ import app.update.SessionWorker
 import com.zalnevan.app.data.model.SiteStats
 import java.util.UUID
 import java.util.regex.Pattern
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.serializer
 
 class SyncManager(context: Context) {
     private val appContext = context.applicationContext
-    private val dataStore = appContext.syncDataStore
-    private val prefs = appContext.getSharedPreferences("zalnevan_sync_prefs", Context.MODE_PRIVATE)
+    val dataStore = appContext.syncDataStore
+    val prefs = appContext.getSharedPreferences("zalnevan_sync_prefs", Context.MODE_PRIVATE)
+    /** Where the repository runs its DataStore writes. */
+    val dispatcher = Dispatchers.IO
     val sessionWorker = SessionWorker(1, dataStore.data.map { it.processingState })
 
     val deviceSyncer = dataStore.data.map { it.disabledDeviceId }
@@ -72,6 +75,7 @@ class SyncManager(context: Context) {
     suspend fun ensureInstallTracked(): Boolean {
         val tracked = prefs.getBoolean("install_tracked", false)
         if (!tracked) {
+            prefs.edit().putBoolean("install_tracked", true).apply()
             dataStore.edit {
                 it.hasInstallTracked = true
             }

@@ -1,6 +1,8 @@
 package app.zalnevan.sync
 
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import app.session.flow.PreferenceKeys
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
@@ -13,13 +15,13 @@ import util.mergeWithCopiedCodes
 internal suspend fun CodeRepository.refreshSite(scope: CoroutineScope, site: String) {
     // All requests start before any await, so they run concurrently; their results are applied in
     // this order.
-    val geoResult = scope.async { components.syncGeoCountry() }
-    val statsResult = scope.async { components.runStatsTracking() }
+    val geoResult = scope.async { api.getCountryCode() }
+    val statsResult = scope.async { api.getSiteStats() }
     val countResult = scope.async { api.getOnlineCount(site) }
-    val storedCodes = database.loadStoredCodes()
+    val storedCodes = database.readCachedCodes()
     val codesResult = scope.async { fetchAndMergeCodes(site, storedCodes) }
     val myCodesResult = scope.async { api.getMyCodes(site) }
-    val defaultsResult = scope.async { components.getDefaultCodes() }
+    val defaultsResult = scope.async { api.getPosts() }
 
     val geo = geoResult.await().getOrNull()
     if (geo != null) {
@@ -28,7 +30,7 @@ internal suspend fun CodeRepository.refreshSite(scope: CoroutineScope, site: Str
         if (iso.length == 2) {
             components.prefs.edit().putString("geo_country", iso).apply()
             withContext(components.dispatcher) {
-                components.dataStore.edit { it[PreferenceKeys.KEY_GEO_COUNTRY] = iso }
+                components.dataStore.edit { it[PreferenceKeys.geoCountry as Preferences.Key<String>] = iso }
             }
         }
     }
@@ -45,18 +47,18 @@ internal suspend fun CodeRepository.refreshSite(scope: CoroutineScope, site: Str
     val fresh = codesResult.await().getOrNull()
     // A failed or empty fetch leaves the saved and shown codes unchanged.
     if (fresh != null && fresh.isNotEmpty()) {
-        database.saveCodes(fresh)
+        database.replaceCachedCodes(fresh)
         updateDefaultCodes(fresh)
-        val merged = mergeWithCopiedCodes(fresh, database.getCopiedCodes())
+        val merged = mergeWithCopiedCodes(fresh, database.readCopiedCodes())
         if (merged.isNotEmpty()) {
-            _gitCodes.value = merged
+            codesState.value = merged
         }
     }
 
     val myCodes = myCodesResult.await().getOrNull()
     // An empty list is still saved, but only a non-empty one syncs and sets the widget code.
     if (myCodes != null) {
-        database.saveMyCodes(myCodes)
+        database.replaceMyCodes(myCodes)
         if (myCodes.isNotEmpty()) {
             components.syncAll()
             val first = myCodes.first()
@@ -64,7 +66,7 @@ internal suspend fun CodeRepository.refreshSite(scope: CoroutineScope, site: Str
         }
     }
 
-    defaultsResult.await().getOrNull()?.let(database::saveDefaults)
+    defaultsResult.await().getOrNull()?.let(database::replaceCachedPosts)
 
     // The country and my-codes requests do not count here.
     val allFailed = statsResult.await().isFailure &&

@@ -1,6 +1,8 @@
 package app.zalnevan.sync
 
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import app.session.flow.PreferenceKeys
 import kotlinx.coroutines.withContext
 
 /** Stores whether the widget is enabled, then reports the change as a "widget_sync" event. */
@@ -9,7 +11,7 @@ internal suspend fun CodeRepository.setWidgetEnabled(enabled: Boolean) {
     // writes.
     components.prefs.edit().putBoolean("widget_enabled", enabled).apply()
     withContext(components.dispatcher) {
-        components.dataStore.edit { preferences -> preferences[PreferenceKeys.KEY_WIDGET_ENABLED] = enabled }
+        components.dataStore.edit { preferences -> preferences[PreferenceKeys.widgetEnabled as Preferences.Key<Boolean>] = enabled }
     }
     trackEvent(
         eventName = "widget_sync",

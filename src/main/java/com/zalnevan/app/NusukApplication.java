@@ -18,13 +18,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import n9.d_2;
-
 import p7.j_2;
 
 import r8.f0_2;
 import r8.k0_2;
 import r8.t0_2;
+
+import util.CodeMergeKt;
 
 /**
  * Builds the AppContainer once per process in onCreate; getContainer throws if it is read before
@@ -125,7 +125,7 @@ public final class NusukApplication extends Application {
 
             repository.defaultCodesState.j(null, cachedCodes);
 
-            Collection merged = d_2.k(cachedCodes, copiedCodes);
+            Collection merged = CodeMergeKt.mergeWithCopiedCodes(cachedCodes, copiedCodes);
 
             // codesState is left untouched when the merged collection is empty.
             if (!merged.isEmpty()) {

@@ -1,0 +1,61 @@
+package com.zalnevan.app
+
+import android.content.Context
+import app.session.flow.SampleData
+import app.zalnevan.sync.CodeRepository
+import backend.StandInServer
+import com.zalnevan.app.data.model.NusukCode
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class ApplicationStartTest {
+    companion object {
+        // Started before Robolectric creates NusukApplication, whose refresh runs at once.
+        val server: StandInServer = StandInServer.start().also { System.setProperty("zalnevan.api.base", it.baseUrl) }
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as NusukApplication
+    private val repo: CodeRepository get() = app.container.repository
+
+    private fun settle() {
+        val job = repo.scope.coroutineContext[Job]!!
+        repeat(200) {
+            if (job.children.none { it.isActive }) return
+            Thread.sleep(50)
+        }
+    }
+
+    @After
+    fun clear() = server.clearFailures()
+
+    private fun codes() = (repo.codesState.value as List<*>).map { (it as NusukCode).code }
+
+    @Test
+    fun refreshStoresTheServersDataAndTelemetryIsFlushed() {
+        settle()
+        assertTrue(repo.isInitialized)
+        assertEquals(server.codes.size, repo.database.readCachedCodes().size)
+        assertTrue(codes().containsAll(server.codes.map { it.code }))
+        val prefs = app.getSharedPreferences("zalnevan_sync_prefs", Context.MODE_PRIVATE)
+        assertEquals("SA", prefs.getString("geo_country", null))
+        assertTrue(server.events.any { it.toString().contains("install") })
+
+        runBlocking { repo.trackEvent("widget_sync", "enabled", true) }
+        assertTrue(runBlocking { repo.flushPendingEvents() })
+        assertEquals("\"widget_sync\"", server.telemetry.last()["event"].toString())
+        assertEquals(0, repo.database.readPendingEvents(10).size)
+
+        server.failNext("/api/app/track", 500, Int.MAX_VALUE)
+        runBlocking { repo.trackEvent("copy") }
+        runBlocking { repo.flushPendingEvents() }
+        assertEquals(1, repo.database.readPendingEvents(10).single().attempts)
+    }
+}
