@@ -34,4 +34,23 @@ public final class h_2 {
         }
         return new f_2(matcher, input);
     }
+
+    public h_2(String pattern, java.util.Set options) {
+        this.regex = new Regex(pattern, options);
+        this.d = this.regex.toPattern();
+    }
+
+    // findAll(input, 0): every match in order, each with its own matcher.
+    public static kotlin.sequences.Sequence b(h_2 regex, CharSequence input) {
+        java.util.ArrayList<f_2> matches = new java.util.ArrayList<>();
+        Matcher matcher = regex.d.matcher(input);
+        int from = 0;
+        while (from <= input.length() && matcher.find(from)) {
+            Matcher pinned = regex.d.matcher(input);
+            pinned.find(matcher.start());
+            matches.add(new f_2(pinned, input));
+            from = matcher.end() == matcher.start() ? matcher.end() + 1 : matcher.end();
+        }
+        return kotlin.collections.CollectionsKt.asSequence(matches);
+    }
 }

@@ -12,6 +12,11 @@ public final class j_2 {
         return StringsKt.isBlank(text);
     }
 
+    // removePrefix
+    public static String D0(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
     // trim
     public static CharSequence M0(CharSequence text) {
         return StringsKt.trim(text);
@@ -20,5 +25,10 @@ public final class j_2 {
     // contains(other, ignoreCase)
     public static boolean p0(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    // trimEnd(text, chars)
+    public static String N0(String text, char... chars) {
+        return kotlin.text.StringsKt.trimEnd(text, chars);
     }
 }

@@ -16,4 +16,19 @@ public final class r_2 {
     public static Long o0(String text) {
         return StringsKt.toLongOrNull(text);
     }
+
+    // replace(oldValue, newValue) with ignoreCase false
+    public static String k0(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    // endsWith(suffix, ignoreCase)
+    public static boolean f0(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    // toIntOrNull
+    public static Integer n0(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged outline class; l and h are kotlinx.serialization.json's asJsonDecoder / asJsonEncoder.
+// Stands in for an R8-merged outline class; l and h are kotlinx.serialization.json's asJsonDecoder / asJsonEncoder, p the update receiver's notification dismissal.
 package n9;
 
 import kotlinx.serialization.encoding.Decoder;
@@ -19,5 +19,13 @@ public final class l_2 {
     // asJsonEncoder
     public static JsonEncoder h(Encoder encoder) {
         return JsonElementSerializersKt.asJsonEncoder(encoder);
+    }
+
+    // Dismisses the update receiver's "updated" notification (id 9902) once the app is opened.
+    public static void p(android.content.Context context) {
+        android.app.NotificationManager manager = context.getSystemService(android.app.NotificationManager.class);
+        if (manager != null) {
+            manager.cancel(9902);
+        }
     }
 }

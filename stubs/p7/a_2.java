@@ -24,4 +24,9 @@ public final class a_2 {
             }
         };
     }
+
+    // throwOnFailure(result): rethrows the exception of a failed Result, as the resumed state machines do.
+    public static void e(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

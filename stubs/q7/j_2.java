@@ -13,4 +13,9 @@ public final class j_2 {
     public static List M0(Object[] elements) {
         return ArraysKt.toList(elements);
     }
+
+    // joinToString(bytes, separator, transform) with prefix, postfix, limit and truncated left at their defaults (mask 30)
+    public static String K0(byte[] bytes, CharSequence separator, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.ArraysKt.joinToString(bytes, separator, "", "", -1, "...", transform);
+    }
 }

@@ -25,4 +25,9 @@ public final class k_2 {
     public static List B0(Iterable iterable, int n) {
         return CollectionsKt.take(iterable, n);
     }
+
+    // toSet
+    public static java.util.Set I0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
 }

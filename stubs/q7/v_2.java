@@ -16,6 +16,11 @@ public final class v_2 {
         return value == null ? null : new r_2(Long.parseUnsignedLong(value.toString()));
     }
 
+    // findViewTreeSavedStateRegistryOwner
+    public static Object v(android.view.View view) {
+        return androidx.lifecycle.q0.findInViewTree(view, com.zalnevan.app.R.id.view_tree_saved_state_registry_owner);
+    }
+
     // mapCapacity(expectedSize)
     public static int M(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);

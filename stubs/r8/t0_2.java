@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl): h = compareAndSet, j = updateState.
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl): h = compareAndSet, i = setValue, j = updateState.
 package r8;
 
 import java.util.List;
@@ -26,6 +26,11 @@ public final class t0_2 implements MutableStateFlow {
             return true;
         }
         return state.compareAndSet(expect, update);
+    }
+
+    /** setValue. */
+    public void i(Object value) {
+        state.setValue(value);
     }
 
     @Override public Object getValue() { return state.getValue(); }

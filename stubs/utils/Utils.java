@@ -9,4 +9,9 @@ public final class Utils {
     public static int combineHash(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;
     }
+
+    // prefix + code + suffix
+    public static String formatCodeMessage(int code, String prefix, String suffix) {
+        return prefix + code + suffix;
+    }
 }

@@ -1,10 +1,8 @@
 // Stands in for R8's minified androidx.compose.runtime CompositionLocal (dynamic); holds its default-value factory.
 package y0;
 
-public class z_2 {
-    public final c8.a_2 defaultFactory;
-
+public class z_2 extends k2_2 {
     public z_2(c8.a_2 defaultFactory) {
-        this.defaultFactory = defaultFactory;
+        super(defaultFactory);
     }
 }

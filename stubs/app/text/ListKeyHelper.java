@@ -8,4 +8,8 @@ public final class ListKeyHelper {
     public static String wrap(String prefix, String middle, String suffix) {
         return prefix + middle + suffix;
     }
+
+    public static String concat(String prefix, String middle, String suffix) {
+        return prefix + middle + suffix;
+    }
 }

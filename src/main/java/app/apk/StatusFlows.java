@@ -23,4 +23,9 @@ public abstract class  StatusFlows {
 
     public static final e0_2 resultFlow = new e0_2(resultChannel);
 
+    /** The names UpdateInstallReceiver posts under: install failures and the confirm intents of installs waiting for the user. */
+    public static final j0_2 installResults = resultChannel;
+
+    public static final j0_2 userActions = statusChannel;
+
 }

@@ -45,7 +45,7 @@ import app.version.VersionUtils;
 public final class UpdateInstaller {
 
     // Matches update entries; groups are the APK path, the version name and the version code.
-    public static final l8.h_2 ENTRY_REGEX = new l8.h_2(NotificationHelper.toOptionSet(l8.i_2.IGNORE_CASE));
+    public static final l8.h_2 ENTRY_REGEX = new l8.h_2("href=[\"']([^\"']*?v(\\d+(?:\\.\\d+)+)(?:[-_.](\\d+))?\\.apk)[\"']", NotificationHelper.toOptionSet(l8.i_2.IGNORE_CASE));
 
     public static boolean canInstallUnknownApps(Context context) {
         Object result;
@@ -338,7 +338,7 @@ public final class UpdateInstaller {
             return null;
         }
         AppVersionManifest appVersionManifest = null;
-        k8.f_2 matches = l8.h_2.b(ENTRY_REGEX, text);
+        kotlin.sequences.Sequence matches = l8.h_2.b(ENTRY_REGEX, text);
         e1.c_2 iterator = new e1.c_2(matches);
         while (iterator.hasNext()) {
             l8.f_2 matchResult = (l8.f_2) iterator.next();
@@ -481,7 +481,7 @@ public final class UpdateInstaller {
         return new File(dir, "vendor-v" + safeVersion + ".apk");
     }
 
-    public static n9.d_2 verifyApk(NusukApplication application, File apkFile, String expectedPackageName, String installedVersion) {
+    public static apkcheck.ApkCheckResult verifyApk(NusukApplication application, File apkFile, String expectedPackageName, String installedVersion) {
         if (apkFile.exists() && apkFile.isFile() && apkFile.length() >= 50000) {
             PackageInfo archiveInfo = getArchiveInfo(application, apkFile);
             if (archiveInfo != null) {

@@ -13,6 +13,9 @@ public final class MergedLambda implements c8.l_2 {
     @Override
     public final Object j(Object arg) {
         switch (kind) {
+            case 2:
+                // SystemBarStyle.auto's dark-mode check: the resources' night mode is yes.
+                return (((android.content.res.Resources) arg).getConfiguration().uiMode & 0x30) == 0x20;
             case 4: {
                 // One JsonObject entry as text: the quoted key, a colon, then the value.
                 Map.Entry entry = (Map.Entry) arg;

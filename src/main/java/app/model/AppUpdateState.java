@@ -37,7 +37,13 @@ public final class AppUpdateState {
         this.errorKind = errorKind;
         this.errorMessage = errorMessage;
         this.needsUnknownSourcesPermission = needsUnknownSourcesPermission;
+        this.manifest = remoteManifest;
+        this.localApkPath = readyApkPath;
     }
+
+    /** The names the view model reads remoteManifest and readyApkPath under. */
+    public final AppVersionManifest manifest;
+    public final String localApkPath;
 
     /**
      * True only from UPDATE_AVAILABLE through INSTALLING. IDLE, CHECKING, UP_TO_DATE and ERROR

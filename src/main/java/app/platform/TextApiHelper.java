@@ -17,7 +17,7 @@ import android.view.translation.TranslationResponseValue;
 import android.view.translation.ViewTranslationRequest;
 import android.view.translation.ViewTranslationResponse;
 
-import m2.u_2;
+import android.view.View;
 
 public abstract class TextApiHelper {
     public static void setIncludeTextClassification(TextSelection.Request.Builder builder) {
@@ -45,7 +45,7 @@ public abstract class TextApiHelper {
         return TextRunShaper.shapeTextRun(" ", 0, 1, 0, 1, 0.0F, 0.0F, false, paint);
     }
 
-    public static ScrollCaptureTarget newScrollCaptureTarget(u_2 view, Rect rect, Point point, ScrollCaptureCallback callback) {
+    public static ScrollCaptureTarget newScrollCaptureTarget(View view, Rect rect, Point point, ScrollCaptureCallback callback) {
         return new ScrollCaptureTarget(view, rect, point, callback);
     }
 

@@ -10,11 +10,11 @@ import app.model.AppUpdateState;
 
 import app.model.TierFilter;
 
-import o8.k1_2;
+import kotlinx.coroutines.Job;
 
 import r8.t0_2;
 
-import repository.AppRepository;
+import app.zalnevan.sync.CodeRepository;
 
 import com.zalnevan.app.data.model.AppVersionManifest;
 
@@ -39,7 +39,7 @@ public final class ActionHandler implements c8.a_2 {
             case 1:
                 {
                     MainViewModel vm = this.viewModel;
-                    AppUpdateState currentState = ((HomeUiState) vm.appState.stateFlow.getValue()).appUpdateState;
+                    AppUpdateState currentState = ((NusukUiState) vm.appState.stateFlow.getValue()).appUpdateState;
                     AppVersionManifest updateVer = currentState.remoteManifest;
                     // When the manifest reports requiresUpdate(5), nothing below runs, so this
                     // action leaves the dialog in place.
@@ -106,7 +106,7 @@ public final class ActionHandler implements c8.a_2 {
                         // Being offline only adds a snackbar; the load is still attempted.
                         if (!vm.repository.services.networkStatus().isConnected()) {
                             StringResources defaultStrings = GuideContent.DEFAULT;
-                            StringResources strings = GuideContent.select(((HomeUiState) vm.appState.stateFlow.getValue()).lang);
+                            StringResources strings = GuideContent.select(((NusukUiState) vm.appState.stateFlow.getValue()).lang);
                             vm.snackbarEvents.q(strings.offlineMessage);
                         }
                         Object value;
@@ -136,8 +136,8 @@ public final class ActionHandler implements c8.a_2 {
                     MainViewModel vm = this.viewModel;
                     // When versionJob exists, c(null) is called on it first; then the query
                     // becomes "" and the filter TierFilter.ALL before fetchCodes(true).
-                    k1_2 job = vm.versionJob;
-                    if (job != null) job.c(null);
+                    Job job = vm.versionJob;
+                    if (job != null) job.cancel(null);
                     t0_2 uiState = vm.uiState;
                     Object value;
                     while (!uiState.h(value = uiState.getValue(),
@@ -154,7 +154,7 @@ public final class ActionHandler implements c8.a_2 {
                     // which fetches anyway.
                     if (!vm.repository.services.networkStatus().isConnected()) {
                         StringResources defaultStrings = GuideContent.DEFAULT;
-                        StringResources strings = GuideContent.select(((HomeUiState) vm.appState.stateFlow.getValue()).lang);
+                        StringResources strings = GuideContent.select(((NusukUiState) vm.appState.stateFlow.getValue()).lang);
                         vm.snackbarEvents.q(strings.offlineRetryMessage);
                     } else {
                         o8.b0_2.w(ViewModelKt.getViewModelScope(vm), null, null, new UpdateCheckJob(vm, null, 5), 3);
@@ -166,7 +166,7 @@ public final class ActionHandler implements c8.a_2 {
                     MainViewModel vm = this.viewModel;
                     if (!vm.repository.services.networkStatus().isConnected()) {
                         StringResources defaultStrings = GuideContent.DEFAULT;
-                        StringResources strings = GuideContent.select(((HomeUiState) vm.appState.stateFlow.getValue()).lang);
+                        StringResources strings = GuideContent.select(((NusukUiState) vm.appState.stateFlow.getValue()).lang);
                         vm.snackbarEvents.q(strings.offlineMessage);
                     }
                     vm.fetchCodes(true);
@@ -183,8 +183,8 @@ public final class ActionHandler implements c8.a_2 {
                                 null, null, null, null, false, null, null, false, false, false, 0, 0, 0, 1048543))) {}
                         // Any previous loadJob gets c(null) and is replaced by the new job's
                         // handle, so only the latest is tracked.
-                        k1_2 job = vm.loadJob;
-                        if (job != null) job.c(null);
+                        Job job = vm.loadJob;
+                        if (job != null) job.cancel(null);
                         vm.loadJob = o8.b0_2.w(ViewModelKt.getViewModelScope(vm), null, null, new UpdateCheckJob(vm, null, 4), 3);
                     }
                     break;
@@ -209,11 +209,11 @@ public final class ActionHandler implements c8.a_2 {
                 break;
             case 22:
                 {
-                    AppRepository repository = this.viewModel.repository;
-                    k1_2 updateJob = repository.updateJob;
+                    CodeRepository repository = this.viewModel.repository;
+                    Job updateJob = repository.updateJob;
                     // Nulling the field after c(null) leaves no handle to the old job for later
                     // checks.
-                    if (updateJob != null) updateJob.c(null);
+                    if (updateJob != null) updateJob.cancel(null);
                     repository.updateJob = null;
                     break;
                 }

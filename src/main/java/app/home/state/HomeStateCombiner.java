@@ -24,7 +24,7 @@ public final class HomeStateCombiner extends v7.i_2 implements c8.t_2 {
     public Object L$4;
     public final int classId;
 
-    public HomeStateCombiner(int classId, t7.c_2 continuation) {
+    public HomeStateCombiner(int classId, kotlin.coroutines.Continuation continuation) {
         // Arity 6: five flow values plus the continuation passed as the last argument.
         super(6, continuation);
         this.classId = classId;
@@ -37,7 +37,7 @@ public final class HomeStateCombiner extends v7.i_2 implements c8.t_2 {
                 {
                     // Each call builds a fresh instance, so values from one emission never carry
                     // into the next.
-                    HomeStateCombiner _this = new HomeStateCombiner(0, (t7.c_2) o6);
+                    HomeStateCombiner _this = new HomeStateCombiner(0, (kotlin.coroutines.Continuation) o6);
                     _this.L$0 = (List) o1;
                     _this.L$1 = (List) o2;
                     _this.L$2 = (List) o3;
@@ -47,7 +47,7 @@ public final class HomeStateCombiner extends v7.i_2 implements c8.t_2 {
                 }
             default:
                 {
-                    HomeStateCombiner _this = new HomeStateCombiner(1, (t7.c_2) o6);
+                    HomeStateCombiner _this = new HomeStateCombiner(1, (kotlin.coroutines.Continuation) o6);
                     _this.L$0 = (Tuple5) o1;
                     _this.L$1 = (Tuple5) o2;
                     _this.L$2 = (Tuple5) o3;
@@ -86,7 +86,7 @@ public final class HomeStateCombiner extends v7.i_2 implements c8.t_2 {
                     // stats, count, flag), t5b from SearchFilterCombiner (query, four flags), t5c
                     // holds five lists, and t3 is read as b, c, then a. Note t5b.e sits right
                     // after t5a.e. Swapping inputs fails at these casts or silently shifts values.
-                    return new HomeUiState(
+                    return new NusukUiState(
                         tab, block, (Language) t5a.a, (ThemePreference) t5a.b,
                         (SiteStats) t5a.c, ((Number) t5a.d).intValue(),
                         ((Boolean) t5a.e).booleanValue(), ((Boolean) t5b.e).booleanValue(),

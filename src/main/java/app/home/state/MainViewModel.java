@@ -9,9 +9,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.apk.UpdateInstaller;
-import app.content.ContentSettings;
+import app.content.NetworkStatus;
 import app.content.KeyUtils;
-import app.guide.StringsProvider;
+import app.guide.GuideContent;
 import app.jobs.InstallJob;
 import app.model.AppUpdateState;
 import app.model.Language;
@@ -51,14 +51,18 @@ public final class MainViewModel extends ViewModel {
                     null, false, null, null, false, false, false,
                     0, 0, 0));
 
+    /** The names the handlers and screens read uiState under. */
+    public final r8.t0_2 _uiState = uiState;
+    public final r8.t0_2 transientState = uiState;
+
     public final r8.j0_2 snackbarEvents = r8.k0_2.a(4, 5, null);
     public final r8.e0_2 codesRefresh;
     public final r8.e0_2 blogRefresh;
     public final r8.e0_2 updateEvents;
 
     public final r8.j0_2 navigationEvents = r8.k0_2.a(2, 5, null);
-    public o8.q1_2 loadJob;
-    public o8.q1_2 versionJob;
+    public kotlinx.coroutines.Job loadJob;
+    public kotlinx.coroutines.Job versionJob;
     public java.io.File pendingApkFile;
     public boolean pendingInstall;
 
@@ -75,34 +79,34 @@ public final class MainViewModel extends ViewModel {
         o8.b0_2.w(ViewModelKt.getViewModelScope(this), null, null, new UpdateCheckJob(this, null, 1), 3);
         o8.b0_2.w(ViewModelKt.getViewModelScope(this), null, null, new UpdateCheckJob(this, null, 2), 3);
 
-        d5.a_2 scope = ViewModelKt.getViewModelScope(this);
+        kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         r8.q0 policy = new r8.q0(5000L, Long.MAX_VALUE);
         NusukUiState initial = new NusukUiState(NavTab.HOME, ContentType.NONE, Language.EN, ThemePreference.SYSTEM,
                 new SiteStats(31), 12, false, false,
                 q7.r_2.d, q7.r_2.d, 0, q7.r_2.d, q7.r_2.d, q7.r_2.d, null, false, true, false,
                 null, false, "", TierFilter.ALL, null, new ShareSheetUiState(31, null, null, false),
                 null, false, null, null, false, false, false,
-                true, ContentSettings.DEFAULT, new AppUpdateState(null, 0L, false, 4089),
+                true, NetworkStatus.OFFLINE_STATUS, new AppUpdateState(null, 0L, false, 4089),
                 0, 0, 0);
 
-        r8.o_2 roomState = new r8.o_2(new r8.h_2[]{
+        r8.o_2 roomState = new r8.o_2(new kotlinx.coroutines.flow.Flow[]{
                 codeRepository.codesStore, codeRepository.manifestStore, codeRepository.settings,
-                codeRepository.countFlow, codeRepository.loadingFlow}, new RoomStateCombiner(null));
+                codeRepository.countFlow, codeRepository.loadingFlow}, new StatsCombiner(null));
 
-        r8.o_2 preferenceState = new r8.o_2(new r8.h_2[]{
+        r8.o_2 preferenceState = new r8.o_2(new kotlinx.coroutines.flow.Flow[]{
                 codeRepository.copiesStore, codeRepository.trackStore, codeRepository.telemetryStore,
-                codeRepository.widgetStore, codeRepository.refreshingFlow}, new PreferenceStateCombiner(null));
+                codeRepository.widgetStore, codeRepository.refreshingFlow}, new SearchFilterCombiner(null));
 
-        r8.o_2 compositionState = new r8.o_2(new r8.h_2[]{
+        r8.o_2 compositionState = new r8.o_2(new kotlinx.coroutines.flow.Flow[]{
                 codeRepository.codesFlow, codeRepository.defaultCodesFlow, codeRepository.orderStore,
                 codeRepository.historyStore, codeRepository.reportStore}, new HomeStateCombiner(0, null));
 
-        r8.o_2 sidecarState = new r8.o_2(5, new r8.h_2[]{
+        r8.o_2 sidecarState = new r8.o_2(5, new kotlinx.coroutines.flow.Flow[]{
                 codeRepository.uiStateFlow, codeRepository.settingsStore, codeRepository.copiedCodesFlow},
                 new ResultCollector(4, null));
 
         r8.o_2 combinedState = new r8.o_2(
-                new r8.h_2[]{roomState, preferenceState, compositionState, sidecarState, this.uiState},
+                new kotlinx.coroutines.flow.Flow[]{roomState, preferenceState, compositionState, sidecarState, this.uiState},
                 new HomeStateCombiner(1, null));
 
         this.appState = r8.k0_2.m(combinedState, scope, policy, initial);
@@ -157,7 +161,7 @@ public final class MainViewModel extends ViewModel {
         // The message is the localized copied text followed by the code in brackets. For code
         // "AB12" it reads as that text plus " (AB12)". The language is read from appState at call
         // time.
-        snackbarEvents.q(StringsProvider.select(
+        snackbarEvents.q(GuideContent.select(
                 ((NusukUiState) appState.d.getValue()).language).copiedMessage + " (" + code.code + ')');
         // Selecting and auto-sharing run after the copy is recorded, so both see the copy already
         // in the repository.
@@ -269,11 +273,11 @@ public final class MainViewModel extends ViewModel {
     }
 
     public final void fetchCodes(boolean force) {
-        o8.k1_2 existingJob = this.loadJob;
+        kotlinx.coroutines.Job existingJob = this.loadJob;
         if (existingJob != null) {
             // Only the newest load job is kept in loadJob. The previous one is passed to c before
             // it is replaced.
-            existingJob.c(null);
+            existingJob.cancel(null);
         }
         this.loadJob = o8.b0_2.w(ViewModelKt.getViewModelScope(this), null, null,
                 new ThemeUpdateJob(this, force, null, 2), 3);
@@ -362,7 +366,7 @@ public final class MainViewModel extends ViewModel {
             TransientUiState state = (TransientUiState) oldValue;
             // The blog is marked loading when no loaded post matches slug, or when x0 holds for
             // the matching post's content.
-            boolean blogLoading = post == null || l8.j_2.x0(post.content);
+            boolean blogLoading = post == null || l8.j_2.x0(post.body);
             if (mutableStateFlow.h(oldValue, TransientUiState.copy$default(state, NavTab.MORE,
                     ContentType.BLOG, false, 0, null, false, null, null, null, null,
                     null, false, slug, post, blogLoading,
@@ -373,6 +377,32 @@ public final class MainViewModel extends ViewModel {
         // The job for slug is launched even when a matching post was already found in the list.
         o8.b0_2.w(ViewModelKt.getViewModelScope(this), null, null,
                 new VersionDismissJob(this, slug, null, 2), 3);
+    }
+
+    /** Closes the open post and goes back to the blog list. */
+    public final void resetState() {
+        r8.t0_2 mutableStateFlow = this.uiState;
+        while (true) {
+            Object oldValue = mutableStateFlow.getValue();
+            TransientUiState state = (TransientUiState) oldValue;
+            TransientUiState updated = new TransientUiState(state.activeTab, state.moreSubPage, state.versionReturnHome,
+                    state.featuredIndex, state.justCopiedCode, state.isLoadingMoreCodes, state.codesSearchQuery,
+                    state.codesFilterSort, state.codesCountryFilter, state.shareSheet, state.reportTarget,
+                    state.showCopiedHistorySheet, null, null, false, state.showUpdateDialog,
+                    state.showExitConfirmDialog, state.homeTopScrollEpoch, state.homeScrollEpoch, state.codesScrollEpoch);
+            if (mutableStateFlow.h(oldValue, updated)) {
+                return;
+            }
+        }
+    }
+
+    /** The back handler's names: closing the article is resetState, leaving a More sub-page is dismissDialog. */
+    public final void closeArticle() {
+        resetState();
+    }
+
+    public final void closeSubPage() {
+        dismissDialog();
     }
 
     public final void closeBlog() {
@@ -558,7 +588,7 @@ public final class MainViewModel extends ViewModel {
     public final void refreshIfOnline(android.content.Context context) {
         // When offline, only a snackbar is emitted and no job starts.
         if (!this.repository.services.networkStatus().isConnected()) {
-            snackbarEvents.q(StringsProvider.select(
+            snackbarEvents.q(GuideContent.select(
                     ((NusukUiState) appState.d.getValue()).language).offlineMessage);
         } else {
             o8.b0_2.w(ViewModelKt.getViewModelScope(this), null, null,

@@ -53,10 +53,10 @@ public final class NavigationCallbacks implements c8.l_2 {
                     MainViewModel vm = this.viewModel;
                     Context c = this.context;
                     String docTitle = post.titleAr;
-                    boolean rightToLeft = ((HomeUiState) vm.appState.stateFlow.getValue()).lang.rightToLeft;
+                    boolean rightToLeft = ((NusukUiState) vm.appState.stateFlow.getValue()).lang.rightToLeft;
                     // The Arabic title is used only for right-to-left languages and when present.
                     if (!rightToLeft || l8.j_2.x0(docTitle)) {
-                        docTitle = post.titleEn;
+                        docTitle = post.title;
                     }
 
                     // The URL path follows rightToLeft alone, so a right-to-left user whose post

@@ -104,7 +104,19 @@ public final class NusukUiState {
         this.homeTopScrollEpoch = homeTopScrollEpoch;
         this.homeScrollEpoch = homeScrollEpoch;
         this.codesScrollEpoch = codesScrollEpoch;
+        this.language = lang;
+        this.appUpdate = appUpdateState;
+        this.allCodes = poolCodes;
+        this.blogPosts = posts;
+        this.autoShare = speedSwapActive;
     }
+
+    /** The names the view model and the screens read lang, appUpdateState, poolCodes, posts and speedSwapActive under. */
+    public final Language language;
+    public final AppUpdateState appUpdate;
+    public final List allCodes;
+    public final List blogPosts;
+    public final boolean autoShare;
 
     /** Returns the current featured code from the pool. */
     public final NusukCode currentPoolCode() {

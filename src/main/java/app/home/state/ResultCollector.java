@@ -13,7 +13,7 @@ public final class ResultCollector extends v7.i_2 implements c8.r_2 {
     public final Object m(Object state, Object flag, Object status, Object continuation) {
         // A new instance per call keeps each emission's values apart. A null flag throws here when
         // it is unboxed.
-        ResultCollector resultCollector = new ResultCollector(4, (t7.c_2) continuation);
+        ResultCollector resultCollector = new ResultCollector(4, (kotlin.coroutines.Continuation) continuation);
         resultCollector.result = (AppUpdateState) state;
         resultCollector.enabled = ((Boolean) flag).booleanValue();
         resultCollector.session = (NetworkStatus) status;
@@ -30,7 +30,7 @@ public final class ResultCollector extends v7.i_2 implements c8.r_2 {
         return new Tuple3(appUpdateState, isEnabled, networkStatus);
     }
 
-    public ResultCollector(int i, t7.c_2 completion) {
+    public ResultCollector(int i, kotlin.coroutines.Continuation completion) {
         super(i, completion);
     }
 }

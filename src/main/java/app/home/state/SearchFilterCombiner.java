@@ -11,7 +11,7 @@ public final class SearchFilterCombiner extends v7.i_2 implements c8.t_2 {
     public boolean L$3;
     public boolean L$4;
 
-    public SearchFilterCombiner(t7.c_2 continuation) {
+    public SearchFilterCombiner(kotlin.coroutines.Continuation continuation) {
         super(6, continuation);
     }
 
@@ -24,7 +24,7 @@ public final class SearchFilterCombiner extends v7.i_2 implements c8.t_2 {
         boolean loading = (Boolean) o3;
         boolean isDiscounted = (Boolean) o4;
         boolean hasError = (Boolean) o5;
-        SearchFilterCombiner _this = new SearchFilterCombiner((t7.c_2) o6);
+        SearchFilterCombiner _this = new SearchFilterCombiner((kotlin.coroutines.Continuation) o6);
         _this.L$0 = query;
         _this.L$1 = hideCopied;
         _this.L$2 = loading;

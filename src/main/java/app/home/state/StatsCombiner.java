@@ -17,7 +17,7 @@ public final class StatsCombiner extends v7.i_2 implements c8.t_2 {
     public int L$3;
     public boolean L$4;
 
-    public StatsCombiner(t7.c_2 continuation) {
+    public StatsCombiner(kotlin.coroutines.Continuation continuation) {
         super(6, continuation);
     }
 
@@ -30,7 +30,7 @@ public final class StatsCombiner extends v7.i_2 implements c8.t_2 {
         // or flag throws on unboxing.
         int count = ((Number) o4).intValue();
         boolean conn = ((Boolean) o5).booleanValue();
-        StatsCombiner _this = new StatsCombiner((t7.c_2) o6);
+        StatsCombiner _this = new StatsCombiner((kotlin.coroutines.Continuation) o6);
         _this.L$0 = lang;
         _this.L$1 = theme;
         _this.L$2 = stats;

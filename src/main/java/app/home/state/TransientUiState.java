@@ -123,6 +123,23 @@ public final class TransientUiState {
         this.homeTopScrollEpoch = homeTopScrollEpoch;
         this.homeScrollEpoch = homeScrollEpoch;
         this.codesScrollEpoch = codesScrollEpoch;
+        this.navTab = activeTab;
+        this.dialog = moreSubPage;
+        this.firstRun = versionReturnHome;
+        this.homeFeaturedIndex = featuredIndex;
+        this.homeRefreshKey = homeTopScrollEpoch;
+    }
+
+    /** The names the view model and its combiners read the tab, sub-page, return flag, featured index and home epoch under. */
+    public final NavTab navTab;
+    public final ContentType dialog;
+    public final boolean firstRun;
+    public final int homeFeaturedIndex;
+    public final int homeRefreshKey;
+
+    /** copy$default under the name ViewModelCollector calls. */
+    public static TransientUiState copy(TransientUiState state, NavTab navTab, ContentType contentType, boolean z, int i, String str, boolean z2, String str2, TierFilter tierFilter, String str3, ShareSheetUiState shareSheetUiState, NusukCode nusukCode, boolean z3, String str4, BlogPost blogPost, boolean z4, boolean z5, boolean z6, int i2, int i3, int i4, int i5) {
+        return copy$default(state, navTab, contentType, z, i, str, z2, str2, tierFilter, str3, shareSheetUiState, nusukCode, z3, str4, blogPost, z4, z5, z6, i2, i3, i4, i5);
     }
 
     /** Copies the state; each set bit of the mask keeps the matching field of the source state. */

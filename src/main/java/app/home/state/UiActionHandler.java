@@ -8,7 +8,7 @@ import com.zalnevan.app.data.model.BlogPost;
 import com.zalnevan.app.data.model.CopiedItem;
 import com.zalnevan.app.data.model.NusukCode;
 
-import o8.k1_2;
+import kotlinx.coroutines.Job;
 
 import r8.t0_2;
 
@@ -51,9 +51,9 @@ public final class UiActionHandler implements c8.l_2 {
                 }
                 // Any earlier version job gets c(null) before its reference is replaced, so only
                 // the newest job stays referenced.
-                k1_2 job = mainViewModel.versionJob;
+                Job job = mainViewModel.versionJob;
                 if (job != null) {
-                    job.c(null);
+                    job.cancel(null);
                 }
                 mainViewModel.versionJob = o8.b0_2.w(ViewModelKt.getViewModelScope(mainViewModel), null, null, new VersionDismissJob(url, mainViewModel, null), 3);
                 return p7.w_2.a;
@@ -129,8 +129,8 @@ public final class UiActionHandler implements c8.l_2 {
                 CopiedItem item = (CopiedItem) obj;
                 item.getClass();
                 MainViewModel mainViewModel4 = this.viewModel;
-                // The update dialog is hidden before the code is selected.
-                mainViewModel4.setShowUpdateDialog(false);
+                // The history sheet is hidden before the code is selected.
+                mainViewModel4.setUpdating(false);
                 // Only id, code and name come from the copied item; the remaining fields take the
                 // values passed or filled in for this call.
                 mainViewModel4.setSelectedCode(new NusukCode(item.id, item.code, item.name, 0, null, null, null, null, 2040));

@@ -67,7 +67,7 @@ public final class UpdateAction implements c8.a_2 {
                 MainViewModel mainViewModel2 = this.viewModel;
                 target = this.context;
                 // Use the manifest's APK link only when it is trusted, otherwise the fallback link
-                AppVersionManifest manifest = ((MainUiState) mainViewModel2.appState.state.getValue()).appUpdateState.remoteManifest;
+                AppVersionManifest manifest = ((NusukUiState) mainViewModel2.appState.state.getValue()).appUpdateState.remoteManifest;
                 // A null manifest, a null link, or a link that isTrustedUrl rejects all end at the
                 // fixed link below.
                 String resolveApkUrl = manifest != null ? manifest.resolveApkUrl() : null;

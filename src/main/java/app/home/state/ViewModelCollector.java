@@ -19,7 +19,7 @@ public final class ViewModelCollector implements r8.i_2 {
     }
 
     @Override
-    public final Object n(Object obj, t7.c_2 continuation) {
+    public final Object n(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.classId) {
             case 0:
                 if (((AppVersionManifest) obj) != null) {

@@ -1,11 +1,11 @@
 package app.session.flow;
 
-import p7.Unit;
+import kotlin.Unit;
 
-import r8.Flow;
-import r8.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import t7.Continuation;
+import kotlin.coroutines.Continuation;
 
 import u7.CoroutineSingletons;
 

@@ -1,11 +1,11 @@
 package app.session.flow;
 
-import j4.PreferenceReader;
+import androidx.datastore.preferences.core.MutablePreferences;
 
-import p7.Unit;
-import p7.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
-import t7.Continuation;
+import kotlin.coroutines.Continuation;
 import v7.CoroutineLambda;
 
 import c8.BiFunction2;
@@ -62,22 +62,22 @@ public final class FlagSuspend extends CoroutineLambda implements BiFunction2 {
         boolean value = this.enabled;
         switch (kind) {
             case 0:
-                PreferenceReader preferenceReader = (PreferenceReader) this.scope;
+                MutablePreferences preferenceReader = (MutablePreferences) this.scope;
                 ResultKt.throwOnFailure(result);
                 preferenceReader.set(PreferenceKeys.autoUpdateEnabled, Boolean.valueOf(value));
                 return unit;
             case 1:
-                PreferenceReader preferenceReader2 = (PreferenceReader) this.scope;
+                MutablePreferences preferenceReader2 = (MutablePreferences) this.scope;
                 ResultKt.throwOnFailure(result);
                 preferenceReader2.set(PreferenceKeys.hideCopied, Boolean.valueOf(value));
                 return unit;
             case 2:
-                PreferenceReader preferenceReader3 = (PreferenceReader) this.scope;
+                MutablePreferences preferenceReader3 = (MutablePreferences) this.scope;
                 ResultKt.throwOnFailure(result);
                 preferenceReader3.set(PreferenceKeys.speedSwapActive, Boolean.valueOf(value));
                 return unit;
             default:
-                PreferenceReader preferenceReader4 = (PreferenceReader) this.scope;
+                MutablePreferences preferenceReader4 = (MutablePreferences) this.scope;
                 ResultKt.throwOnFailure(result);
                 preferenceReader4.set(PreferenceKeys.widgetEnabled, Boolean.valueOf(value));
                 return unit;
@@ -92,22 +92,22 @@ public final class FlagSuspend extends CoroutineLambda implements BiFunction2 {
     public final Object invoke(Object arg, Object continuation) {
         switch (this.kind) {
             case 0:
-                FlagSuspend flagSuspend = (FlagSuspend) create((PreferenceReader) arg, (Continuation) continuation);
+                FlagSuspend flagSuspend = (FlagSuspend) create((MutablePreferences) arg, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 flagSuspend.invokeSuspend(unit);
                 return unit;
             case 1:
-                FlagSuspend flagSuspend2 = (FlagSuspend) create((PreferenceReader) arg, (Continuation) continuation);
+                FlagSuspend flagSuspend2 = (FlagSuspend) create((MutablePreferences) arg, (Continuation) continuation);
                 Unit unit2 = Unit.INSTANCE;
                 flagSuspend2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                FlagSuspend flagSuspend3 = (FlagSuspend) create((PreferenceReader) arg, (Continuation) continuation);
+                FlagSuspend flagSuspend3 = (FlagSuspend) create((MutablePreferences) arg, (Continuation) continuation);
                 Unit unit3 = Unit.INSTANCE;
                 flagSuspend3.invokeSuspend(unit3);
                 return unit3;
             default:
-                FlagSuspend flagSuspend4 = (FlagSuspend) create((PreferenceReader) arg, (Continuation) continuation);
+                FlagSuspend flagSuspend4 = (FlagSuspend) create((MutablePreferences) arg, (Continuation) continuation);
                 Unit unit4 = Unit.INSTANCE;
                 flagSuspend4.invokeSuspend(unit4);
                 return unit4;

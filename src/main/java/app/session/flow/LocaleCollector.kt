@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.map
  */
 public fun SettingsSync.localeFlow(): Flow<AppLangPreference> = syncFlow().map {
     // Codes starting with "ar" map to AR; anything else maps to EN.
-    val code = it[PreferenceKeys.language] ?: prefs.getString("lang", "en")
+    val code = it[PreferenceKeys.language] ?: prefs.getString("lang", "en") ?: "en"
     // startsWith is case-sensitive, so a code such as "AR-sa" maps to EN.
     if (code.startsWith("ar")) AppLangPreference.AR else AppLangPreference.EN
 }

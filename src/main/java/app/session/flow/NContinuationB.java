@@ -1,6 +1,6 @@
 package app.session.flow;
 
-import t7.Continuation;
+import kotlin.coroutines.Continuation;
 import v7.ContinuationImpl;
 
 public final class NContinuationB extends ContinuationImpl {

@@ -5,6 +5,7 @@ import app.model.ThemePreference
 import com.zalnevan.app.data.model.SiteStats
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.serialization.serializer
 
 /**
  * Per-preference flow builders over [SettingsSync], each emitting a typed
@@ -15,13 +16,13 @@ public fun SettingsSync.statsCacheFlow(): Flow<SiteStats?> = syncFlow().map { sn
     val raw = snapshot[PreferenceKeys.cachedStatsJson]
     // runCatching turns a decoding failure into null instead of ending the flow with an exception.
     if (raw.isNullOrBlank()) null else runCatching {
-        PrettyJson.decodeFromString(SiteStats.serializer(), raw)
+        PrettyJson.prettyPrinter.decodeFromString(serializer<SiteStats>(), raw)
     }.getOrNull()
 }
 
 /** Always non-null — substitutes [SiteStats] defaults when nothing is cached. */
 public fun SettingsSync.statsCacheOrDefaultFlow(): Flow<SiteStats> =
-    statsCacheFlow().map { it ?: SiteStats() }
+    statsCacheFlow().map { it ?: SiteStats(31) }
 
 public fun SettingsSync.themeFlow(): Flow<ThemePreference> = syncFlow().map {
     // Matching ignores case. A missing or unrecognised code falls back to SYSTEM.

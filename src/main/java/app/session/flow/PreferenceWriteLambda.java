@@ -10,7 +10,7 @@ public final class PreferenceWriteLambda extends v7.i_2 implements c8.p_2 {
     public Object receiver;
     public final String value;
 
-    public PreferenceWriteLambda(String str, t7.c_2 continuation, int i) {
+    public PreferenceWriteLambda(String str, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.label = i;
         this.value = str;
@@ -20,13 +20,13 @@ public final class PreferenceWriteLambda extends v7.i_2 implements c8.p_2 {
     public final Object g(Object receiver, Object continuation) {
         switch (label) {
             case 0:
-                return ((PreferenceWriteLambda) q((j4.b_2) receiver, (t7.c_2) continuation)).s(p7.w_2.a);
+                return ((PreferenceWriteLambda) q((androidx.datastore.preferences.core.MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation)).s(p7.w_2.a);
             case 1:
-                return ((PreferenceWriteLambda) q((j4.b_2) receiver, (t7.c_2) continuation)).s(p7.w_2.a);
+                return ((PreferenceWriteLambda) q((androidx.datastore.preferences.core.MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation)).s(p7.w_2.a);
             case 2:
-                return ((PreferenceWriteLambda) q((j4.b_2) receiver, (t7.c_2) continuation)).s(p7.w_2.a);
+                return ((PreferenceWriteLambda) q((androidx.datastore.preferences.core.MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation)).s(p7.w_2.a);
             default:
-                return ((PreferenceWriteLambda) q((j4.b_2) receiver, (t7.c_2) continuation)).s(p7.w_2.a);
+                return ((PreferenceWriteLambda) q((androidx.datastore.preferences.core.MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation)).s(p7.w_2.a);
         }
     }
 
@@ -35,7 +35,7 @@ public final class PreferenceWriteLambda extends v7.i_2 implements c8.p_2 {
      * which falls into the same default branch.
      */
     @Override
-    public final t7.c_2 q(Object obj, t7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (label) {
             case 0:
                 PreferenceWriteLambda continuation2 = new PreferenceWriteLambda(value, continuation, 0);
@@ -62,37 +62,37 @@ public final class PreferenceWriteLambda extends v7.i_2 implements c8.p_2 {
             // deviceId is passed to reader.e only when reader.c yields null or x0 holds for it, so
             // an existing id is never replaced.
             case 0: {
-                j4.b_2 reader = (j4.b_2) receiver;
+                androidx.datastore.preferences.core.MutablePreferences reader = (androidx.datastore.preferences.core.MutablePreferences) receiver;
                 p7.a_2.e(obj);
-                j4.d_2 deviceId = PreferenceKeys.deviceId;
-                CharSequence charSequence = (CharSequence) reader.c(deviceId);
+                androidx.datastore.preferences.core.Preferences.Key deviceId = PreferenceKeys.deviceId;
+                CharSequence charSequence = (CharSequence) reader.get(deviceId);
                 if (charSequence == null || l8.j_2.x0(charSequence)) {
-                    reader.e(deviceId, value);
+                    reader.set(deviceId, value);
                 }
                 return p7.w_2.a;
             }
             // The stats JSON and its timestamp are written in the same block, so
             // lastStatsUpdatedAt marks the last time cachedStatsJson was written.
             case 1: {
-                j4.b_2 reader = (j4.b_2) receiver;
+                androidx.datastore.preferences.core.MutablePreferences reader = (androidx.datastore.preferences.core.MutablePreferences) receiver;
                 p7.a_2.e(obj);
-                reader.d(PreferenceKeys.cachedStatsJson, value);
+                reader.set(PreferenceKeys.cachedStatsJson, value);
                 // Wall-clock milliseconds, the same unit as the created_at and copied_at columns
                 // in AppDatabaseHelper.
                 long currentTimeMillis = System.currentTimeMillis();
-                reader.d(PreferenceKeys.lastStatsUpdatedAt, new Long(currentTimeMillis));
+                reader.set(PreferenceKeys.lastStatsUpdatedAt, new Long(currentTimeMillis));
                 return p7.w_2.a;
             }
             case 2: {
-                j4.b_2 reader = (j4.b_2) receiver;
+                androidx.datastore.preferences.core.MutablePreferences reader = (androidx.datastore.preferences.core.MutablePreferences) receiver;
                 p7.a_2.e(obj);
-                reader.d(PreferenceKeys.dismissedUpdateVersionName, value);
+                reader.set(PreferenceKeys.dismissedUpdateVersionName, value);
                 return p7.w_2.a;
             }
             default: {
-                j4.b_2 reader = (j4.b_2) receiver;
+                androidx.datastore.preferences.core.MutablePreferences reader = (androidx.datastore.preferences.core.MutablePreferences) receiver;
                 p7.a_2.e(obj);
-                reader.d(PreferenceKeys.geoCountry, value);
+                reader.set(PreferenceKeys.geoCountry, value);
                 return p7.w_2.a;
             }
         }

@@ -6,7 +6,7 @@ package app.session.flow;
 public final class SettingsReadContinuation extends v7.c_2 {
 
     public final SyncManager store;
-    public d8.t_2 state;
+    public kotlin.jvm.internal.Ref.BooleanRef state;
     public int label;
     public Object result;
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.serializer
 class SyncManager(context: Context) {
     private val appContext = context.applicationContext
     val dataStore = appContext.syncDataStore
-    val prefs = appContext.getSharedPreferences("zalnevan_sync_prefs", Context.MODE_PRIVATE)
+    @JvmField val prefs = appContext.getSharedPreferences("zalnevan_sync_prefs", Context.MODE_PRIVATE)
     /** Where the repository runs its DataStore writes. */
     val dispatcher = Dispatchers.IO
     val sessionWorker = SessionWorker(1, dataStore.data.map { it.processingState })
@@ -37,6 +37,9 @@ class SyncManager(context: Context) {
      * Emits true only while both the update banner and maintenance flags are set.
      */
     val pendingSyncer = dataStore.data.map { it.showUpdateBanner && it.activeMaintenance }
+
+    /** Every change of the settings store, as a flow of snapshots. */
+    fun syncFlow() = dataStore.data
 
     suspend fun registerDevice(): String {
         val id = getOrCreateDeviceId()

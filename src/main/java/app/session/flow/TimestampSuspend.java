@@ -1,11 +1,11 @@
 package app.session.flow;
 
-import j4.PreferenceReader;
+import androidx.datastore.preferences.core.MutablePreferences;
 
-import p7.ResultKt;
-import p7.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import t7.Continuation;
+import kotlin.coroutines.Continuation;
 import v7.CoroutineLambda;
 
 import c8.BiFunction2;
@@ -34,7 +34,7 @@ public final class TimestampSuspend extends CoroutineLambda implements BiFunctio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        PreferenceReader preferenceReader = (PreferenceReader) this.session;
+        MutablePreferences preferenceReader = (MutablePreferences) this.session;
         ResultKt.throwOnFailure(result);
         Long timestamp = new Long(this.time);
         preferenceReader.set(PreferenceKeys.lastStatsUpdatedAt, timestamp);
@@ -49,6 +49,6 @@ public final class TimestampSuspend extends CoroutineLambda implements BiFunctio
 
     @Override
     public final Object invoke(Object arg, Object continuation) {
-        return ((TimestampSuspend) create((PreferenceReader) arg, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((TimestampSuspend) create((MutablePreferences) arg, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -2,7 +2,7 @@ package app.zalnevan.sync;
 
 import com.zalnevan.app.data.model.AppVersionManifest;
 
-import version.VersionState;
+import app.model.AppUpdateState;
 
 import continuations.ContinuationImpl;
 
@@ -13,9 +13,9 @@ import continuations.ContinuationImpl;
 public final class CheckAppVersionContinuation extends ContinuationImpl {
     public boolean Z$0;
     public boolean Z$1;
-    public VersionState L$0;
-    public VersionState L$1;
-    public VersionState L$2;
+    public AppUpdateState L$0;
+    public AppUpdateState L$1;
+    public AppUpdateState L$2;
     public AppVersionManifest L$3;
     public long J$0;
     public Object result;

@@ -8,17 +8,17 @@ import app.apk.UpdateInstaller;
 
 import functions.BiFunction2;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.CoroutineLambda;
 
 import core.Results;
 
-import text.KeyPattern;
+import l8.h_2;
 
 /**
  * Both variants behave the same: each rethrows a failed result, then starts the install for the
@@ -52,12 +52,12 @@ public final class DeleteFilesCoroutine extends CoroutineLambda implements BiFun
             case 0: {
                 Results.throwOnFailure(obj);
                 // Reads the installer's static field so its class is initialized.
-                KeyPattern keyPattern = UpdateInstaller.keyPattern;
+                h_2 keyPattern = UpdateInstaller.ENTRY_REGEX;
                 return UpdateInstaller.startInstall(this.$context, this.$file);
             }
             default: {
                 Results.throwOnFailure(obj);
-                KeyPattern keyPattern = UpdateInstaller.keyPattern;
+                h_2 keyPattern = UpdateInstaller.ENTRY_REGEX;
                 return UpdateInstaller.startInstall(this.$context, this.$file);
             }
         }

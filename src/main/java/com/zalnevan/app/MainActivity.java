@@ -41,7 +41,7 @@ import c5.c_2;
 import com.zalnevan.app.data.model.NusukCode;
 import com.zalnevan.app.data.update.PackageReplacedReceiver;
 
-import d8.f_2;
+import kotlin.reflect.KClass;
 import d8.y_2;
 
 import f6.h_2;
@@ -255,8 +255,8 @@ public final class MainActivity extends l_2 {
             extras.a.put(q0.c, intentExtras);
         }
         h_2 provider = new h_2(store, factory, extras);
-        f_2 modelClass = y_2.a(MainViewModel.class);
-        String str = modelClass.b();
+        KClass modelClass = y_2.a(MainViewModel.class);
+        String str = modelClass.getQualifiedName();
         // When the class name is null, none of the setup below runs: no view model, no content and
         // no intent handling.
         if (str != null) {

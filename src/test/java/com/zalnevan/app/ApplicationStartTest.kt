@@ -1,6 +1,8 @@
 package com.zalnevan.app
 
 import android.content.Context
+import android.content.ContextWrapper
+import app.content.ConnectivityState
 import app.session.flow.SampleData
 import app.zalnevan.sync.CodeRepository
 import backend.StandInServer
@@ -14,6 +16,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 @RunWith(RobolectricTestRunner::class)
 class ApplicationStartTest {
@@ -57,5 +61,22 @@ class ApplicationStartTest {
         runBlocking { repo.trackEvent("copy") }
         runBlocking { repo.flushPendingEvents() }
         assertEquals(1, repo.database.readPendingEvents(10).single().attempts)
+    }
+
+    @Test
+    fun secondStartWithoutTheServerKeepsTheStoredCodesAndReadsOffline() {
+        settle()
+        System.setProperty("zalnevan.api.base", "http://127.0.0.1:9")
+        try {
+            val second = NusukApplication()
+            ReflectionHelpers.callInstanceMethod<Any>(ContextWrapper::class.java, second, "attachBaseContext",
+                ClassParameter.from(Context::class.java, app.baseContext))
+            second.onCreate()
+            val repository = second.container.repository
+            assertEquals(server.codes.map { it.code }.toSet(), (repository.codesState.value as List<*>).map { (it as NusukCode).code }.toSet())
+            assertEquals(ConnectivityState.OFFLINE, repository.services.networkStatus().connectivityState)
+        } finally {
+            System.setProperty("zalnevan.api.base", server.baseUrl)
+        }
     }
 }

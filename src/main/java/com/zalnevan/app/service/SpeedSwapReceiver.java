@@ -15,13 +15,13 @@ import app.session.flow.SyncManager;
 
 import app.model.Language;
 
-import di.AppContainer;
+import app.di.AppContainer;
 
 import app.zalnevan.sync.CodeRepository;
 
 import o3.i_2;
 
-import notification.NotificationHelper;
+import app.notify.NotificationHelper;
 
 /**
  * Handles the two speed-swap notification actions: copy the next code, or stop speed-swap mode.
@@ -34,7 +34,7 @@ public final class SpeedSwapReceiver extends BroadcastReceiver {
         if (application != null) {
             AppContainer container = application.getContainer();
             SyncManager syncManager = (SyncManager) container.syncManager;
-            CodeRepository repository = (CodeRepository) container.codeRepository;
+            CodeRepository repository = (CodeRepository) container.repository;
             Language language = syncManager.getLanguage();
             SharedPreferences prefs = syncManager.prefs;
             String action = intent.getAction();
@@ -42,7 +42,7 @@ public final class SpeedSwapReceiver extends BroadcastReceiver {
                 // The hashCode switch only narrows the choice. The equals check below confirms the
                 // action, and any unmatched action ends without effect.
                 switch (action.hashCode()) {
-                    case -69369747:
+                    case 1762595619:
                         if (action.equals("com.zalnevan.app.ACTION_SPEED_COPY_NEXT")) {
                             NusukCode next = repository.pickNextCode();
                             if (next != null) {
@@ -59,13 +59,13 @@ public final class SpeedSwapReceiver extends BroadcastReceiver {
                                 // No notification is posted when no code remains or when speed
                                 // swap has been switched off.
                                 if (nextCode != null && prefs.getBoolean("speed_swap_active", false)) {
-                                    NotificationHelper.showNotification(context, nextCode, language);
+                                    NotificationHelper.show(context, nextCode, language);
                                 }
                             }
                             break;
                         }
                         break;
-                    case 2010210066:
+                    case -1584368996:
                         if (action.equals("com.zalnevan.app.ACTION_SPEED_STOP")) {
                             // Clearing the flag stops later copy actions from re-posting the
                             // notification, because the copy branch checks it. apply() writes

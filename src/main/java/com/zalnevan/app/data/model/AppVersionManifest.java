@@ -182,6 +182,16 @@ public final class AppVersionManifest {
         return StringsKt.removePrefix(StringsKt.removePrefix(trimmed, "v"), "V");
     }
 
+    /** The version name as UpdateInstaller reads it: normalizedVersion. */
+    public final String getVersionName() {
+        return normalizedVersion();
+    }
+
+    /** The checksum as UpdateInstaller reads it: normalizedChecksum. */
+    public final String getSha256() {
+        return normalizedChecksum();
+    }
+
     /**
      * sha256 takes precedence over checksum when both are set.
      */

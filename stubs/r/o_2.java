@@ -1,0 +1,62 @@
+// Stands in for R8's minified androidx.compose.foundation Background/Border/Clickable helpers (j clickable, e background colour, a BorderStroke): elements the ComposeView stand-in applies to the node's view.
+package r;
+
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    private static final class Clickable implements m1.p_2, m2.ViewNode.ViewModifier {
+        final boolean enabled;
+        final String label;
+        final c8.a_2 onClick;
+
+        Clickable(boolean enabled, String label, c8.a_2 onClick) {
+            this.enabled = enabled;
+            this.label = label;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public void applyTo(View view) {
+            view.setOnClickListener(v -> onClick.a());
+            view.setEnabled(enabled);
+            if (label != null) {
+                view.setContentDescription(label);
+            }
+        }
+    }
+
+    private static final class Background implements m1.p_2, m2.ViewNode.ViewModifier {
+        final long color;
+
+        Background(long color) {
+            this.color = color;
+        }
+
+        @Override
+        public void applyTo(View view) {
+            // sRGB colours (colour space 0 in the low bits) keep their ARGB in the high half.
+            if ((color & 0x3fL) == 0L) {
+                view.setBackground(new ColorDrawable((int) (color >>> 32)));
+            }
+        }
+    }
+
+    // clickable(enabled, onClickLabel, onClick); bits of mask leave enabled (1) and the label (2) at their defaults
+    public static m1.p_2 j(m1.p_2 modifier, boolean enabled, String onClickLabel, c8.a_2 onClick, int mask) {
+        return modifier.c(new Clickable((mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel, onClick));
+    }
+
+    // background(color, shape)
+    public static m1.p_2 e(m1.p_2 modifier, long color, t1.l0_2 shape) {
+        return modifier.c(new Background(color));
+    }
+
+    // BorderStroke(width, color)
+    public static w_2 a(float width, long color) {
+        return new w_2(width, color);
+    }
+}
