@@ -1,4 +1,4 @@
-// Stands in for R8's minified androidx.compose.foundation.layout PaddingKt / SpacerKt (n, o, p, q, r padding; d Spacer): padding becomes the view's padding.
+// Stands in for R8's minified androidx.compose.foundation.layout PaddingKt / SpacerKt (n, o, p, q, r, m padding; c PaddingValues; d Spacer): padding becomes the view's padding.
 package w;
 
 import android.view.View;
@@ -61,5 +61,19 @@ public final class c_2 {
         y0.q_2.C(l2.e_2.e, m_2.d(m1.c_2.h, false), composer);
         y0.q_2.C(l2.e_2.c, m1.a_2.c(modifier, composer), composer);
         composer.p(true);
+    }
+
+    // PaddingValues(all)
+    public static y0_2 c(float all) {
+        return new y0_2(all, all, all, all);
+    }
+
+    // padding(paddingValues)
+    public static m1.p_2 m(m1.p_2 modifier, w0_2 values) {
+        if (!(values instanceof y0_2)) {
+            return modifier;
+        }
+        y0_2 padding = (y0_2) values;
+        return q(modifier, padding.a, padding.b, padding.c, padding.d);
     }
 }

@@ -89,7 +89,7 @@ public final class MainActivity extends l_2 {
             // message is shown.
             if (!j_2.x0(version)) {
                 // The message language follows the current UI state, Arabic or English.
-                String msg = ((NusukUiState) viewModel.appState.d.getValue()).lang.isArabic
+                String msg = ((NusukUiState) viewModel.appState.d.getValue()).lang.rightToLeft
                         ? b_2.c("تم التحديث إلى الإصدار v", version, " بنجاح ✓")
                         : b_2.c("Updated to v", version, " ✓");
                 viewModel.snackbarEvents.q(msg);

@@ -43,7 +43,7 @@ public final class PackageReplacedReceiver extends BroadcastReceiver {
         // Runs on every replacement of this package, whether or not a relaunch is pending.
         UpdateInstaller.deleteStaleUpdates(context);
 
-        final SharedPreferences prefs = new SyncManager(context).preferences;
+        final SharedPreferences prefs = new SyncManager(context).prefs;
         boolean pending = prefs.getBoolean("pending_update_relaunch", false);
         if (pending) {
             // Consume the flag before relaunching so it only acts once.
@@ -110,10 +110,10 @@ public final class PackageReplacedReceiver extends BroadcastReceiver {
                 launch,
                 67108864 | 134217728);
 
-        final String title = new SyncManager(context).getLanguage().isArabic
+        final String title = new SyncManager(context).getLanguage().rightToLeft
                 ? "\u062a\u0645 \u062a\u062d\u062f\u064a\u062b \u0646\u0633\u0643 \u0643\u064a \u0625\u0644\u0649 v1.0.4"
                 : "ZalneVan updated to v1.0.4";
-        final String body = new SyncManager(context).getLanguage().isArabic
+        final String body = new SyncManager(context).getLanguage().rightToLeft
                 ? "\u0627\u0636\u063a\u0637 \u0644\u0641\u062a\u062d \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0627\u0644\u0622\u0646"
                 : "Tap to open the updated app";
 
