@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
+import androidx.work.WorkManager
 import backend.StandInServer
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +20,7 @@ import android.os.Looper
 /**
  * The app's start as a phone would do it, with Robolectric as the host: the stand-in backend, the
  * application, MainActivity with an optional intent (-Dintent=zalnevan://guide, or -Dshare=text),
- * then the steps of -Dsteps, separated by ';' (click:LABEL, type:TEXT, back, broadcast:ACTION),
+ * then the steps of -Dsteps, separated by ';' (click:LABEL, type:TEXT, back, broadcast:ACTION, work: run the pending work),
  * printing what the screen shows after each. Not a test: the README runs it by name.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -46,6 +47,7 @@ class StartApp {
                 "type" -> (find(activity.window.decorView) { it is EditText } as EditText?)?.setText(arg)
                 "back" -> activity.onBackPressedDispatcherOrBack()
                 "broadcast" -> activity.sendBroadcast(Intent(arg).setPackage(activity.packageName))
+                "work" -> println("  work: " + WorkManager.runPending(activity))
                 else -> println("  (unknown step $step)")
             }
             settle()
