@@ -1,4 +1,4 @@
-// Stands in for an R8 outline class: string concatenation of three parts.
+// Stands in for an R8 outline class: string concatenation of three parts, hashCode steps, Updater set-and-init.
 package q4;
 
 public final class b_2 {
@@ -12,6 +12,11 @@ public final class b_2 {
     // (acc + value.hashCode()) * multiplier
     public static int b(Object value, int acc, int multiplier) {
         return (acc + value.hashCode()) * multiplier;
+    }
+
+    // (acc + Long.hashCode(value)) * multiplier: a data class hashCode step over a packed colour
+    public static int a(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
     }
 
     // Updater.set(compositeKeyHash, setter) then Updater.init(block), on the node being built

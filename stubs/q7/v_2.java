@@ -1,4 +1,4 @@
-// Stands in for R8's merged kotlin.collections / kotlin.text helpers; hands on to the real Kotlin stdlib.
+// Stands in for R8's merged kotlin.collections / kotlin.text helpers; hands on to the real Kotlin stdlib. B(int) is Compose's Int.sp; z() an icon of the app's icon cache.
 package q7;
 
 import kotlin.ULong;
@@ -24,5 +24,17 @@ public final class v_2 {
     // mapCapacity(expectedSize)
     public static int M(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    // Int.sp: a TextUnit in sp (type 1 above the float value)
+    public static long B(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    // An icon of the app's icon cache (an ImageVector built once); the stand-in shows a plain placeholder.
+    private static final z1.f_2 ICON_Z = new z1.f_2();
+
+    public static z1.f_2 z() {
+        return ICON_Z;
     }
 }

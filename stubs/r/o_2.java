@@ -1,4 +1,4 @@
-// Stands in for R8's minified androidx.compose.foundation Background/Border/Clickable helpers (j clickable, e background colour, a BorderStroke): elements the ComposeView stand-in applies to the node's view.
+// Stands in for R8's minified androidx.compose.foundation Background/Border/Clickable helpers (j clickable, e background colour, d background brush, f border, a BorderStroke): elements the ComposeView stand-in applies to the node's view.
 package r;
 
 import android.graphics.drawable.ColorDrawable;
@@ -58,5 +58,18 @@ public final class o_2 {
     // BorderStroke(width, color)
     public static w_2 a(float width, long color) {
         return new w_2(width, color);
+    }
+
+    // background(brush): a gradient shows as its first colour
+    public static m1.p_2 d(m1.p_2 modifier, Object brush) {
+        if (brush instanceof t1.c0_2 && !((t1.c0_2) brush).colors.isEmpty() && ((t1.c0_2) brush).colors.get(0) instanceof t1.s_2) {
+            return modifier.c(new Background(((t1.s_2) ((t1.c0_2) brush).colors.get(0)).a));
+        }
+        return modifier;
+    }
+
+    // border(width, color, shape): the stand-in draws no borders
+    public static m1.p_2 f(m1.p_2 modifier, float width, long color, t1.l0_2 shape) {
+        return modifier;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged outline class; i is kotlinx.serialization's BuiltinSerializersKt.getNullable, a is Compose's LazyColumn (the stand-in renderer's column of all items).
+// Stands in for an R8-merged outline class; i is kotlinx.serialization's BuiltinSerializersKt.getNullable, a is Compose's LazyColumn (the stand-in renderer's column of all items); f, g, h, j, k are material icon getters.
 package s0;
 
 import kotlinx.serialization.KSerializer;
@@ -25,5 +25,32 @@ public final class e_2 {
         scope.emit(composer);
         composer.p(true);
         composer.r();
+    }
+
+    // Material icon getters f, g, h, j, k; each icon is shown by the stand-in as a plain placeholder.
+    private static final z1.f_2 ICON_F = new z1.f_2();
+    private static final z1.f_2 ICON_G = new z1.f_2();
+    private static final z1.f_2 ICON_H = new z1.f_2();
+    private static final z1.f_2 ICON_J = new z1.f_2();
+    private static final z1.f_2 ICON_K = new z1.f_2();
+
+    public static z1.f_2 f() {
+        return ICON_F;
+    }
+
+    public static z1.f_2 g() {
+        return ICON_G;
+    }
+
+    public static z1.f_2 h() {
+        return ICON_H;
+    }
+
+    public static z1.f_2 j() {
+        return ICON_J;
+    }
+
+    public static z1.f_2 k() {
+        return ICON_K;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for R8's minified androidx.compose.foundation.layout PaddingKt / SpacerKt (n, o, p, q, r, m padding; c PaddingValues; d Spacer): padding becomes the view's padding.
+// Stands in for R8's minified androidx.compose.foundation.layout PaddingKt / SpacerKt (n, o, p, q, r, m padding; c PaddingValues; d Spacer; v a lambda layout modifier): padding becomes the view's padding.
 package w;
 
 import android.view.View;
@@ -75,5 +75,10 @@ public final class c_2 {
         }
         y0_2 padding = (y0_2) values;
         return q(modifier, padding.a, padding.b, padding.c, padding.d);
+    }
+
+    // a layout-only modifier taking a lambda (offset / insets): pure measurement, kept as it is
+    public static m1.p_2 v(m1.p_2 modifier, c8.l_2 block) {
+        return modifier;
     }
 }

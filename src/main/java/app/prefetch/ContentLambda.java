@@ -2,6 +2,17 @@ package app.prefetch;
 
 import android.content.Context;
 
+import app.guide.StringResources;
+import app.home.state.HomeFeatureAction;
+import app.home.state.LabelContent;
+import app.home.state.MainViewModel;
+import app.home.state.NavTab;
+import app.home.state.NusukUiState;
+import app.home.state.UiActionHandler;
+import app.home.state.UpdateAction;
+import app.theme.ColorPalette;
+import app.theme.ExtendedColors;
+
 import com.zalnevan.app.data.model.NusukCode;
 
 import java.util.Iterator;
@@ -129,9 +140,9 @@ public final class ContentLambda implements c8.p_2 {
                 }
             case 2:
                 {
-                    k7.m0_2 viewModel = (k7.m0_2) firstValue;
+                    MainViewModel viewModel = (MainViewModel) firstValue;
                     Context context = (Context) secondValue;
-                    b7.a_2 strings = (b7.a_2) thirdValue;
+                    StringResources strings = (StringResources) thirdValue;
                     y0.p_2 composer = (y0.p_2) first;
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -140,17 +151,17 @@ public final class ContentLambda implements c8.p_2 {
                         // skipped.
                         boolean invalid = composer.h(viewModel) | composer.h(context);
                         Object remembered = composer.L();
-                        // The k7.k_2 is rebuilt when either viewModel or context changes, or when
+                        // The UpdateAction is rebuilt when either viewModel or context changes, or when
                         // the slot still holds the empty marker. Otherwise the stored instance is
                         // reused.
                         if (invalid || remembered == empty) {
-                            remembered = new k7.k_2(viewModel, context, 1);
+                            remembered = new UpdateAction(viewModel, context, 1);
                             composer.j0(remembered);
                         }
                         c8.a_2 onClick = (c8.a_2) remembered;
                         w.y0_2 defaultPadding = u0.q_2.a;
-                        t3.b(onClick, null, false, null, u0.q_2.a(n7.a_2.e, t1.s_2.c, composer), null, null, null,
-                                g1.g_2.d(219852654, new k7.l_2(strings, 0), composer), composer, 805306368, 494);
+                        t3.b(onClick, null, false, null, u0.q_2.a(ColorPalette.lightPrimary, t1.s_2.c, composer), null, null, null,
+                                g1.g_2.d(219852654, new LabelContent(strings, 7), composer), composer, 805306368, 494);
                     } else {
                         composer.R();
                     }
@@ -158,20 +169,20 @@ public final class ContentLambda implements c8.p_2 {
                 }
             case 3:
                 {
-                    k7.m0_2 viewModel = (k7.m0_2) firstValue;
-                    b7.a_2 strings = (b7.a_2) secondValue;
-                    n7.b_2 colors = (n7.b_2) thirdValue;
+                    MainViewModel viewModel = (MainViewModel) firstValue;
+                    StringResources strings = (StringResources) secondValue;
+                    ExtendedColors colors = (ExtendedColors) thirdValue;
                     y0.p_2 composer = (y0.p_2) first;
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         boolean invalid = composer.h(viewModel);
                         Object remembered = composer.L();
                         if (invalid || remembered == empty) {
-                            remembered = new k7.q_2(viewModel, 3);
+                            remembered = new HomeFeatureAction(viewModel, 3);
                             composer.j0(remembered);
                         }
                         t3.j((c8.a_2) remembered, null, false, null, null, null,
-                                g1.g_2.d(1789547647, new k7.r_2(strings, colors, 0), composer), composer, 805306368, 510);
+                                g1.g_2.d(1789547647, new LabelContent(strings, 2), composer), composer, 805306368, 510);
                     } else {
                         composer.R();
                     }
@@ -179,24 +190,24 @@ public final class ContentLambda implements c8.p_2 {
                 }
             case 4:
                 {
-                    k7.m0_2 viewModel = (k7.m0_2) firstValue;
-                    b7.a_2 strings = (b7.a_2) secondValue;
+                    MainViewModel viewModel = (MainViewModel) firstValue;
+                    StringResources strings = (StringResources) secondValue;
                     y0.j2_2 uiState = (y0.u0_2) thirdValue;
                     y0.p_2 composer = (y0.p_2) first;
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // The state is read twice, once for each field. Both reads happen in the
                         // same pass.
-                        k7.b_2 activeTab = ((k7.n0_2) uiState.getValue()).a;
-                        boolean enabled = ((k7.n0_2) uiState.getValue()).H.b();
+                        NavTab activeTab = ((NusukUiState) uiState.getValue()).activeTab;
+                        boolean enabled = ((NusukUiState) uiState.getValue()).appUpdateState.isUpdateActive();
                         boolean invalid = composer.h(viewModel);
                         Object remembered = composer.L();
                         if (invalid || remembered == empty) {
-                            remembered = new k7.n_2(viewModel, 10);
+                            remembered = new UiActionHandler(viewModel, 10);
                             composer.j0(remembered);
                         }
                         k7.z_2.c(activeTab, enabled, (c8.l_2) remembered,
-                                a.a_2.G(new String[]{strings.b, strings.c, strings.d, strings.e, strings.F2}), composer, 0);
+                                a.a_2.G(new String[]{strings.tabHome, strings.tabCodes, strings.tabGuide, strings.tabFixes, strings.sectionTitle}), composer, 0);
                     } else {
                         composer.R();
                     }

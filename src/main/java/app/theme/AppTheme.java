@@ -109,7 +109,7 @@ public abstract class AppTheme {
     );
 
     /**
-     * language must be non-null: its isRtl field sets the layout direction below. darkTheme
+     * language must be non-null: its rightToLeft field sets the layout direction below. darkTheme
      * selects both the ExtendedColors set and the color scheme.
      */
     public static final void Theme(boolean darkTheme, Language language, f_2 content, p_2 composer, int changed) {
@@ -124,12 +124,12 @@ public abstract class AppTheme {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
-                com.zalnevan.app.R();
+                composer.R();
             }
             composer.q();
             ExtendedColors extendedColors = darkTheme ? ColorPalette.darkExtendedColors : ColorPalette.lightExtendedColors;
             g0_2 colorScheme = darkTheme ? darkColorScheme : lightColorScheme;
-            m_2 layoutDirection = language.isRtl ? m_2.Rtl : m_2.Ltr;
+            m_2 layoutDirection = language.rightToLeft ? m_2.Rtl : m_2.Ltr;
             View view = (View) composer.j(k0_2.f);
             // In edit mode no SystemBarsEffect is created, so the system bars are left untouched.
             if (!view.isInEditMode()) {
@@ -155,7 +155,7 @@ public abstract class AppTheme {
             q_2.b(new l1_2[]{ColorPalette.localExtendedColors.a(extendedColors), h1_2.n.a(layoutDirection)},
                     g_2.d(1327448365, new ContentLambda(colorScheme, language, content, 12), composer), composer, 56);
         } else {
-            com.zalnevan.app.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {

@@ -27,7 +27,7 @@ import y0.u0_2;
 public final class BlogPostScreenContent implements c8.q_2 {
     public final u0_2 viewModelState;
     public final StringResources navigator;
-    public final BlogPostCallbacks callbacks;
+    public final MainViewModel callbacks;
     public final Context context;
     public final d.n_2 drawerState;
     public final boolean isReadOnly;
@@ -36,7 +36,7 @@ public final class BlogPostScreenContent implements c8.q_2 {
      * The StringResources passed in is kept in navigator and handed to every screen; callbacks and
      * context are captured by the handlers built in e.
      */
-    public BlogPostScreenContent(u0_2 viewModelStore, StringResources stringResources, BlogPostCallbacks blogPostCallbacks, Context context, d.n_2 drawerStateHolder, boolean isReadOnly) {
+    public BlogPostScreenContent(u0_2 viewModelStore, StringResources stringResources, MainViewModel blogPostCallbacks, Context context, d.n_2 drawerStateHolder, boolean isReadOnly) {
         this.viewModelState = viewModelStore;
         this.navigator = stringResources;
         this.callbacks = blogPostCallbacks;
@@ -99,7 +99,7 @@ public final class BlogPostScreenContent implements c8.q_2 {
             // Connectivity is read from the current state on every pass, so the banner follows
             // each change of networkStatus without extra state here.
             boolean isOffline = ((NusukUiState) uiState.getValue()).networkStatus.getConnectivityState() == ConnectivityState.OFFLINE;
-            BlogPostCallbacks callbacks = this.callbacks;
+            MainViewModel callbacks = this.callbacks;
             StringResources stringResources = this.navigator;
             Context context = this.context;
             // Banner shown while the device is offline
@@ -236,8 +236,8 @@ public final class BlogPostScreenContent implements c8.q_2 {
                     }
                     // Arguments are positional and typed only by the c8 interface, so two handlers
                     // of the same type can be swapped without any compile error; the order must
-                    // match the parameters of HomeScreen.
-                    ComposableScreensKt.HomeScreen(state, stringResources, (c8.a_2) handler14, (c8.l_2) navigation4,
+                    // match the parameters of nusukCodeDetailScreen.
+                    ComposableScreensKt.nusukCodeDetailScreen(state, stringResources, (c8.a_2) handler14, (c8.l_2) navigation4,
                             (c8.l_2) navigation6, (c8.a_2) feature0, (c8.l_2) uiHandler9, (c8.p_2) pairAction,
                             (c8.l_2) launcher, (c8.a_2) feature2, (c8.a_2) update11, (c8.a_2) handler7,
                             (c8.a_2) handler8, (c8.a_2) handler9, (c8.a_2) handler10, (c8.a_2) handler11,
@@ -308,7 +308,7 @@ public final class BlogPostScreenContent implements c8.q_2 {
                         handler16 = new ActionHandler(callbacks, 16);
                         composer.j0(handler16);
                     }
-                    ComposableScreensKt.SecondTabScreen(state, stringResources, (c8.l_2) uiHandler0, (c8.l_2) uiHandler1,
+                    ComposableScreensKt.nusukCodeListScreen(state, stringResources, (c8.l_2) uiHandler0, (c8.l_2) uiHandler1,
                             (c8.l_2) uiHandler2, (c8.a_2) handler12, (c8.a_2) handler13, (c8.a_2) handler15,
                             (c8.l_2) navigation2, (c8.l_2) navigation3, (c8.l_2) uiHandler3, (c8.a_2) handler16,
                             callbacks.secondTabState, null, composer, 0);
@@ -323,7 +323,7 @@ public final class BlogPostScreenContent implements c8.q_2 {
                         handler17 = new ActionHandler(callbacks, 17);
                         composer.j0(handler17);
                     }
-                    ComposableScreensKt.ThirdTabScreen(stringResources, (c8.a_2) handler17, null, composer, 0);
+                    ComposableScreensKt.itemActionRow(stringResources, (c8.a_2) handler17, null, composer, 0);
                     composer.p(false);
                     break;
                 }
@@ -341,7 +341,7 @@ public final class BlogPostScreenContent implements c8.q_2 {
                         uiHandler4 = new UiActionHandler(callbacks, 4);
                         composer.j0(uiHandler4);
                     }
-                    ComposableScreensKt.FourthTabScreen(stringResources, (c8.a_2) handler18, (c8.l_2) uiHandler4, null, composer, 0);
+                    ComposableScreensKt.accountFilterSection(stringResources, (c8.a_2) handler18, (c8.l_2) uiHandler4, null, composer, 0);
                     composer.p(false);
                     break;
                 }
@@ -380,7 +380,7 @@ public final class BlogPostScreenContent implements c8.q_2 {
                             }
                             boolean dirtyCallbacks = composer.h(callbacks);
                             // isReadOnly is fixed when this object is built; it is passed to
-                            // MoreScreen and captured by the reload handler.
+                            // nusukCodeScreen and captured by the reload handler.
                             boolean readOnly = this.isReadOnly;
                             // The reload handler is rebuilt when the read-only flag differs from
                             // the last pass as well as when callbacks change, because it holds
@@ -421,7 +421,7 @@ public final class BlogPostScreenContent implements c8.q_2 {
                                 update10 = new UpdateAction(callbacks, context, 10);
                                 composer.j0(update10);
                             }
-                            ComposableScreensKt.MoreScreen(state, stringResources, readOnly, (c8.a_2) handler26,
+                            ComposableScreensKt.nusukCodeScreen(state, stringResources, readOnly, (c8.a_2) handler26,
                                     (c8.a_2) handler27, (c8.a_2) handler28, (c8.a_2) handler29, (c8.a_2) reload0,
                                     (c8.a_2) update8, (c8.l_2) uiHandler7, (c8.a_2) feature1, (c8.a_2) update9,
                                     (c8.a_2) update10, null, composer, 0);
@@ -459,7 +459,7 @@ public final class BlogPostScreenContent implements c8.q_2 {
                                     handler24 = new ActionHandler(callbacks, 24);
                                     composer.j0(handler24);
                                 }
-                                ComposableScreensKt.BlogPostDetailScreen(post, isLoading, stringResources, lang,
+                                ComposableScreensKt.blogPostDetail(post, isLoading, stringResources, lang,
                                         (c8.a_2) handler23, (c8.l_2) navigation5, (c8.a_2) handler24, null, composer, 0);
                                 composer.p(false);
                             } else {
@@ -478,7 +478,7 @@ public final class BlogPostScreenContent implements c8.q_2 {
                                     handler25 = new ActionHandler(callbacks, 25);
                                     composer.j0(handler25);
                                 }
-                                ComposableScreensKt.BlogPostListScreen(posts, stringResources, lang, (c8.l_2) uiHandler6,
+                                ComposableScreensKt.blogCategoryFilter(posts, stringResources, lang, (c8.l_2) uiHandler6,
                                         (c8.a_2) handler25, null, composer, 0);
                                 composer.p(false);
                             }
@@ -555,7 +555,7 @@ public final class BlogPostScreenContent implements c8.q_2 {
                             }
                             // networkStatus and update7 come after the null argument, so they are
                             // not in the same place as in the other screen calls.
-                            ComposableScreensKt.AppUpdateScreen(appUpdateState, autoUpdateEnabled, stringResources, language,
+                            ComposableScreensKt.versionCard(appUpdateState, autoUpdateEnabled, stringResources, language,
                                     (c8.a_2) handler19, (c8.a_2) handler20, (c8.a_2) handler21, (c8.a_2) handler22,
                                     (c8.a_2) update3, (c8.l_2) uiHandler5, (c8.a_2) update4, (c8.a_2) update5,
                                     (c8.a_2) update6, null, networkStatus, (c8.a_2) update7, composer, 0);

@@ -13,7 +13,6 @@ import app.theme.AppFonts;
 import app.theme.ColorPalette;
 import app.theme.ExtendedColors;
 import app.topbar.TopBarContent;
-import app.ui.DrawerStateHolder;
 import app.ui.InvokeDispatcher;
 import app.ui.content.ScreenComponents;
 import app.ui.content.TextLine;
@@ -48,7 +47,7 @@ public final class ScreenContent2 implements c8.p_2 {
      * Kind 0 stores state, vm, context, snackbarHostState and onOpenDrawer in slots 1, 2, 3, 4 and
      * 5, which is the order case 0 casts them back.
      */
-    public ScreenContent2(final u0_2 state, final MainViewModel vm, final Context context, final y4_2 snackbarHostState, final boolean isTablet, final DrawerStateHolder onOpenDrawer) {
+    public ScreenContent2(final u0_2 state, final MainViewModel vm, final Context context, final y4_2 snackbarHostState, final boolean isTablet, final d.n_2 onOpenDrawer) {
         kind = 0;
         capture1 = state;
         capture2 = vm;
@@ -65,7 +64,7 @@ public final class ScreenContent2 implements c8.p_2 {
         // ClassCastException only when g runs. Kind 3 is handled by the default branch.
         switch (kind) {
             case 0:
-                return showHome((u0_2) capture1, (MainViewModel) capture2, (Context) capture3, (y4_2) capture4, (DrawerStateHolder) capture5, (y0.p_2) o1, (Integer) o2);
+                return showHome((u0_2) capture1, (MainViewModel) capture2, (Context) capture3, (y4_2) capture4, (d.n_2) capture5, (y0.p_2) o1, (Integer) o2);
             case 1:
                 return showHeader((c8.a_2) capture1, (StringResources) capture2, (ExtendedColors) capture3, (c8.a_2) capture4, (c8.a_2) capture5, (y0.p_2) o1, (Integer) o2);
             case 2:
@@ -94,15 +93,15 @@ public final class ScreenContent2 implements c8.p_2 {
 
     public final Object capture5;
 
-    private p7.w_2 showHome(final u0_2 state, final MainViewModel vm, final Context context, final y4_2 snackbarHostState, final DrawerStateHolder onOpenDrawer, final y0.p_2 composer, final int changed) {
+    private Object showHome(final u0_2 state, final MainViewModel vm, final Context context, final y4_2 snackbarHostState, final d.n_2 onOpenDrawer, final y0.p_2 composer, final int changed) {
         // (changed & 3) != 2 is false only when the low two bits are exactly 2. For example,
         // changed 2 or 6 gives false, while 0, 1 and 3 give true. When composer.O returns false,
         // the else branch runs and nothing is drawn.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             final StringResources strings = GuideContent.select(((NusukUiState) state.getValue()).language);
-            final ExtendedColors ext = (ExtendedColors) composer.j(ColorPalette.LocalExtendedColors);
+            final ExtendedColors ext = (ExtendedColors) composer.j(ColorPalette.localExtendedColors);
             // This flag is false whenever showSettings is true, so the two are always opposites.
-            boolean backEnabled = !((NusukUiState) state.getValue()).showSettings;
+            boolean backEnabled = !((NusukUiState) state.getValue()).showExitConfirmDialog;
             boolean backKeysChanged = composer.f(state) | composer.h(vm);
             Object onBack = composer.L();
             y0.e_2 empty = y0.l_2.a;
@@ -122,14 +121,14 @@ public final class ScreenContent2 implements c8.p_2 {
                     g1.g_2.d(-1099322909, new BlogPostScreenContent(state, strings, vm, context, onOpenDrawer, isTablet), composer),
                     composer, 805334448);
 
-            PendingShare pendingShare = ((NusukUiState) state.getValue()).pendingShare;
+            ShareSheetUiState pendingShare = ((NusukUiState) state.getValue()).shareSheet;
             Language editorLanguage = ((NusukUiState) state.getValue()).language;
-            String userGeoCountry = ((NusukUiState) state.getValue()).userGeoCountry;
-            List myHistory = ((NusukUiState) state.getValue()).myHistory;
+            String userGeoCountry = ((NusukUiState) state.getValue()).geoCountry;
+            List myHistory = ((NusukUiState) state.getValue()).myCodes;
             boolean historyKeyChanged = composer.h(vm);
             Object onOpenHistory = composer.L();
             if (historyKeyChanged || onOpenHistory == empty) {
-                onOpenHistory = new ViewModelAction(vm, 3);
+                onOpenHistory = new ActionHandler(vm, 3);
                 composer.j0(onOpenHistory);
             }
             // onShare and onCloseEditor both capture vm and context, so each checks both. The
@@ -150,30 +149,30 @@ public final class ScreenContent2 implements c8.p_2 {
             // and the share and close actions keyed on vm and context.
             ScreenComponents.showCodeEditor(pendingShare, strings, editorLanguage, userGeoCountry, myHistory, (c8.a_2) onOpenHistory, (c8.q_2) onShare, (c8.a_2) onCloseEditor, composer, 0);
 
-            boolean hasAlerts = ((NusukUiState) state.getValue()).hasAlerts;
-            List codeAlerts = ((NusukUiState) state.getValue()).codeAlerts;
+            boolean hasAlerts = ((NusukUiState) state.getValue()).showCopiedHistorySheet;
+            List codeAlerts = ((NusukUiState) state.getValue()).copiedItems;
             Language alertLanguage = ((NusukUiState) state.getValue()).language;
             boolean dismissAlertsKeyChanged = composer.h(vm);
             Object onDismissAlerts = composer.L();
             if (dismissAlertsKeyChanged || onDismissAlerts == empty) {
-                onDismissAlerts = new ViewModelAction(vm, 4);
+                onDismissAlerts = new ActionHandler(vm, 4);
                 composer.j0(onDismissAlerts);
             }
             boolean alertKeyChanged = composer.h(vm);
             Object onAlert = composer.L();
             if (alertKeyChanged || onAlert == empty) {
-                onAlert = new ViewModelItemAction(vm, 8);
+                onAlert = new UiActionHandler(vm, 8);
                 composer.j0(onAlert);
             }
             // The alert dialog receives hasAlerts and codeAlerts from the current state, with a
             // dismiss action and a per-item action, each rebuilt only when vm changes.
             ScreenComponents.showAlertDialog(hasAlerts, codeAlerts, strings, alertLanguage, (c8.a_2) onDismissAlerts, (c8.l_2) onAlert, composer, 0);
 
-            NusukCode actionedCode = ((NusukUiState) state.getValue()).actionedCode;
+            NusukCode actionedCode = ((NusukUiState) state.getValue()).reportTarget;
             boolean dismissCodeKeyChanged = composer.h(vm);
             Object onDismissCodeAction = composer.L();
             if (dismissCodeKeyChanged || onDismissCodeAction == empty) {
-                onDismissCodeAction = new ViewModelTask(vm, 4);
+                onDismissCodeAction = new HomeFeatureAction(vm, 4);
                 composer.j0(onDismissCodeAction);
             }
             boolean codeActionKeyChanged = composer.h(vm);
@@ -189,24 +188,24 @@ public final class ScreenContent2 implements c8.p_2 {
             // catalogUpdate is dereferenced before the dialog flag is checked, so it must never be
             // null in NusukUiState. Only manifest may be null, and a null manifest hides the
             // dialog even when showCatalogUpdateDialog is true.
-            final AppVersionManifest manifest = ((NusukUiState) state.getValue()).catalogUpdate.manifest;
+            final AppVersionManifest manifest = ((NusukUiState) state.getValue()).appUpdateState.manifest;
             // The dialog needs both the flag and a non-null manifest. The update callbacks are
             // created only inside this arm.
-            if (((NusukUiState) state.getValue()).showCatalogUpdateDialog && manifest != null) {
+            if (((NusukUiState) state.getValue()).showUpdateDialog && manifest != null) {
                 composer.Y(1163427153);
-                String pinnedVersion = ((NusukUiState) state.getValue()).catalogUpdate.pinnedVersion;
-                int syncedItems = ((NusukUiState) state.getValue()).catalogUpdate.syncedItems;
+                String pinnedVersion = ((NusukUiState) state.getValue()).appUpdateState.currentVersionName;
+                int syncedItems = ((NusukUiState) state.getValue()).appUpdateState.currentVersionCode;
                 Language updateLanguage = ((NusukUiState) state.getValue()).language;
                 boolean updateKeyChanged = composer.h(vm);
                 Object onUpdateNow = composer.L();
                 if (updateKeyChanged || onUpdateNow == empty) {
-                    onUpdateNow = new ViewModelAction(vm, 0);
+                    onUpdateNow = new ActionHandler(vm, 0);
                     composer.j0(onUpdateNow);
                 }
                 boolean dismissUpdateKeyChanged = composer.h(vm);
                 Object onDismissUpdate = composer.L();
                 if (dismissUpdateKeyChanged || onDismissUpdate == empty) {
-                    onDismissUpdate = new ViewModelAction(vm, 1);
+                    onDismissUpdate = new ActionHandler(vm, 1);
                     composer.j0(onDismissUpdate);
                 }
                 ComposableScreensKt.appVersionCard(manifest, pinnedVersion, syncedItems, strings, updateLanguage, (c8.a_2) onUpdateNow, (c8.a_2) onDismissUpdate, composer, 0);
@@ -218,12 +217,12 @@ public final class ScreenContent2 implements c8.p_2 {
             // Each arm pairs composer.Y with its own constant and a closing composer.p(false),
             // even when it draws nothing. Keep the constants distinct and the pair balanced when
             // adding content.
-            if (((NusukUiState) state.getValue()).showSettings) {
+            if (((NusukUiState) state.getValue()).showExitConfirmDialog) {
                 composer.Y(1163897671);
                 boolean closeSettingsKeyChanged = composer.h(vm);
                 Object onCloseSettings = composer.L();
                 if (closeSettingsKeyChanged || onCloseSettings == empty) {
-                    onCloseSettings = new ViewModelAction(vm, 2);
+                    onCloseSettings = new ActionHandler(vm, 2);
                     composer.j0(onCloseSettings);
                 }
                 t3.a((c8.a_2) onCloseSettings, g1.g_2.d(-1222930082, new ContentLambda(vm, context, strings, 2), composer), null,
@@ -242,7 +241,7 @@ public final class ScreenContent2 implements c8.p_2 {
         return p7.w_2.a;
     }
 
-    private p7.w_2 showHeader(final c8.a_2 navigateToReel, final StringResources strings, final ExtendedColors ext, final c8.a_2 onShuffle, final c8.a_2 onClick, final y0.p_2 composer, final int changed) {
+    private Object showHeader(final c8.a_2 navigateToReel, final StringResources strings, final ExtendedColors ext, final c8.a_2 onShuffle, final c8.a_2 onClick, final y0.p_2 composer, final int changed) {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             m1.m_2 base = m1.m_2.a;
             m1.p_2 rowModifier = w.c_2.v(g1_2.a, new ScopeUpdate(25));
@@ -432,13 +431,13 @@ public final class ScreenContent2 implements c8.p_2 {
      * Kind 2 passes its captures and isTablet to showConfirmSheet unchanged. The flags value comes
      * from y0.q_2.F(1) here rather than from the caller.
      */
-    private p7.w_2 showSettingsSheet(final StringResources strings, final c8.a_2 onDismiss, final c8.a_2 onCheckUpdate, final c8.a_2 onClearCache, final m1.p_2 handle, final y0.p_2 composer, final int changed) {
+    private Object showSettingsSheet(final StringResources strings, final c8.a_2 onDismiss, final c8.a_2 onCheckUpdate, final c8.a_2 onClearCache, final m1.p_2 handle, final y0.p_2 composer, final int changed) {
         int flags = y0.q_2.F(1);
         ScreenComponents.showConfirmSheet(strings, onDismiss, onCheckUpdate, isTablet, onClearCache, handle, composer, flags);
         return p7.w_2.a;
     }
 
-    private p7.w_2 showVersionChange(final String vLeft, final String vRight, final ExtendedColors ext, final String hintUrl, final StringResources strings, final y0.p_2 composer, final int changed) {
+    private Object showVersionChange(final String vLeft, final String vRight, final ExtendedColors ext, final String hintUrl, final StringResources strings, final y0.p_2 composer, final int changed) {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             m1.m_2 base = m1.m_2.a;
             w.t_2 columnPolicy = w.r_2.a(w.i_2.g(10), m1.c_2.p, composer, 6);

@@ -21,6 +21,10 @@ import app.apk.ValidPackage
 import app.apk.VersionNotNewer
 import app.guide.CountryInfo
 import com.zalnevan.app.NusukApplication
+import com.zalnevan.app.data.worker.TelemetrySyncWorker
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import java.io.File
 import kotlinx.coroutines.ensureActive
 import app.model.AppUpdateState
@@ -164,6 +168,8 @@ class CodeRepository(
             KeyUtils.isNusukAppAvailable(context), components.prefs.getBoolean("widget_enabled", false),
         )
         database.insertPendingEvent("event", ApiJson.standard.encodeToString(serializer<AppEventPayload>(), payload))
+        // The queued event goes out with TelemetrySyncWorker, which retries until a flush succeeds.
+        WorkManager.getInstance(context).enqueueUniqueWork("telemetry_sync", ExistingWorkPolicy.KEEP, OneTimeWorkRequest.from(TelemetrySyncWorker::class.java))
     }
 
     /**

@@ -3,6 +3,8 @@ package app.zalnevan.sync
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.session.flow.PreferenceKeys
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 /** Stores whether the widget is enabled, then reports the change as a "widget_sync" event. */
@@ -18,4 +20,18 @@ internal suspend fun CodeRepository.setWidgetEnabled(enabled: Boolean) {
         action = if (enabled) "enabled" else "disabled",
         value = enabled,
     )
+}
+
+/** The widget receiver's onEnabled/onDisabled coroutine; selector 0 stores [enabled] with setWidgetEnabled. */
+class WidgetEnabledLambda(
+    private val repository: CodeRepository,
+    private val enabled: Boolean,
+    completion: Continuation<*>?,
+    private val selector: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (selector) {
+            0 -> repository.setWidgetEnabled(enabled)
+        }
+    }
 }

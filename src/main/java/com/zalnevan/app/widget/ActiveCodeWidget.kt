@@ -60,7 +60,7 @@ class ActiveCodeWidget : GlanceAppWidget() {
     @Composable
     private fun ModerateWidget(code: Pair<String, Int>?, lang: Language) {
         // Every language other than KO falls back to the English word.
-        val printedWord = if (lang == Language.KO) "출력" else "copies"
+        val printedWord = if (lang.code == "ko") "출력" else "copies"
         Box(
             modifier = GlanceModifier.fillMaxSize().padding(12.dp),
             contentAlignment = Alignment.CenterStart,
@@ -103,8 +103,8 @@ class ActiveCodeWidget : GlanceAppWidget() {
 
     @Composable
     private fun StandardWidget(code: Pair<String, Int>?, lang: Language) {
-        val noCodeText = if (lang == Language.KO) "저장된 코드 없음" else "No saved codes"
-        val printedWord = if (lang == Language.KO) "출력" else "copies"
+        val noCodeText = if (lang.code == "ko") "저장된 코드 없음" else "No saved codes"
+        val printedWord = if (lang.code == "ko") "출력" else "copies"
         Box(
             modifier = GlanceModifier.fillMaxSize().padding(16.dp),
             contentAlignment = Alignment.CenterStart,

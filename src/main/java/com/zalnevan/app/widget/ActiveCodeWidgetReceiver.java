@@ -23,12 +23,12 @@ import java.util.concurrent.CancellationException;
 
 import o8.b0_2;
 import o8.l0_2;
-import o8.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import p4.m0_2;
 import p4.n0_2;
 
-import v8.e_2;
+import kotlin.coroutines.CoroutineContext;
 
 import x5.r_2;
 
@@ -41,9 +41,9 @@ public final class ActiveCodeWidgetReceiver extends AppWidgetProvider {
     /**
      * Every callback below passes this context with its work.
      */
-    public final e_2 coroutineContext = l0_2.a;
+    public final CoroutineContext coroutineContext = l0_2.a;
 
-    public static final void access$launchWidgetUpdate(ActiveCodeWidgetReceiver receiver, z_2 scope, Context context) {
+    public static final void access$launchWidgetUpdate(ActiveCodeWidgetReceiver receiver, CoroutineScope scope, Context context) {
         b0_2.w(scope, null, null, new j_2(context, receiver, null, 22), 3);
     }
 
@@ -76,7 +76,7 @@ public final class ActiveCodeWidgetReceiver extends AppWidgetProvider {
             }
         }
         if (application != null) {
-            CodeRepository repository = (CodeRepository) application.getContainer().codeRepository;
+            CodeRepository repository = (CodeRepository) application.getContainer().repository;
             if (repository != null) {
                 b0_2.w(repository.scope, null, null, new WidgetEnabledLambda(repository, false, null, 0), 3);
             }
@@ -98,7 +98,7 @@ public final class ActiveCodeWidgetReceiver extends AppWidgetProvider {
             }
         }
         if (application != null) {
-            CodeRepository repository = (CodeRepository) application.getContainer().codeRepository;
+            CodeRepository repository = (CodeRepository) application.getContainer().repository;
             if (repository != null) {
                 b0_2.w(repository.scope, null, null, new WidgetEnabledLambda(repository, true, null, 0), 3);
             }
