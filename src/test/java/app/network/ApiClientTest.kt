@@ -7,6 +7,7 @@ import app.errors.MissingMetadataException
 import app.glance.AppContext
 import app.session.flow.SyncManager
 import backend.StandInServer
+import com.zalnevan.app.TestApp
 import com.zalnevan.app.data.model.AppEventPayload
 import com.zalnevan.app.data.model.ShareCodeRequest
 import kotlinx.coroutines.runBlocking
@@ -27,8 +28,7 @@ class ApiClientTest {
 
     @Before
     fun start() {
-        server = StandInServer.start()
-        System.setProperty("zalnevan.api.base", server.baseUrl)
+        server = TestApp.server
         val container = AppContainer()
         container.syncManager = SyncManager(RuntimeEnvironment.getApplication())
         api = ApiClient(AppContext(1, container))
@@ -36,8 +36,8 @@ class ApiClientTest {
 
     @After
     fun stop() {
-        server.stop()
-        System.clearProperty("zalnevan.api.base")
+        server.clearFailures()
+        server.omitVersionInfo = false
     }
 
     private fun codesOf(result: Result<com.zalnevan.app.data.model.CodesResponse>) =

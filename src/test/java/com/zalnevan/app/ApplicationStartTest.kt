@@ -5,9 +5,7 @@ import android.content.ContextWrapper
 import app.content.ConnectivityState
 import app.session.flow.SampleData
 import app.zalnevan.sync.CodeRepository
-import backend.StandInServer
 import com.zalnevan.app.data.model.NusukCode
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,27 +13,19 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 @RunWith(RobolectricTestRunner::class)
 class ApplicationStartTest {
     companion object {
-        // Started before Robolectric creates NusukApplication, whose refresh runs at once.
-        val server: StandInServer = StandInServer.start().also { System.setProperty("zalnevan.api.base", it.baseUrl) }
+        val server = TestApp.server
     }
 
-    private val app get() = RuntimeEnvironment.getApplication() as NusukApplication
+    private val app get() = TestApp.app
     private val repo: CodeRepository get() = app.container.repository
 
-    private fun settle() {
-        val job = repo.scope.coroutineContext[Job]!!
-        repeat(200) {
-            if (job.children.none { it.isActive }) return
-            Thread.sleep(50)
-        }
-    }
+    private fun settle() = TestApp.settle()
 
     @After
     fun clear() = server.clearFailures()
