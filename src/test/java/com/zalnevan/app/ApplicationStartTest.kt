@@ -5,6 +5,8 @@ import android.content.ContextWrapper
 import app.content.ConnectivityState
 import app.session.flow.SampleData
 import app.zalnevan.sync.CodeRepository
+import app.zalnevan.sync.SyncRefreshLambda
+import kotlinx.coroutines.launch
 import com.zalnevan.app.data.model.NusukCode
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -41,6 +43,13 @@ class ApplicationStartTest {
         val prefs = app.getSharedPreferences("zalnevan_sync_prefs", Context.MODE_PRIVATE)
         assertEquals("SA", prefs.getString("geo_country", null))
         assertTrue(server.events.any { it.toString().contains("install") })
+
+        // A device that shared codes gets them as its own, the newest kept for the widget.
+        prefs.edit().putString("device_id", "seed-device-1").commit()
+        repo.scope.launch(block = SyncRefreshLambda(repo, null, 2))
+        TestApp.waitFor("my codes") { repo.database.readMyCodes().size == 2 }
+        settle()
+        assertEquals("NG-Y9M1R4DA", prefs.getString("widget_active_code", null))
 
         runBlocking { repo.trackEvent("widget_sync", "enabled", true) }
         assertTrue(runBlocking { repo.flushPendingEvents() })
