@@ -1,4 +1,4 @@
-// Stands in for R8's merged kotlin.collections helpers (ArraysKt, CollectionsKt), handing on to the real Kotlin stdlib, and for androidx.activity.compose's BackHandler (a).
+// Stands in for R8's merged kotlin.collections helpers (ArraysKt, CollectionsKt; S throwIndexOverflow; u and n buildList), handing on to the real Kotlin stdlib, and for androidx.activity.compose's BackHandler (a).
 package a;
 
 import android.content.Context;
@@ -65,5 +65,20 @@ public final class a_2 {
         public void onForgotten() {
             remove();
         }
+    }
+
+    // throwIndexOverflow
+    public static void S() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    // buildList's start: a new list builder
+    public static r7.b_2 u() {
+        return new r7.b_2();
+    }
+
+    // buildList's end: the filled list
+    public static List n(r7.b_2 builder) {
+        return builder;
     }
 }

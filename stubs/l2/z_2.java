@@ -1,5 +1,5 @@
 // Stands in for R8's minified androidx.compose.ui.node ComposeUiNode.Constructor type (a() makes a node).
 package l2;
 
-public interface z_2 extends c8.a_2<Object> {
+public interface z_2 extends c8.a_2<Object>, RestartScopeKey {
 }

@@ -17,4 +17,9 @@ public final class f_2 {
     public final List a() {
         return new e_2(this.a);
     }
+
+    // range of the whole match
+    public final kotlin.ranges.IntRange b() {
+        return kotlin.ranges.RangesKt.until(this.a.start(), this.a.end());
+    }
 }

@@ -31,4 +31,24 @@ public final class j_2 {
     public static String N0(String text, char... chars) {
         return kotlin.text.StringsKt.trimEnd(text, chars);
     }
+
+    // startsWith(char)
+    public static boolean G0(CharSequence text, char c) {
+        return kotlin.text.StringsKt.startsWith(text, c, false);
+    }
+
+    // indexOf(char, startIndex)
+    public static int u0(CharSequence text, char c, int startIndex, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, c, startIndex, false);
+    }
+
+    // split(delimiters)
+    public static java.util.List F0(CharSequence text, char[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    // endsWith(suffix)
+    public static boolean r0(String text, String suffix) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, false);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for R8's minified androidx.compose.ui.Modifier.Companion (a is the empty modifier).
 package m1;
 
-public final class m_2 implements p_2 {
+public final class m_2 implements p_2, Empty {
     public static final m_2 a = new m_2();
 
     private m_2() {

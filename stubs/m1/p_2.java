@@ -4,7 +4,7 @@ package m1;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface p_2 {
+public interface p_2 extends Modifier {
     // then(other)
     default p_2 c(p_2 other) {
         if (other instanceof m_2) {

@@ -19,6 +19,10 @@ public final class ViewNode {
     public static final int BOX = 3;
     public static final int TEXT = 4;
     public static final int IMAGE = 5;
+    // a text field: an EditText whose edits go to onValueChange
+    public static final int EDIT = 6;
+    // a switch or checkbox: a CompoundButton whose toggles go to onCheckedChange
+    public static final int TOGGLE = 7;
 
     // A measure policy that tells which kind of view lays its node out (row, column, box).
     public interface Policy {
@@ -43,6 +47,10 @@ public final class ViewNode {
     public CharSequence contentDescription;
     public Integer imageColor;
     public Object measurePolicy;
+    public c8.l_2 onValueChange;
+    public boolean singleLine;
+    public boolean checked;
+    public c8.l_2 onCheckedChange;
     public Object modifier;
     public final ArrayList<ViewNode> children = new ArrayList<>();
 
@@ -78,6 +86,35 @@ public final class ViewNode {
             // a plain placeholder in the icon's tint
             image.setImageDrawable(imageColor != null ? new ColorDrawable(imageColor) : null);
             view = image;
+        } else if (kind == EDIT) {
+            android.widget.EditText edit = old != null && old.getClass() == android.widget.EditText.class ? (android.widget.EditText) old : new android.widget.EditText(context);
+            EditWatcher watcher = (EditWatcher) edit.getTag();
+            if (watcher == null) {
+                watcher = new EditWatcher();
+                edit.setTag(watcher);
+                edit.addTextChangedListener(watcher);
+            }
+            watcher.onValueChange = null;
+            String value = text == null ? "" : text.toString();
+            if (!value.equals(edit.getText().toString())) {
+                edit.setText(value);
+                edit.setSelection(value.length());
+            }
+            edit.setSingleLine(singleLine);
+            watcher.onValueChange = onValueChange;
+            view = edit;
+        } else if (kind == TOGGLE) {
+            android.widget.Switch toggle = old != null && old.getClass() == android.widget.Switch.class ? (android.widget.Switch) old : new android.widget.Switch(context);
+            toggle.setOnCheckedChangeListener(null);
+            toggle.setChecked(checked);
+            c8.l_2 onChange = onCheckedChange;
+            toggle.setEnabled(onChange != null);
+            toggle.setOnCheckedChangeListener((button, isChecked) -> {
+                // the state decides: show the composed value until the next pass
+                button.setChecked(checked);
+                onChange.j(isChecked);
+            });
+            view = toggle;
         } else if (kind == BOX) {
             FrameLayout box = old != null && old.getClass() == FrameLayout.class ? (FrameLayout) old : new FrameLayout(context);
             renderChildren(box, children);
@@ -88,7 +125,7 @@ public final class ViewNode {
             renderChildren(line, children);
             view = line;
         }
-        if (view == old) {
+        if (view == old && kind != TOGGLE) {
             view.setOnClickListener(null);
             view.setClickable(false);
             view.setEnabled(true);
@@ -129,6 +166,26 @@ public final class ViewNode {
         }
         while (parent.getChildCount() > nodes.size()) {
             parent.removeViewAt(parent.getChildCount() - 1);
+        }
+    }
+
+    // Hands each edit of an EditText to the node's onValueChange (none while the stand-in sets the text).
+    private static final class EditWatcher implements android.text.TextWatcher {
+        c8.l_2 onValueChange;
+
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+        }
+
+        @Override
+        public void afterTextChanged(android.text.Editable s) {
+            if (onValueChange != null) {
+                onValueChange.j(s.toString());
+            }
         }
     }
 }

@@ -36,7 +36,8 @@ public class g1_2 extends FrameLayout {
     }
 
     private void createComposition() {
-        g1.k_2 locals = g1.k_2.EMPTY.plus(k0_2.b.a(getContext()), k0_2.f.a(this));
+        g1.k_2 locals = g1.k_2.EMPTY.plus(k0_2.b.a(getContext()), k0_2.f.a(this))
+                .plus(h1_2.l.a(new b2.a_2(getContext())));
         composer = new y0.p_2(locals, content, root -> {
             ViewNode.renderChildren(this, ((ViewNode) root).children);
             return p7.w_2.a;

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged outline class; l and h are kotlinx.serialization.json's asJsonDecoder / asJsonEncoder, p the update receiver's notification dismissal.
+// Stands in for an R8-merged outline class; l and h are kotlinx.serialization.json's asJsonDecoder / asJsonEncoder, p the update receiver's notification dismissal, J Compose's Offset.round.
 package n9;
 
 import kotlinx.serialization.encoding.Decoder;
@@ -28,4 +28,14 @@ public final class l_2 {
             manager.cancel(9902);
         }
     }
+
+    // Offset.round(): the packed float x and y rounded to a packed IntOffset
+    public static long J(long packed) {
+        int x = Math.round(Float.intBitsToFloat((int) (packed >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) packed));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    // The cached "HelpOutline" icon, built on first use.
+    public static z1.f_2 a_3;
 }

@@ -30,4 +30,29 @@ public final class k_2 {
     public static java.util.Set I0(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toSet(iterable);
     }
+
+    // first(list)
+    public static Object o0(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    // firstOrNull
+    public static Object p0(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    // drop(n)
+    public static List m0(int n, Iterable iterable) {
+        return CollectionsKt.drop(iterable, n);
+    }
+
+    // sortedWith(comparator)
+    public static List A0(Iterable iterable, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    // plus(list, other)
+    public static List x0(java.util.Collection list, Iterable other) {
+        return kotlin.collections.CollectionsKt.plus(list, other);
+    }
 }

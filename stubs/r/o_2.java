@@ -1,4 +1,4 @@
-// Stands in for R8's minified androidx.compose.foundation Background/Border/Clickable helpers (j clickable, e background colour, d background brush, f border, a BorderStroke): elements the ComposeView stand-in applies to the node's view.
+// Stands in for R8's minified androidx.compose.foundation Background/Border/Clickable helpers (j clickable, e background colour, d background brush, f border, a BorderStroke, o and p scroll state and horizontalScroll): elements the ComposeView stand-in applies to the node's view.
 package r;
 
 import android.graphics.drawable.ColorDrawable;
@@ -70,6 +70,16 @@ public final class o_2 {
 
     // border(width, color, shape): the stand-in draws no borders
     public static m1.p_2 f(m1.p_2 modifier, float width, long color, t1.l0_2 shape) {
+        return modifier;
+    }
+
+    // rememberScrollState(): the stand-in shows every item, so nothing scrolls
+    public static Object o(y0.p_2 composer) {
+        return new Object();
+    }
+
+    // horizontalScroll(state, reverse): the stand-in shows every item, so the modifier stays as it is
+    public static m1.p_2 p(m1.p_2 modifier, Object scrollState, boolean reverseScrolling) {
         return modifier;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged outline class; b is kotlinx.serialization's PrimitiveSerialDescriptor(name, kind).
+// Stands in for an R8-merged outline class; o an icon getter; b is kotlinx.serialization's PrimitiveSerialDescriptor(name, kind).
 package r9;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
@@ -12,5 +12,12 @@ public final class c_2 {
     // PrimitiveSerialDescriptor
     public static SerialDescriptor b(String serialName, PrimitiveKind kind) {
         return SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind);
+    }
+
+    private static final z1.f_2 O = new z1.f_2();
+
+    // a material icon getter (cellular signal), shown by the stand-in as a plain placeholder
+    public static z1.f_2 o() {
+        return O;
     }
 }

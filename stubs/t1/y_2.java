@@ -1,4 +1,4 @@
-// Stands in for R8's minified androidx.compose.ui.graphics ColorKt: c(argb) is Color(Int) as its packed value.
+// Stands in for R8's minified androidx.compose.ui.graphics ColorKt: c(argb) is Color(Int) and d(argb) Color(Long) as its packed value; b is RectangleShape.
 package t1;
 
 public final class y_2 {
@@ -9,4 +9,13 @@ public final class y_2 {
     public static long c(int argb) {
         return ((long) argb & 0xffffffffL) << 32;
     }
+
+    // Color(Long): the low 32 bits are the ARGB value
+    public static long d(long argb) {
+        return c((int) argb);
+    }
+
+    // RectangleShape
+    public static final l0_2 b = new l0_2() {
+    };
 }

@@ -1,7 +1,7 @@
 // Stands in for R8's minified androidx.compose.material3 Typography (c displayLarge, d displayMedium, e displaySmall, f headlineLarge, g headlineMedium, h headlineSmall, i titleLarge, j titleMedium, k titleSmall, l bodyLarge, m bodyMedium, n bodySmall, o labelLarge, p labelMedium, q labelSmall), by default with Material 3's sizes; the stand-in's Text uses the size.
 package u0;
 
-public final class j6_2 {
+public final class j6_2 extends ThemeLocalProvider {
     public final w2.o0_2 c;
     public final w2.o0_2 d;
     public final w2.o0_2 e;
@@ -41,6 +41,7 @@ public final class j6_2 {
         this.o = o;
         this.p = p;
         this.q = q;
+        nameStyles();
     }
 
     // A style of the given size in sp; the other values unspecified.

@@ -7,4 +7,11 @@ public final class p4_2 {
     public p4_2(boolean skipPartiallyExpanded) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
     }
+
+    // The sheet's anchored state; its d is confirmValueChange (every value is accepted).
+    public final Anchored d = new Anchored();
+
+    public static final class Anchored {
+        public c8.l_2 d = value -> Boolean.TRUE;
+    }
 }

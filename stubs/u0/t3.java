@@ -47,7 +47,9 @@ public final class t3 {
         if (dismissButton != null) {
             dismissButton.g(composer, 0);
         }
-        confirmButton.g(composer, 0);
+        if (confirmButton != null) {
+            confirmButton.g(composer, 0);
+        }
         composer.p(true);
         composer.p(true);
         composer.r();
@@ -116,5 +118,10 @@ public final class t3 {
         node(w.m_2.d(m1.c_2.d, false), r.o_2.e(orEmpty(modifier), color, null), composer);
         composer.p(true);
         composer.r();
+    }
+
+    // SwitchDefaults.colors(checkedThumbColor, checkedTrackColor): the stand-in's switch draws no colours, so the pair is kept as given
+    public static long[] l(long checkedThumbColor, long checkedTrackColor, y0.p_2 composer) {
+        return new long[]{checkedThumbColor, checkedTrackColor};
     }
 }

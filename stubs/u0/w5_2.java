@@ -1,4 +1,4 @@
-// Stands in for R8's minified androidx.compose.material3 TextKt (b is Text(String, ...)): emits a text node that the ComposeView stand-in shows as a TextView.
+// Stands in for R8's minified androidx.compose.material3 TextKt (b is Text(String, ...), c Text(AnnotatedString, ...)): emits a text node that the ComposeView stand-in shows as a TextView.
 package u0;
 
 public final class w5_2 {
@@ -39,5 +39,10 @@ public final class w5_2 {
     // A TextUnit in sp has type 1 in the bits above its float.
     private static boolean isSp(long unit) {
         return (unit & 0xff00000000L) == 0x100000000L;
+    }
+
+    // Text(AnnotatedString, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, defaults): its plain text, as Text(String) shows it
+    public static void c(w2.g_2 text, m1.p_2 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, w2.o0_2 style, y0.p_2 composer, int changed, int defaults) {
+        b(text.e, modifier, color, fontSize, null, null, letterSpacing, null, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, 0, 0);
     }
 }

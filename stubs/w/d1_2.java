@@ -1,7 +1,7 @@
 // Stands in for R8's minified androidx.compose.foundation.layout RowMeasurePolicy: its node becomes a horizontal LinearLayout.
 package w;
 
-public final class d1_2 implements j2.q0, m2.ViewNode.Policy {
+public final class d1_2 implements j2.q0, m2.ViewNode.Policy, ComposeRememberState {
     public final Object arrangement;
     public final m1.g_2 alignment;
 

@@ -1,4 +1,4 @@
-// Stands in for an R8 outline class of data-class hashCode steps.
+// Stands in for an R8 outline class of data-class hashCode steps (and g, which starts a vector path at a point).
 package w5;
 
 public final class z_2 {
@@ -25,5 +25,12 @@ public final class z_2 {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    // PathBuilder().apply { moveTo(x, y) }: a new vector path that starts at (x, y)
+    public static b6.p_2 g(float x, float y) {
+        b6.p_2 path = new b6.p_2(0);
+        path.k(x, y);
+        return path;
     }
 }

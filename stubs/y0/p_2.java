@@ -444,4 +444,11 @@ public class p_2 extends Composer {
     public boolean changed(Object value) {
         return h(value);
     }
+
+    // The slot table the tooling reads (c) and the composer's source path (E); the stand-in keeps its slots elsewhere, so both are empty.
+    public final y1_2 c = new y1_2();
+
+    public java.util.List E() {
+        return java.util.Collections.emptyList();
+    }
 }

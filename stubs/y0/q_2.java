@@ -178,6 +178,12 @@ public final class q_2 {
         return (u0_2) state;
     }
 
+    // rememberCoroutineScope(): the composition's effect scope
+    public static o8.z_2 m(p_2 composer) {
+        kotlinx.coroutines.CoroutineScope scope = composer.effectScope();
+        return scope::getCoroutineContext;
+    }
+
     // derivedStateOf(calculation): worked out on each read, so the states it reads are tied to the reader
     public static j2_2 o(c8.a_2 calculation) {
         return calculation::a;

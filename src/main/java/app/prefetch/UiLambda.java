@@ -139,13 +139,13 @@ public final class UiLambda implements c8.q_2 {
                 String message = (String) arg2;
                 // The language is read once at call time; a later language change does not affect
                 // this share job.
-                StringResources stringResourcesSelect = GuideContent.select(((NusukUiState) mainViewModel.uiState.d.getValue()).language);
+                StringResources stringResourcesSelect = GuideContent.select(((NusukUiState) mainViewModel.appState.d.getValue()).language);
                 r8.t0_2 mutableStateFlow = mainViewModel.transientState;
                 Object value = mutableStateFlow.getValue();
                 // Rereads the current value and retries until h accepts the copy built from that
                 // value, so a concurrent change between the read and the update is not
                 // overwritten.
-                while (!mutableStateFlow.h(value, TransientUiState.copy((TransientUiState) value, null, null, false, 0, null, false, null, null, null, ShareSheetUiState.copy(((TransientUiState) value).shareSheet, true, null, 3), null, false, null, null, false, false, false, 0, 0, 0, 1048063))) {
+                while (!mutableStateFlow.h(value, TransientUiState.copy((TransientUiState) value, null, null, false, 0, null, false, null, null, null, ShareSheetUiState.copy$default(((TransientUiState) value).shareSheet, true, null, 3), null, false, null, null, false, false, false, 0, 0, 0, 1048063))) {
                     value = mutableStateFlow.getValue();
                 }
                 // The share sheet state is updated before this launch, so the job starts after the
@@ -185,7 +185,7 @@ public final class UiLambda implements c8.q_2 {
                 y0.p_2 composer4 = (y0.p_2) arg1;
                 int changed4 = (Integer) arg2;
                 if (composer4.O(changed4 & 1, (changed4 & 17) != 16)) {
-                    l5_2.a(null, c0.e_2.b(24), 0L, 0L, 0.0f, 0.0f, r.o_2.a(1, ColorPalette.Outline), g1.g_2.d(-444488602, new StateLambda(stringResources2, onClick), composer4), composer4, 12582912, 61);
+                    l5_2.a(null, c0.e_2.b(24), 0L, 0L, 0.0f, 0.0f, r.o_2.a(1, ColorPalette.lightBorder), g1.g_2.d(-444488602, new StateLambda(stringResources2, onClick), composer4), composer4, 12582912, 61);
                 } else {
                     composer4.R();
                 }
@@ -196,7 +196,7 @@ public final class UiLambda implements c8.q_2 {
                 y0.p_2 composer5 = (y0.p_2) arg1;
                 int changed5 = (Integer) arg2;
                 if (composer5.O(changed5 & 1, (changed5 & 17) != 16)) {
-                    l5_2.a(null, c0.e_2.b(24), 0L, 0L, 0.0f, 0.0f, r.o_2.a(1, ColorPalette.Outline), g1.g_2.d(1853844060, new IndexedLambda(10, stringResources3, function1), composer5), composer5, 12582912, 61);
+                    l5_2.a(null, c0.e_2.b(24), 0L, 0L, 0.0f, 0.0f, r.o_2.a(1, ColorPalette.lightBorder), g1.g_2.d(1853844060, new IndexedLambda(10, stringResources3, function1), composer5), composer5, 12582912, 61);
                 } else {
                     composer5.R();
                 }
@@ -209,7 +209,7 @@ public final class UiLambda implements c8.q_2 {
                 // call.
                 String answer = faqEntry.answer;
                 w2.o0_2 textStyle = ((j6_2) composer6.j(l6_2.a)).l;
-                long textColor = extendedColors.secondaryText;
+                long textColor = extendedColors.inkMuted;
                 w5_2.b(answer, w.c_2.r(m1.m_2.a, 0.0f, 10, 0.0f, 0.0f, 13), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer6, 48, 0, 131064);
                 return p7.w_2.a;
             case 7:
@@ -226,13 +226,13 @@ public final class UiLambda implements c8.q_2 {
                     w.c_2.d(w.g1_2.l(modifier7, 8), composer7);
                     String sizeSuffix = null;
                     if (appVersionManifest != null) {
-                        long size = appVersionManifest.getSizeBytes();
+                        long size = appVersionManifest.resolveSizeBytes();
                         // A size of zero or below counts as unknown. Then, or with a null
                         // manifest, the suffix is empty and the label is exactly versionLabel. A
                         // positive size appends " (" + formatFileSize(size) + ")".
                         Long positiveSize = size > 0L ? Long.valueOf(size) : null;
                         if (positiveSize != null) {
-                            sizeSuffix = q4.b_2.c(" (", ComposableScreensKt.formatFileSize(positiveSize.longValue()), ")");
+                            sizeSuffix = q4.b_2.c(" (", ComposableScreensKt.formatMegabytes(positiveSize.longValue()), ")");
                         }
                     }
                     if (sizeSuffix == null) {

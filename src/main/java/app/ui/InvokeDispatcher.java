@@ -169,7 +169,7 @@ public final class InvokeDispatcher implements c8.a_2 {
                     if (link instanceof w2.l_2) {
                         ReaderNavState readerNavState = ((w2.l_2) link).c;
                         if (readerNavState != null) {
-                            readerNavState.onClick.j(readerNavState.link.target);
+                            readerNavState.onSelect.j(readerNavState.link.url);
                         } else {
                             // An IllegalArgumentException from the handler is ignored, so a link
                             // that cannot be opened does not fail the click.
@@ -181,7 +181,7 @@ public final class InvokeDispatcher implements c8.a_2 {
                     } else if (link instanceof w2.k_2) {
                         ReaderNavState readerNavState = ((w2.k_2) link).c;
                         if (readerNavState != null) {
-                            readerNavState.onClick.j(readerNavState.link.target);
+                            readerNavState.onSelect.j(readerNavState.link.url);
                         }
                     }
                     break;
@@ -191,26 +191,26 @@ public final class InvokeDispatcher implements c8.a_2 {
                 // with two or more, all are ignored.
                 case 4: {
                     SerialDescriptor descriptor = (SerialDescriptor) this.receiver;
-                    c9.c_2 json = (c9.c_2) this.payload;
+                    kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) this.payload;
                     Map names = new LinkedHashMap<>();
-                    c9.i_2 configuration = json.a;
+                    kotlinx.serialization.json.JsonConfiguration configuration = json.getConfiguration();
                     d9.m_2.i(json, descriptor);
-                    int elementCount = descriptor.d();
+                    int elementCount = descriptor.getElementsCount();
                     for (int index = 0; index < elementCount; index++) {
-                        Iterable annotations = descriptor.i(index);
+                        Iterable annotations = descriptor.getElementAnnotations(index);
                         ArrayList jsonNamesList = new ArrayList<>();
                         for (Object annotation : annotations) {
-                            if (annotation instanceof c9.s_2) {
+                            if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                                 jsonNamesList.add(annotation);
                             }
                         }
-                        c9.s_2 jsonNames = (c9.s_2) (jsonNamesList.size() == 1 ? jsonNamesList.get(0) : null);
+                        kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) (jsonNamesList.size() == 1 ? jsonNamesList.get(0) : null);
                         if (jsonNames != null) {
                             String[] alternatives = jsonNames.names();
                             if (alternatives != null) {
                                 for (String name : alternatives) {
                                     String kind;
-                                    if (d8.l_2.a(descriptor.c(), z8.e_2.k)) {
+                                    if (d8.l_2.a(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE)) {
                                         kind = "enum value";
                                     } else {
                                         kind = "property";
@@ -220,8 +220,8 @@ public final class InvokeDispatcher implements c8.a_2 {
                                     // elements.
                                     if (names.containsKey(name)) {
                                         throw new d9.l_2("The suggested name '" + name + "' for " + kind + " "
-                                                + descriptor.e(index) + " is already one of the names for " + kind + " "
-                                                + descriptor.e(((Number) v_2.C(name, names)).intValue()) + " in "
+                                                + descriptor.getElementName(index) + " is already one of the names for " + kind + " "
+                                                + descriptor.getElementName(((Number) v_2.C(name, names)).intValue()) + " in "
                                                 + descriptor);
                                     }
                                     names.put(name, index);

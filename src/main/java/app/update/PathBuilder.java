@@ -33,6 +33,9 @@ import pathnodes.RelativeVerticalTo;
 import pathnodes.MoveTo;
 import pathnodes.RelativeMoveTo;
 import pathnodes.LineTo;
+import pathnodes.RelativeLineTo;
+import pathnodes.ReflectiveCurveTo;
+import pathnodes.RelativeReflectiveCurveTo;
 import pathnodes.QuadTo;
 import pathnodes.RelativeQuadTo;
 import pathnodes.PathClose;
@@ -159,6 +162,18 @@ public final class PathBuilder {
 
     public void lineTo(float x1, float y1) {
         this.entries.add(new LineTo(x1, y1));
+    }
+
+    public void relativeLineTo(float dx, float dy) {
+        this.entries.add(new RelativeLineTo(dx, dy));
+    }
+
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        this.entries.add(new ReflectiveCurveTo(x1, y1, x2, y2));
+    }
+
+    public void relativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) {
+        this.entries.add(new RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2));
     }
 
     public void quadTo(float x1, float y1, float x2, float y2) {

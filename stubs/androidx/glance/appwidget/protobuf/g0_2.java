@@ -1,4 +1,4 @@
-// Stands in for an R8-merged outline class; q(message) is Kotlin's require failure (throws IllegalArgumentException).
+// Stands in for an R8-merged outline class; q(message) is Kotlin's require failure (throws IllegalArgumentException), s(message) its check failure (IllegalStateException).
 package androidx.glance.appwidget.protobuf;
 
 public final class g0_2 {
@@ -8,5 +8,10 @@ public final class g0_2 {
     // require(false) { message }
     public static void q(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    // check(false) { message }
+    public static void s(String message) {
+        throw new IllegalStateException(message);
     }
 }

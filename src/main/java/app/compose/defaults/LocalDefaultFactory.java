@@ -34,7 +34,7 @@ import material.TextDefaults;
 import coroutines.Dispatcher;
 import coroutines.EmptyContext;
 
-import settings.DefaultValues;
+import app.theme.ColorPalette;
 
 import shape.Shapes;
 
@@ -70,7 +70,7 @@ public final class LocalDefaultFactory implements ClickAction {
             case 5: return ComposeNodes.provides("");
             case 6: return ComposeNodes.provides("all");
             case 7: return ComposeNodes.provides("1");
-            case 8: return DefaultValues.initial;
+            case 8: return ColorPalette.lightExtendedColors;
             // The unused reads below only make sure the holder class is initialised.
             case 9: { Dispatcher dispatcher = Dispatchers.main; return EmptyContext.instance; }
             case 10: { LocalKey local = SnapshotDefaults.local; return null; }

@@ -140,7 +140,7 @@ public final class LabelContent implements c8.q_2 {
                 } else {
                     // The l5_2.a body is ScreenContent kind 10, built from the same labels. Kinds
                     // 14 and 17 repeat this call with kinds 19 and 20.
-                    l5_2.a(null, c0.e_2.b(24), 0L, 0L, 0.0f, 0.0f, r.o_2.a(1, ColorPalette.cardBorder), g1.g_2.d(-2004612138, new ScreenContent(this.labels, 10), composer), composer, 12582912, 61);
+                    l5_2.a(null, c0.e_2.b(24), 0L, 0L, 0.0f, 0.0f, r.o_2.a(1, ColorPalette.lightBorder), g1.g_2.d(-2004612138, new ScreenContent(this.labels, 10), composer), composer, 12582912, 61);
                 }
                 return p7.w_2.a;
             case 9:
@@ -207,7 +207,7 @@ public final class LabelContent implements c8.q_2 {
                     composer.R();
                     return p7.w_2.a;
                 }
-                l5_2.a(null, c0.e_2.b(24), 0L, 0L, 0.0f, 0.0f, r.o_2.a(1, ColorPalette.cardBorder), g1.g_2.d(-1014107782, new ScreenContent(this.labels, 19), composer), composer, 12582912, 61);
+                l5_2.a(null, c0.e_2.b(24), 0L, 0L, 0.0f, 0.0f, r.o_2.a(1, ColorPalette.lightBorder), g1.g_2.d(-1014107782, new ScreenContent(this.labels, 19), composer), composer, 12582912, 61);
                 return p7.w_2.a;
             case 15:
                 composer = (y0.p_2) composerArg;
@@ -240,7 +240,7 @@ public final class LabelContent implements c8.q_2 {
                     composer.R();
                     return p7.w_2.a;
                 }
-                l5_2.a(null, c0.e_2.b(24), 0L, 0L, 0.0f, 0.0f, r.o_2.a(1, ColorPalette.cardBorder), g1.g_2.d(1274002046, new ScreenContent(this.labels, 20), composer), composer, 12582912, 61);
+                l5_2.a(null, c0.e_2.b(24), 0L, 0L, 0.0f, 0.0f, r.o_2.a(1, ColorPalette.lightBorder), g1.g_2.d(1274002046, new ScreenContent(this.labels, 20), composer), composer, 12582912, 61);
                 return p7.w_2.a;
             case 18:
                 composer = (y0.p_2) composerArg;

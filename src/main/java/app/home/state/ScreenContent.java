@@ -1,6 +1,6 @@
 package app.home.state;
 
-import app.guide.GuideModel;
+import app.guide.StringResources;
 import app.theme.ColorPalette;
 
 import j2.q0;
@@ -25,13 +25,13 @@ import y0.k2_2;
  */
 public final class ScreenContent implements c8.p_2 {
     public final int index;
-    public final GuideModel model;
+    public final StringResources model;
 
     /**
      * Only the reference to model is stored, so its fields are read each time g runs. index is
      * fixed here, so one instance always emits the same section.
      */
-    public ScreenContent(GuideModel model, int index) {
+    public ScreenContent(StringResources model, int index) {
         this.index = index;
         this.model = model;
     }
@@ -51,7 +51,7 @@ public final class ScreenContent implements c8.p_2 {
                 // true; otherwise R() runs and nothing else is emitted. For example, changed = 2
                 // (low bits 10) makes the second argument false, while 0, 1 or 3 make it true.
                 if (currentComposer.O(changed & 1, (changed & 3) != 2)) {
-                    w5_2.b(model.heading, null, 0L, 0L, a3.w_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 1572864, 0, 262078);
+                    w5_2.b(model.exitTitle, null, 0L, 0L, a3.w_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 1572864, 0, 262078);
                 } else {
                     currentComposer.R();
                 }
@@ -75,7 +75,7 @@ public final class ScreenContent implements c8.p_2 {
                 int changed = (Integer) p2;
                 if (currentComposer.O(changed & 1, (changed & 3) != 2)) {
                     w2.o0_2 bodyStyle = ((j6_2) currentComposer.j(l6_2.a)).l;
-                    w5_2.b(model.caption, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, currentComposer, 0, 0, 131070);
+                    w5_2.b(model.countrySearchHint, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, currentComposer, 0, 0, 131070);
                 } else {
                     currentComposer.R();
                 }
@@ -98,7 +98,7 @@ public final class ScreenContent implements c8.p_2 {
                 if (currentComposer.O(changed & 1, (changed & 3) != 2)) {
                     // Cases 0 and 4 are the only single-text cases that pass a font weight:
                     // a3.w_2.l there and a3.w_2.k here.
-                    w5_2.b(model.label, w.c_2.o(m1.m_2.a, 9, 5), ColorPalette.secondaryText, 0L, a3.w_2.k, null, 0L, null, 0L, 0, false, 1, 0, ((j6_2) currentComposer.j(l6_2.a)).n, currentComposer, 1572912, 24576, 114616);
+                    w5_2.b(model.proTipBadge, w.c_2.o(m1.m_2.a, 9, 5), ColorPalette.lightInkMuted, 0L, a3.w_2.k, null, 0L, null, 0L, 0, false, 1, 0, ((j6_2) currentComposer.j(l6_2.a)).n, currentComposer, 1572912, 24576, 114616);
                 } else {
                     currentComposer.R();
                 }
@@ -166,7 +166,7 @@ public final class ScreenContent implements c8.p_2 {
                     y0.q_2.y(currentComposer, l2.e_2.g);
                     y0.q_2.C(l2.e_2.c, materializedModifier, currentComposer);
                     z1.f_2 icon = s0.e_2.g();
-                    String description = model.description;
+                    String description = model.iconDescription;
                     long iconTint = t1.s_2.b(0.8F, t1.s_2.c);
                     // The box holds only the icon, with description as its second argument.
                     f1_2.b(icon, description, g1_2.h(modifierCompanion, 15), iconTint, currentComposer, 3456, 0);
@@ -203,9 +203,9 @@ public final class ScreenContent implements c8.p_2 {
                     // spacing (6) is both the column gap and the argument to g1_2.h for this bar,
                     // so the bar and the gap stay equal.
                     w.m_2.a(r.o_2.e(g1_2.h(modifierCompanion, spacing), ColorPalette.goldAccent, c0.e_2.a), currentComposer, 0);
-                    String badge = model.badge;
+                    String badge = model.heroBadge;
                     w2.o0_2 titleStyle = ((j6_2) currentComposer.j(l6_2.a)).n;
-                    w5_2.b(badge, null, ColorPalette.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, currentComposer, 0, 0, 131066);
+                    w5_2.b(badge, null, ColorPalette.lightInkMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, currentComposer, 0, 0, 131066);
                     currentComposer.p(true);
                 } else {
                     currentComposer.R();
@@ -216,7 +216,7 @@ public final class ScreenContent implements c8.p_2 {
                 y0.p_2 currentComposer = (y0.p_2) p1;
                 int changed = (Integer) p2;
                 if (currentComposer.O(changed & 1, (changed & 3) != 2)) {
-                    w5_2.b(model.footer, w.c_2.o(m1.m_2.a, 7, 2), ColorPalette.subtleText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) currentComposer.j(l6_2.a)).o, currentComposer, 48, 0, 131064);
+                    w5_2.b(model.copyright, w.c_2.o(m1.m_2.a, 7, 2), ColorPalette.lightInkMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) currentComposer.j(l6_2.a)).o, currentComposer, 48, 0, 131064);
                 } else {
                     currentComposer.R();
                 }
@@ -243,7 +243,7 @@ public final class ScreenContent implements c8.p_2 {
                     y0.q_2.s(currentComposer, compoundHash, l2.e_2.f);
                     y0.q_2.y(currentComposer, l2.e_2.g);
                     y0.q_2.C(l2.e_2.c, materializedModifier, currentComposer);
-                    String header = model.header;
+                    String header = model.checkCodeLabel;
                     w2.o0_2 headerStyle = ((j6_2) currentComposer.j(l6_2.a)).m;
                     w5_2.b(header, null, t1.s_2.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, currentComposer, 384, 0, 131066);
                     currentComposer.p(true);
@@ -258,9 +258,9 @@ public final class ScreenContent implements c8.p_2 {
                 if (currentComposer.O(changed & 1, (changed & 3) != 2)) {
                     w.a0_2 fillMaxWidth = g1_2.a;
                     t1.s_2[] gradientColors = new t1.s_2[3];
-                    gradientColors[0] = new t1.s_2(ColorPalette.warningBg);
-                    gradientColors[1] = new t1.s_2(ColorPalette.warningBorder);
-                    gradientColors[2] = new t1.s_2(ColorPalette.warningText);
+                    gradientColors[0] = new t1.s_2(ColorPalette.lightExtendedColors.warningBg);
+                    gradientColors[1] = new t1.s_2(ColorPalette.lightExtendedColors.warningBorder);
+                    gradientColors[2] = new t1.s_2(ColorPalette.lightExtendedColors.warningText);
                     List colorList = a.a_2.G(gradientColors);
                     // w.c_2.n is applied to the result of r.o_2.d, so these two calls keep this
                     // order in the modifier chain. The three warning colors are passed in the
@@ -293,10 +293,10 @@ public final class ScreenContent implements c8.p_2 {
                     m1.m_2 modifierCompanion = m1.m_2.a;
                     w.c_2.d(g1_2.b(modifierCompanion, 10), currentComposer);
                     k2_2 typographyLocal = l6_2.a;
-                    w5_2.b(model.primaryText, null, baseColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) currentComposer.j(typographyLocal)).e, currentComposer, 384, 0, 131066);
+                    w5_2.b(model.guideTitle, null, baseColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) currentComposer.j(typographyLocal)).e, currentComposer, 384, 0, 131066);
                     w.c_2.d(g1_2.b(modifierCompanion, 6), currentComposer);
                     w2.o0_2 bodyStyle = ((j6_2) currentComposer.j(typographyLocal)).l;
-                    w5_2.b(model.secondaryText, null, t1.s_2.b(0.9F, t1.y_2.d(4291951333L)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, currentComposer, 384, 0, 131066);
+                    w5_2.b(model.guideIntro, null, t1.s_2.b(0.9F, t1.y_2.d(4291951333L)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, currentComposer, 384, 0, 131066);
                     currentComposer.p(true);
                 } else {
                     currentComposer.R();
@@ -308,7 +308,7 @@ public final class ScreenContent implements c8.p_2 {
                 int changed = (Integer) p2;
                 if (currentComposer.O(changed & 1, (changed & 3) != 2)) {
                     w2.o0_2 bodyStyle = ((j6_2) currentComposer.j(l6_2.a)).l;
-                    w5_2.b(model.hint, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, currentComposer, 0, 0, 131070);
+                    w5_2.b(model.searchHint, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, currentComposer, 0, 0, 131070);
                 } else {
                     currentComposer.R();
                 }
@@ -344,7 +344,7 @@ public final class ScreenContent implements c8.p_2 {
                     // Unlike cases 5 and 6, null is passed as the icon's second argument. The icon
                     // and the detail text share the goldAccent color.
                     f1_2.b(icon, null, g1_2.h(modifierCompanion, 14), accent, currentComposer, 432, 0);
-                    w5_2.b(model.detail, null, accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) currentComposer.j(l6_2.a)).n, currentComposer, 0, 0, 131066);
+                    w5_2.b(model.guideKicker, null, accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) currentComposer.j(l6_2.a)).n, currentComposer, 0, 0, 131066);
                     currentComposer.p(true);
                 } else {
                     currentComposer.R();
@@ -357,7 +357,7 @@ public final class ScreenContent implements c8.p_2 {
                 if (currentComposer.O(changed & 1, (changed & 3) != 2)) {
                     // Cases 13, 14, 16 and 17 are identical apart from the model field, and none
                     // of them passes a style.
-                    w5_2.b(model.tagline, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 262142);
+                    w5_2.b(model.readFullGuideLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 262142);
                 } else {
                     currentComposer.R();
                 }
@@ -367,7 +367,7 @@ public final class ScreenContent implements c8.p_2 {
                 y0.p_2 currentComposer = (y0.p_2) p1;
                 int changed = (Integer) p2;
                 if (currentComposer.O(changed & 1, (changed & 3) != 2)) {
-                    w5_2.b(model.extra, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 262142);
+                    w5_2.b(model.goToLiveCodesLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 262142);
                 } else {
                     currentComposer.R();
                 }
@@ -379,7 +379,7 @@ public final class ScreenContent implements c8.p_2 {
                 if (currentComposer.O(changed & 1, (changed & 3) != 2)) {
                     // Cases 15 and 18 share these arguments, including the 2 and 1 in integer
                     // slots that the other text calls leave at 0.
-                    w5_2.b(model.sub, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((j6_2) currentComposer.j(l6_2.a)).l, currentComposer, 0, 24960, 110590);
+                    w5_2.b(model.proTipBody, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((j6_2) currentComposer.j(l6_2.a)).l, currentComposer, 0, 24960, 110590);
                 } else {
                     currentComposer.R();
                 }
@@ -389,7 +389,7 @@ public final class ScreenContent implements c8.p_2 {
                 y0.p_2 currentComposer = (y0.p_2) p1;
                 int changed = (Integer) p2;
                 if (currentComposer.O(changed & 1, (changed & 3) != 2)) {
-                    w5_2.b(model.tail, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 262142);
+                    w5_2.b(model.resetFiltersLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 262142);
                 } else {
                     currentComposer.R();
                 }
@@ -399,7 +399,7 @@ public final class ScreenContent implements c8.p_2 {
                 y0.p_2 currentComposer = (y0.p_2) p1;
                 int changed = (Integer) p2;
                 if (currentComposer.O(changed & 1, (changed & 3) != 2)) {
-                    w5_2.b(model.tip, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 262142);
+                    w5_2.b(model.proTipTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 262142);
                 } else {
                     currentComposer.R();
                 }
@@ -409,7 +409,7 @@ public final class ScreenContent implements c8.p_2 {
                 y0.p_2 currentComposer = (y0.p_2) p1;
                 int changed = (Integer) p2;
                 if (currentComposer.O(changed & 1, (changed & 3) != 2)) {
-                    w5_2.b(model.kicker, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((j6_2) currentComposer.j(l6_2.a)).l, currentComposer, 0, 24960, 110590);
+                    w5_2.b(model.fixesKicker, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((j6_2) currentComposer.j(l6_2.a)).l, currentComposer, 0, 24960, 110590);
                 } else {
                     currentComposer.R();
                 }
@@ -421,8 +421,8 @@ public final class ScreenContent implements c8.p_2 {
                 if (currentComposer.O(changed & 1, (changed & 3) != 2)) {
                     w.a0_2 fillMaxWidth = g1_2.a;
                     t1.s_2[] gradientColors = new t1.s_2[2];
-                    gradientColors[0] = new t1.s_2(ColorPalette.errorBg);
-                    gradientColors[1] = new t1.s_2(ColorPalette.errorText);
+                    gradientColors[0] = new t1.s_2(ColorPalette.lightExtendedColors.errorBg);
+                    gradientColors[1] = new t1.s_2(ColorPalette.lightExtendedColors.errorText);
                     List colorList = a.a_2.G(gradientColors);
                     // Same layout as the warning row in case 10, but with two error colors and a
                     // fixed gap of 10 between row children.
@@ -471,7 +471,7 @@ public final class ScreenContent implements c8.p_2 {
                     // This icon call passes null for its second and third arguments and 4 as the
                     // last value, where the other icon calls pass a modifier and 0.
                     f1_2.b(s0.c_2.e(), null, null, ColorPalette.goldAccent, currentComposer, 48, 4);
-                    String intro = model.intro;
+                    String intro = model.tipsTitle;
                     w2.o0_2 introStyle = ((j6_2) currentComposer.j(l6_2.a)).h;
                     a3.w_2 fontWeight = a3.w_2.l;
                     w5_2.b(intro, null, t1.s_2.c, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, introStyle, currentComposer, 1573248, 0, 131002);
@@ -483,7 +483,7 @@ public final class ScreenContent implements c8.p_2 {
                     // list length. An empty list emits only the group.
                     currentComposer.Y(1341044886);
                     // One row per item: icon followed by the item text.
-                    for (String item : (List<String>) model.items) {
+                    for (String item : (List<String>) model.tips) {
                         // Item rows use m1.c_2.m where the intro column uses m1.c_2.n, and they
                         // reuse the same spacing of 8.
                         d1_2 itemPolicy = c1_2.a(w.i_2.g(spacing), m1.c_2.m, currentComposer, 54);
@@ -503,7 +503,7 @@ public final class ScreenContent implements c8.p_2 {
                         y0.q_2.y(currentComposer, l2.e_2.g);
                         y0.q_2.C(l2.e_2.c, itemModifier, currentComposer);
                         z1.f_2 icon = s0.a_2.g();
-                        long iconTint = ColorPalette.subtleText;
+                        long iconTint = ColorPalette.lightInkMuted;
                         f1_2.b(icon, null, g1_2.h(modifierCompanion, 17), iconTint, currentComposer, 432, 0);
                         w2.o0_2 itemStyle = ((j6_2) currentComposer.j(l6_2.a)).l;
                         // Uses the same fixed color value as the secondary lines in case 10 and
@@ -528,9 +528,9 @@ public final class ScreenContent implements c8.p_2 {
                 if (currentComposer.O(changed & 1, (changed & 3) != 2)) {
                     w.a0_2 fillMaxWidth = g1_2.a;
                     t1.s_2[] gradientColors = new t1.s_2[3];
-                    gradientColors[0] = new t1.s_2(ColorPalette.warningBg);
-                    gradientColors[1] = new t1.s_2(ColorPalette.warningBorder);
-                    gradientColors[2] = new t1.s_2(ColorPalette.warningText);
+                    gradientColors[0] = new t1.s_2(ColorPalette.lightExtendedColors.warningBg);
+                    gradientColors[1] = new t1.s_2(ColorPalette.lightExtendedColors.warningBorder);
+                    gradientColors[2] = new t1.s_2(ColorPalette.lightExtendedColors.warningText);
                     List colorList = a.a_2.G(gradientColors);
                     // Same three warning colors as case 10, with 18 in place of 20.
                     m1.p_2 paddedBackground = w.c_2.n(r.o_2.d(fillMaxWidth, new t1.c0_2(colorList, 0L, 9187343241974906880L)), 18);
@@ -583,8 +583,8 @@ public final class ScreenContent implements c8.p_2 {
                     q4.b_2.g(boxHash, currentComposer, compoundHashKey, currentComposer, nodeInitKey);
                     y0.q_2.C(modifierKey, boxModifier, currentComposer);
                     z1.f_2 icon = s0.a_2.i();
-                    String firstLine = model.firstLine;
-                    long iconTint = ColorPalette.titleText;
+                    String firstLine = model.fixesTitle;
+                    long iconTint = ColorPalette.lightInk;
                     f1_2.b(icon, firstLine, g1_2.h(modifierCompanion, 26), iconTint, currentComposer, 384, 0);
                     // Closes the icon box, so the weighted text row opened next becomes its
                     // sibling inside the outer column.
@@ -611,12 +611,12 @@ public final class ScreenContent implements c8.p_2 {
                     y0.q_2.C(localMapKey, textLocalMap, currentComposer);
                     q4.b_2.g(textHash, currentComposer, compoundHashKey, currentComposer, nodeInitKey);
                     y0.q_2.C(modifierKey, textModifier, currentComposer);
-                    String firstLineText = model.firstLine;
+                    String firstLineText = model.fixesTitle;
                     k2_2 typographyLocal = l6_2.a;
                     w2.o0_2 firstLineStyle = ((j6_2) currentComposer.j(typographyLocal)).g;
                     w5_2.b(firstLineText, null, baseColor, 0L, a3.w_2.l, null, 0L, null, 0L, 0, false, 0, 0, firstLineStyle, currentComposer, 1573248, 0, 131002);
                     w.c_2.d(g1_2.b(modifierCompanion, 2), currentComposer);
-                    String secondLine = model.secondLine;
+                    String secondLine = model.fixesIntro;
                     w2.o0_2 secondLineStyle = ((j6_2) currentComposer.j(typographyLocal)).l;
                     w5_2.b(secondLine, null, t1.y_2.d(4291951333L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, secondLineStyle, currentComposer, 384, 0, 131066);
                     currentComposer.p(true);

@@ -326,7 +326,7 @@ public final class ScreenContent2 implements c8.p_2 {
             y0.q_2.C(setModifier, materialized2, composer);
             z1.f_2 logoIcon = s0.b_2.s();
             String appName = strings.appName;
-            long iconTint = ColorPalette.iconTint;
+            long iconTint = ColorPalette.goldAccent;
             f1_2.b(logoIcon, appName, g1_2.h(base, 18), iconTint, composer, 384, 0);
             // This closes only the logo box, so the spacer and text column that follow are placed
             // after the logo inside the title row.
@@ -350,7 +350,7 @@ public final class ScreenContent2 implements c8.p_2 {
             String title = strings.appName;
             w2.o0_2 titleStyle = ((j6_2) composer.j(l6_2.a)).g;
             a3.w_2 bold = a3.w_2.l;
-            w5_2.b(title, null, ext.titleText, 0L, bold, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960,
+            w5_2.b(title, null, ext.ink, 0L, bold, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960,
                     110522);
             d1_2 versionPolicy = c1_2.a(w.i_2.g(4), centerVertically, composer, 54);
             int hashCode4 = Long.hashCode(composer.T);
@@ -370,7 +370,7 @@ public final class ScreenContent2 implements c8.p_2 {
             // with no content.
             if (isTablet) {
                 composer.Y(-1291687445);
-                w.m_2.a(r.o_2.e(q1.g_2.b(g1_2.h(base, dotSize), c0.e_2.a), ColorPalette.accent, t1.y_2.b), composer, 0);
+                w.m_2.a(r.o_2.e(q1.g_2.b(g1_2.h(base, dotSize), c0.e_2.a), ColorPalette.goldAccent, t1.y_2.b), composer, 0);
                 composer.p(false);
             } else {
                 composer.Y(-1291496206);
@@ -383,7 +383,7 @@ public final class ScreenContent2 implements c8.p_2 {
             long fontSize = q7.v_2.B(10);
             long lineHeight = q7.v_2.B(12);
             a3.w_2 fontWeight = isTablet ? a3.w_2.k : a3.w_2.j;
-            w5_2.b(version, null, isTablet ? ColorPalette.accent : ext.mutedText, fontSize, fontWeight, null, 0L, null, lineHeight, 0, false, 1, 0, null, composer,
+            w5_2.b(version, null, isTablet ? ColorPalette.goldAccent : ext.inkMuted, fontSize, fontWeight, null, 0L, null, lineHeight, 0, false, 1, 0, null, composer,
                     24576, 24624, 243626);
             // These three closing calls match, innermost first, the version row, the text column
             // and the title row opened above. The count must follow the nesting.
@@ -404,7 +404,7 @@ public final class ScreenContent2 implements c8.p_2 {
             y0.q_2.C(setLocalMap, localMap5, composer);
             q4.b_2.g(hashCode5, composer, setHash, composer, applyBlock);
             y0.q_2.C(setModifier, materialized5, composer);
-            l5_2.b(onShuffle, null, false, c0.e_2.a(), ext.cardBackground, 0L, 0.0F, r.o_2.a(borderWidth, ext.cardBorder), null,
+            l5_2.b(onShuffle, null, false, c0.e_2.a(), ext.surface, 0L, 0.0F, r.o_2.a(borderWidth, ext.border), null,
                     g1.g_2.d(1424994200, new SettingsSectionContent(ext, strings, 9), composer), composer, 0, 742);
             c0.d_2 buttonShape = c0.e_2.a();
             u0.p_2 buttonColors = u0.q_2.a(lightPrimary, t1.s_2.c, composer);
@@ -466,16 +466,16 @@ public final class ScreenContent2 implements c8.p_2 {
             // give "v1.0.3 -> v1.0.4", and a value that already starts with "v" would show it
             // twice.
             String versionChange = "v" + vLeft + " -> v" + vRight;
-            a3.o_2 monospace = AppFonts.monospace;
+            a3.o_2 monospace = AppFonts.jetBrainsMonoFamily;
             k2_2 localTypography = l6_2.a;
             w2.o0_2 bodyMedium = ((j6_2) composer.j(localTypography)).m;
             a3.w_2 semiBold = a3.w_2.k;
-            w5_2.b(versionChange, null, ext.textPrimary, 0L, semiBold, monospace, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 1572864, 0, 130874);
+            w5_2.b(versionChange, null, ext.ink, 0L, semiBold, monospace, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 1572864, 0, 130874);
             // The hint chip is drawn only when l8.j_2.x0 returns false for hintUrl. The other arm
             // draws nothing but still makes its own Y and p pair.
             if (!l8.j_2.x0(hintUrl)) {
                 composer.Y(467271164);
-                l5_2.a(null, c0.e_2.b(12), ext.chipBackground, 0L, 0.0F, 0.0F, r.o_2.a(1, ext.chipBorder),
+                l5_2.a(null, c0.e_2.b(12), ext.surfaceSubtle, 0L, 0.0F, 0.0F, r.o_2.a(1, ext.border),
                         g1.g_2.d(1212264741, new TextLine(ext, hintUrl), composer), composer, 12582912, 57);
                 composer.p(false);
             } else {
@@ -502,7 +502,7 @@ public final class ScreenContent2 implements c8.p_2 {
                 q4.b_2.g(hashCode1, composer, setHash, composer, applyBlock);
                 y0.q_2.C(setModifier, materialized1, composer);
                 z1.f_2 checkIcon = s0.a_2.g();
-                long accent = ColorPalette.accent;
+                long accent = ColorPalette.goldAccent;
                 f1_2.b(checkIcon, null, g1_2.h(base, 16), accent, composer, 432, 0);
                 String whatsNewSupporting = strings.whatsNewSupporting;
                 w2.o0_2 bodySmall = ((j6_2) composer.j(localTypography)).n;

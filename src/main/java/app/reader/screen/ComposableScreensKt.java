@@ -3,19 +3,18 @@ package app.reader.screen;
 import android.content.Context;
 
 import app.guide.CountryInfo;
-import catalog.CountryResolver;
-import app.guide.FaqEntry;
-import catalog.FilterChipItem;
-import catalog.WebTrustSource;
+import app.guide.CountryLookup;
+import app.guide.TroubleshootingIssue;
+import app.guide.StringResources;
 
 import com.zalnevan.app.data.model.AppVersionManifest;
 import com.zalnevan.app.data.model.BlogPost;
 import com.zalnevan.app.data.model.CopiedItem;
 import com.zalnevan.app.data.model.NusukCode;
 
-import components.BarContent;
+import app.ui.content.PanelContent;
 import components.BlogCardContent;
-import components.CodeCardBody;
+import app.ui.content.TicketScreenContent;
 import components.DialogIconContent;
 import components.Dialogs;
 import components.ScreenRestart;
@@ -25,28 +24,29 @@ import app.content.BlockquoteNode;
 import app.content.BoldNode;
 import app.content.BulletListNode;
 import app.content.CodeNode;
-import content.ConnectionStatus;
+import app.content.NetworkStatus;
 import app.content.ConnectionType;
 import app.content.ConnectivityState;
-import content.DividerNode;
+import app.content.DividerNode;
 import app.content.HeadingNode;
 import app.content.ImageNode;
 import app.content.InlineNode;
 import app.content.ItalicNode;
 import app.content.LinkNode;
-import content.MarkdownSyntax;
+import app.content.MarkdownUtils;
 import app.content.NumberedListNode;
 import app.content.ParagraphNode;
 import app.content.PlainNode;
 import app.content.TableNode;
 
 import app.prefetch.h2_2;
+import app.ui.compose.ComposeLambdaDispatcher;
 
-import home.ButtonLabel;
+import app.home.state.LabelContent;
 import home.ChipContent;
 import home.ConfirmButtonContent;
 import app.home.state.NusukUiState;
-import home.UpdateDialogText;
+import app.home.state.ScreenContent2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -96,7 +96,7 @@ public abstract class ComposableScreensKt {
     }
 
     public static final void appVersionCard(AppVersionManifest manifest, String currentVersion, int versionCode,
-            WebTrustSource strings, Language language, c8.a_2 onUpdate, c8.a_2 onDismiss, y0.p_2 composer,
+            StringResources strings, Language language, c8.a_2 onUpdate, c8.a_2 onDismiss, y0.p_2 composer,
             int changed) {
         composer.a0(1940060844);
         int dirty = changed | (composer.f(manifest) ? 4 : 2) | (composer.f(currentVersion) ? 32 : 16)
@@ -114,7 +114,7 @@ public abstract class ComposableScreensKt {
             g1.f_2 dismissButton;
             if (!updateRequired) {
                 composer.Y(-1019571038);
-                dismissButton = g1.g_2.d(368750327, new BarContent(2, strings, onDismiss, colors), composer);
+                dismissButton = g1.g_2.d(368750327, new PanelContent(2, strings, onDismiss, colors), composer);
                 composer.p(false);
             } else {
                 composer.Y(-1019422735);
@@ -124,14 +124,14 @@ public abstract class ComposableScreensKt {
             boolean invalid = composer.g(updateRequired) | (dirty & 0x380000) == 1048576;
             Object onDismissRequest = composer.L();
             if (invalid || onDismissRequest == y0.l_2.a) {
-                onDismissRequest = new UpdateDialogDismiss(updateRequired, onDismiss, 0);
+                onDismissRequest = new ConditionalAction(updateRequired, onDismiss, 0);
                 composer.j0(onDismissRequest);
             }
             t3.a((c8.a_2) onDismissRequest, g1.g_2.d(2079153396, new ConfirmButtonContent(onUpdate, strings, 3), composer),
                     null, dismissButton, g1.g_2.d(-1424722825, new DialogIconContent(colors, 7), composer),
                     g1.g_2.d(-1161025800, new i0.k_2(13, strings, version), composer),
                     g1.g_2.d(-897328775,
-                            new UpdateDialogText(currentVersion, version, colors, notes, updateRequired, strings),
+                            new ScreenContent2(currentVersion, version, colors, notes, updateRequired, strings),
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1794096, 16260);
         } else {
@@ -143,7 +143,7 @@ public abstract class ComposableScreensKt {
         }
     }
 
-    public static final void blogPostItem(BlogPost post, WebTrustSource strings, Language language, c8.a_2 onClick,
+    public static final void blogPostItem(BlogPost post, StringResources strings, Language language, c8.a_2 onClick,
             y0.p_2 composer, int changed) {
         composer.a0(851160254);
         int dirty = changed | (composer.f(post) ? 4 : 2) | (composer.h(strings) ? 32 : 16)
@@ -153,7 +153,7 @@ public abstract class ComposableScreensKt {
             String title = language.rightToLeft && !l8.j_2.x0(post.titleAr) ? post.titleAr : post.title;
             String excerpt = language.rightToLeft && !l8.j_2.x0(post.excerptAr) ? post.excerptAr : post.excerpt;
             c0.d_2 shape = c0.e_2.b(22);
-            long containerColor = colors.card;
+            long containerColor = colors.surface;
             r.w_2 border = r.o_2.a(1, colors.border);
             l5_2.b(onClick, w.g1_2.a, false, shape, containerColor, 0L, 2, border, null,
                     g1.g_2.d(497474259, new BlogCardContent(post, title, colors, excerpt, language, strings), composer),
@@ -163,11 +163,11 @@ public abstract class ComposableScreensKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new k0.d_2(post, strings, language, onClick, changed);
+            scope.d = new ComposeLambdaDispatcher(post, strings, language, onClick, changed);
         }
     }
 
-    public static final void blogPostDetail(BlogPost post, boolean loading, WebTrustSource strings, Language language,
+    public static final void blogPostDetail(BlogPost post, boolean loading, StringResources strings, Language language,
             c8.a_2 onBack, c8.l_2 onOpenLink, c8.a_2 onShare, m1.p_2 modifier, y0.p_2 composer, int changed) {
         m1.h_2 topStart = m1.c_2.h;
         boolean rightToLeft = language.rightToLeft;
@@ -177,7 +177,7 @@ public abstract class ComposableScreensKt {
                 | (composer.h(onBack) ? 16384 : 8192) | (composer.h(onOpenLink) ? 131072 : 65536)
                 | (composer.h(onShare) ? 1048576 : 524288) | 0xc00000;
         m1_2 scope;
-        BlogPostCallbacks restart;
+        PostContentComposable restart;
         m1.p_2 resultModifier;
         if (composer.O(dirty & 1, (dirty & 0x492493) != 4793490)) {
             ExtendedColors colors = (ExtendedColors) composer.j(ColorPalette.localExtendedColors);
@@ -207,7 +207,7 @@ public abstract class ComposableScreensKt {
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new BlogPostCallbacks(post, loading, strings, language, onBack, onOpenLink, onShare,
+                    restart = new PostContentComposable(post, loading, strings, language, onBack, onOpenLink, onShare,
                             companion, changed, 0);
                     scope.d = restart;
                     return;
@@ -257,20 +257,20 @@ public abstract class ComposableScreensKt {
                 y0.q_2.C(setLocalMap, columnLocalMap, composer);
                 q4.b_2.g(columnHash, composer, setKeyHash, composer, applyOnInsert);
                 y0.q_2.C(setModifier, columnModifier, composer);
-                String message = strings.postNotFound;
+                String message = strings.noMatchTitle;
                 w2.o0_2 messageStyle = ((j6_2) composer.j(l6_2.a)).h;
-                w5_2.b(message, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle,
+                w5_2.b(message, null, colors.ink, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle,
                         composer, 0, 0, 131066);
                 w.c_2.d(w.g1_2.b(companion, 12), composer);
                 t3.b(onBack, null, false, null, null, null, null, null,
-                        g1.g_2.d(-1881216388, new ButtonLabel(strings, 7), composer), composer,
+                        g1.g_2.d(-1881216388, new LabelContent(strings, 7), composer), composer,
                         dirty >> 12 & 0xe | 0x30000000, 510);
                 composer.p(true);
                 composer.p(true);
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new BlogPostCallbacks(post, loading, strings, language, onBack, onOpenLink, onShare,
+                    restart = new PostContentComposable(post, loading, strings, language, onBack, onOpenLink, onShare,
                             companion, changed, 1);
                     scope.d = restart;
                     return;
@@ -292,10 +292,10 @@ public abstract class ComposableScreensKt {
             y0.e_2 empty = y0.l_2.a;
             if (bodyChanged || blocks == empty) {
                 // Splits the markdown body into blocks
-                l8.h_2 imagePattern = MarkdownSyntax.image;
-                l8.h_2 rulePattern = MarkdownSyntax.horizontalRule;
-                l8.h_2 bulletPattern = MarkdownSyntax.bulletItem;
-                l8.h_2 orderedPattern = MarkdownSyntax.orderedItem;
+                l8.h_2 imagePattern = MarkdownUtils.IMAGE_PATTERN;
+                l8.h_2 rulePattern = MarkdownUtils.HORIZONTAL_RULE_PATTERN;
+                l8.h_2 bulletPattern = MarkdownUtils.BULLET_LIST_PATTERN;
+                l8.h_2 orderedPattern = MarkdownUtils.ORDERED_LIST_PATTERN;
                 boolean blank = l8.j_2.x0(body);
                 q7.r_2 emptyList = q7.r_2.d;
                 if (blank) {
@@ -325,7 +325,7 @@ public abstract class ComposableScreensKt {
                             if (imageMatch != null) {
                                 String alt = l8.j_2.M0((String) ((l8.e_2) imageMatch.a()).get(1)).toString();
                                 String url = l8.j_2.M0((String) ((l8.e_2) imageMatch.a()).get(2)).toString();
-                                if (MarkdownSyntax.isAllowedUrl(url)) {
+                                if (MarkdownUtils.isUrl(url)) {
                                     parsed.add(new ImageNode(url, alt));
                                 }
                                 index++;
@@ -333,7 +333,7 @@ public abstract class ComposableScreensKt {
                                 continue;
                             }
                             if (l8.j_2.G0(line, '#')) {
-                                l8.h_2 headingPattern = MarkdownSyntax.heading;
+                                l8.h_2 headingPattern = MarkdownUtils.HEADING_PATTERN;
                                 Matcher headingMatcher = headingPattern.d.matcher(line);
                                 l8.f_2 headingMatch;
                                 if (!headingMatcher.matches()) {
@@ -348,8 +348,8 @@ public abstract class ComposableScreensKt {
                                         // A leading heading that repeats the post title is not shown
                                         if (atStart != 0 && title != null && !l8.j_2.x0(title)
                                                 && (level == 1 || level == 2)) {
-                                            String headingKey = MarkdownSyntax.normalizeHeading(heading);
-                                            String titleKey = MarkdownSyntax.normalizeHeading(title);
+                                            String headingKey = MarkdownUtils.slugify(heading);
+                                            String titleKey = MarkdownUtils.slugify(title);
                                             if (headingKey.length() > 0 && (headingKey.equals(titleKey)
                                                     || l8.j_2.p0(headingKey, titleKey, false)
                                                     || l8.j_2.p0(titleKey, headingKey, false))) {
@@ -485,7 +485,7 @@ public abstract class ComposableScreensKt {
                                                                     break allSeparators;
                                                                 }
                                                                 cell = (String) cellIterator.next();
-                                                            } while (MarkdownSyntax.tableSeparator.c(cell));
+                                                            } while (MarkdownUtils.TABLE_SEPARATOR_PATTERN.c(cell));
                                                             hasSeparator = 0;
                                                             break headerCheck;
                                                         }
@@ -544,7 +544,7 @@ public abstract class ComposableScreensKt {
                     | (0x380000 & dirty) == 1048576;
             Object content = composer.L();
             if (contentChanged || content == empty) {
-                BlogPostDetailContent detailContent = new BlogPostDetailContent(blockList, onBack, colors, onOpenLink,
+                ReaderScreenContent detailContent = new ReaderScreenContent(blockList, onBack, colors, onOpenLink,
                         post, strings, title, language, context, onShare);
                 composer.j0(detailContent);
                 content = detailContent;
@@ -560,12 +560,12 @@ public abstract class ComposableScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new BlogPostCallbacks(post, loading, strings, language, onBack, onOpenLink, onShare, resultModifier,
+        restart = new PostContentComposable(post, loading, strings, language, onBack, onOpenLink, onShare, resultModifier,
                 changed, 2);
         scope.d = restart;
     }
 
-    public static final void blogCategoryFilter(List posts, WebTrustSource strings, Language language,
+    public static final void blogCategoryFilter(List posts, StringResources strings, Language language,
             c8.l_2 onPostClick, c8.a_2 onBack, m1.p_2 modifier, y0.p_2 composer, int changed) {
         boolean rightToLeft = language.rightToLeft;
         composer.a0(1848097456);
@@ -660,10 +660,10 @@ public abstract class ComposableScreensKt {
             y0.q_2.C(l2.e_2.c, columnModifier, composer);
             if (onBack != null) {
                 composer.Y(1819229552);
-                long containerColor = colors.card;
+                long containerColor = colors.surface;
                 float borderWidth = 1;
                 r.w_2 border = r.o_2.a(borderWidth, colors.border);
-                g1.f_2 topBar = g1.g_2.d(-1607592868, new BarContent(1, strings, onBack, colors), composer);
+                g1.f_2 topBar = g1.g_2.d(-1607592868, new PanelContent(1, strings, onBack, colors), composer);
                 l5_2.a(null, null, containerColor, 0L, 0.0F, borderWidth, border, topBar, composer, 12779520, 27);
                 composer.p(false);
             } else {
@@ -682,7 +682,7 @@ public abstract class ComposableScreensKt {
                             | composer.f(category) | composer.h(filteredPosts) | languageBits == 256);
             Object content = composer.L();
             if (contentChanged || content == empty) {
-                FilteredListContent listContent = new FilteredListContent(filteredPosts, strings, colors, query,
+                BlogScreen listContent = new BlogScreen(filteredPosts, strings, colors, query,
                         categoryList, category, language, onPostClick);
                 composer.j0(listContent);
                 content = listContent;
@@ -701,7 +701,7 @@ public abstract class ComposableScreensKt {
         }
     }
 
-    public static final void nusukCodeCard(NusukCode code, WebTrustSource strings, Language language, boolean copied,
+    public static final void nusukCodeCard(NusukCode code, StringResources strings, Language language, boolean copied,
             c8.a_2 onCopy, c8.a_2 onShare, c8.a_2 onOpen, m1.p_2 modifier, y0.p_2 composer, int changed,
             int defaults) {
         composer.a0(-1672139546);
@@ -729,22 +729,22 @@ public abstract class ComposableScreensKt {
             boolean codeChanged = (dirty & 0xe) == 4;
             Object country = composer.L();
             if (codeChanged || country == y0.l_2.a) {
-                country = CountryResolver.resolve(code.code, code.countryCode, code.countryName);
+                country = CountryLookup.resolve(code.code, code.nationalityCode, code.nationality);
                 composer.j0(country);
             }
             CountryInfo countryInfo = (CountryInfo) country;
             m1.p_2 cardModifier = resultModifier.c(w.g1_2.a);
             c0.d_2 shape = c0.e_2.b(20);
-            long containerColor = colors.card;
+            long containerColor = colors.surface;
             float borderWidth = 1;
             long borderColor;
-            if (code.vip) {
-                borderColor = t1.s_2.b(0.6F, ColorPalette.gold);
+            if (code.isFeatured) {
+                borderColor = t1.s_2.b(0.6F, ColorPalette.goldAccent);
             } else {
                 borderColor = colors.border;
             }
             l5_2.a(cardModifier, shape, containerColor, 0L, 0.0F, borderWidth, r.o_2.a(borderWidth, borderColor),
-                    g1.g_2.d(16899883, new CodeCardBody(colors, onOpen, code, clipboard, onShare, countryInfo, strings,
+                    g1.g_2.d(16899883, new TicketScreenContent(colors, onOpen, code, clipboard, onShare, countryInfo, strings,
                             language, onCopy, copied), composer),
                     composer, 12779520, 24);
         } else {
@@ -752,23 +752,23 @@ public abstract class ComposableScreensKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NusukCodeCardContent(code, strings, language, copied, onCopy, onShare, onOpen,
+            scope.d = new CodeFormContent(code, strings, language, copied, onCopy, onShare, onOpen,
                     resultModifier, changed, defaults);
         }
     }
 
-    public static final void nusukCodeListScreen(NusukUiState state, WebTrustSource strings, c8.l_2 onQueryChange,
+    public static final void nusukCodeListScreen(NusukUiState state, StringResources strings, c8.l_2 onQueryChange,
             c8.l_2 onTierChange, c8.l_2 onCountryFilterChange, c8.a_2 onToggleHideCopied, c8.a_2 onBack,
             c8.a_2 onRefresh, c8.l_2 onCodeCopy, c8.l_2 onCodeShare, c8.l_2 onCodeOpen, c8.a_2 onLoadMore,
-            r8.h_2 scrollEvents, m1.p_2 modifier, y0.p_2 composer, int changed) {
+            kotlinx.coroutines.flow.Flow scrollEvents, m1.p_2 modifier, y0.p_2 composer, int changed) {
         boolean hideCopied = state.hideCopied;
-        Iterable codes = state.codes;
-        List searchResults = state.searchResults;
+        Iterable codes = state.poolCodes;
+        List searchResults = state.directoryCodes;
         Iterable copiedItems = state.copiedItems;
-        boolean refreshing = state.refreshing;
-        String countryFilter = state.countryFilter;
-        String query = state.query;
-        TierFilter tier = state.tierFilter;
+        boolean refreshing = state.isRefreshingDirectory;
+        String countryFilter = state.codesCountryFilter;
+        String query = state.codesSearchQuery;
+        TierFilter tier = state.codesFilterSort;
         composer.a0(1171648557);
         int dirtyHead = changed | (composer.h(state) ? 4 : 2) | (composer.h(strings) ? 32 : 16);
         int dirty = dirtyHead | (composer.h(onQueryChange) ? 256 : 128) | (composer.h(onTierChange) ? 2048 : 1024)
@@ -812,7 +812,7 @@ public abstract class ComposableScreensKt {
                 composer.j0(resetEffect);
             }
             y0.q_2.f((c8.p_2) resetEffect, refreshKey, composer);
-            Integer scrollToken = state.listScrollToken;
+            Integer scrollToken = state.codesScrollEpoch;
             boolean tokenChanged = composer.h(state) | composer.f(listState);
             Object tokenEffect = composer.L();
             if (tokenChanged || tokenEffect == empty) {
@@ -851,13 +851,13 @@ public abstract class ComposableScreensKt {
                             continue;
                         }
                     }
-                    CountryInfo countryInfo = CountryResolver.resolve(code.code, code.countryCode, code.countryName);
+                    CountryInfo countryInfo = CountryLookup.resolve(code.code, code.nationalityCode, code.nationality);
                     if ((countryFilter == null || l8.j_2.x0(countryFilter)
                             || countryInfo.code.equalsIgnoreCase(countryFilter))
-                            && (tier != TierFilter.VIP_GOLD || code.vip)) {
+                            && (tier != TierFilter.VIP_GOLD || code.isFeatured)) {
                         if (needle.length() > 0) {
                             String value = code.code;
-                            String note = code.note;
+                            String note = code.name;
                             if (note == null) {
                                 note = "";
                             }
@@ -877,13 +877,13 @@ public abstract class ComposableScreensKt {
                             s9.g_2.h();
                             return;
                         }
-                        sorted = q7.k_2.A0(sorted, new CodeComparator(1));
+                        sorted = q7.k_2.A0(sorted, new NusukCodeComparator(1));
                     } else {
-                        sorted = q7.k_2.A0(sorted, new CodeComparator(0));
+                        sorted = q7.k_2.A0(sorted, new NusukCodeComparator(0));
                     }
                 }
                 if (countryFilter != null && !l8.j_2.x0(countryFilter)) {
-                    visible = q7.k_2.A0(sorted, new CountryFilterComparator(0, countryFilter));
+                    visible = q7.k_2.A0(sorted, new SearchOrderComparator(0, countryFilter));
                 } else {
                     visible = sorted;
                 }
@@ -909,34 +909,34 @@ public abstract class ComposableScreensKt {
             y0.q_2.s(composer, hashCode, l2.e_2.f);
             y0.q_2.y(composer, l2.e_2.g);
             y0.q_2.C(l2.e_2.c, materializedModifier, composer);
-            long containerColor = colors.card;
+            long containerColor = colors.surface;
             float borderWidth = 1;
             l5_2.a(null, null, containerColor, 0L, 0.0F, borderWidth, r.o_2.a(borderWidth, colors.border),
-                    g1.g_2.d(431445564, new CodeListTopBar(filtering, strings, colors, state, onQueryChange, onBack,
+                    g1.g_2.d(431445564, new SiteDetailContent(filtering, strings, colors, state, onQueryChange, onBack,
                             onCountryFilterChange, onTierChange, onToggleHideCopied, showCountryDialog, visibleCodes),
                             composer),
                     composer, 12779520, 27);
             if (refreshing) {
                 composer.Y(575365830);
-                o3_2.c(w.g1_2.a, colors.primary, colors.cardMuted, 0, 0.0F, composer, 6);
+                o3_2.c(w.g1_2.a, colors.primary, colors.surfaceSubtle, 0, 0.0F, composer, 6);
                 composer.p(false);
             } else {
                 composer.Y(575524395);
                 composer.p(false);
             }
-            boolean refreshingNow = state.refreshing;
+            boolean refreshingNow = state.isRefreshingDirectory;
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
             w0.l_2.b(refreshingNow, onRefresh, new w.p0(1.0F, true).c(w.g1_2.a), null, null, null,
-                    g1.g_2.d(-1589022627, new NusukCodeListBody(listState, visibleCodes, colors, strings, state,
+                    g1.g_2.d(-1589022627, new VersionListContent(listState, visibleCodes, colors, strings, state,
                             copiedSet, onCodeCopy, onCodeShare, onCodeOpen, onLoadMore), composer),
                     composer, dirty >> 18 & 0x70 | 0x180000);
             composer.p(true);
             if ((Boolean) showCountryDialog.getValue()) {
                 composer.Y(-603394093);
                 Language dialogLanguage = state.language;
-                String selectedCountry = state.countryFilter;
+                String selectedCountry = state.codesCountryFilter;
                 boolean callbackChanged = (dirty & 0xe000) == 16384;
                 Object onSelect = composer.L();
                 if (callbackChanged || onSelect == empty) {
@@ -962,30 +962,30 @@ public abstract class ComposableScreensKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NusukCodeListScreenContent(state, strings, onQueryChange, onTierChange,
+            scope.d = new UpdateStatusContent(state, strings, onQueryChange, onTierChange,
                     onCountryFilterChange, onToggleHideCopied, onBack, onRefresh, onCodeCopy, onCodeShare, onCodeOpen,
                     onLoadMore, scrollEvents, resultModifier, changed);
         }
     }
 
-    public static final void statusBadgeRow(ConnectionStatus status, WebTrustSource strings, y0.p_2 composer,
+    public static final void statusBadgeRow(NetworkStatus status, StringResources strings, y0.p_2 composer,
             int changed) {
         composer.a0(-1957260379);
         int dirty = changed | (composer.f(status) ? 4 : 2) | (composer.h(strings) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             ExtendedColors colors = (ExtendedColors) composer.j(ColorPalette.localExtendedColors);
-            ConnectivityState state = status.state();
-            ConnectionType transport = status.transport;
+            ConnectivityState state = status.getConnectivityState();
+            ConnectionType transport = status.connectionType;
             ConnectionType cellular = ConnectionType.CELLULAR;
             ConnectionType wifi = ConnectionType.WIFI;
             ConnectivityState offline = ConnectivityState.OFFLINE;
             z1.f_2 icon = state == offline ? s0.e_2.k()
                     : transport == wifi ? s0.d_2.s() : transport == cellular ? r9.c_2.o() : s0.d_2.p();
-            String label = status.state() == offline ? strings.networkOffline
-                    : status.state() == ConnectivityState.NO_VALIDATED_NET ? strings.networkNoInternet
+            String label = status.getConnectivityState() == offline ? strings.networkOffline
+                    : status.getConnectivityState() == ConnectivityState.NO_VALIDATED_NET ? strings.networkNoInternet
                             : transport == wifi ? strings.networkWifi
                                     : transport == cellular ? strings.networkCellular : strings.networkOther;
-            int ordinal = status.state().ordinal();
+            int ordinal = status.getConnectivityState().ordinal();
             long tint;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -993,12 +993,12 @@ public abstract class ComposableScreensKt {
                         s9.g_2.h();
                         return;
                     }
-                    tint = colors.success;
+                    tint = colors.primary;
                 } else {
-                    tint = colors.warning;
+                    tint = colors.warningText;
                 }
             } else {
-                tint = ColorPalette.offline;
+                tint = ColorPalette.errorRed;
             }
             m1.g_2 centerVertically = m1.c_2.n;
             w.d1_2 rowPolicy = w.c1_2.a(w.i_2.g(4), centerVertically, composer, 54);
@@ -1028,28 +1028,28 @@ public abstract class ComposableScreensKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatusBadgeRowContent(status, strings, changed, 0);
+            scope.d = new ReaderActionLambda(status, strings, changed, 0);
         }
     }
 
-    public static final void connectionStatusBanner(ConnectionStatus status, WebTrustSource strings,
+    public static final void connectionStatusBanner(NetworkStatus status, StringResources strings,
             y0.p_2 composer, int changed) {
         composer.a0(1091552678);
         int dirty = changed | (composer.f(status) ? 4 : 2) | (composer.h(strings) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             ExtendedColors colors = (ExtendedColors) composer.j(ColorPalette.localExtendedColors);
-            ConnectivityState state = status.state();
-            ConnectionType transport = status.transport;
+            ConnectivityState state = status.getConnectivityState();
+            ConnectionType transport = status.connectionType;
             ConnectionType cellular = ConnectionType.CELLULAR;
             ConnectionType wifi = ConnectionType.WIFI;
             ConnectivityState offline = ConnectivityState.OFFLINE;
             z1.f_2 icon = state == offline ? s0.e_2.k()
                     : transport == wifi ? s0.d_2.s() : transport == cellular ? r9.c_2.o() : s0.d_2.p();
-            String label = status.state() == offline ? strings.networkOffline
-                    : status.state() == ConnectivityState.NO_VALIDATED_NET ? strings.networkNoInternet
+            String label = status.getConnectivityState() == offline ? strings.networkOffline
+                    : status.getConnectivityState() == ConnectivityState.NO_VALIDATED_NET ? strings.networkNoInternet
                             : transport == wifi ? strings.networkWifi
                                     : transport == cellular ? strings.networkCellular : strings.networkOther;
-            int ordinal = status.state().ordinal();
+            int ordinal = status.getConnectivityState().ordinal();
             long tint;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -1057,12 +1057,12 @@ public abstract class ComposableScreensKt {
                         s9.g_2.h();
                         return;
                     }
-                    tint = colors.success;
+                    tint = colors.primary;
                 } else {
-                    tint = colors.warning;
+                    tint = colors.warningText;
                 }
             } else {
-                tint = ColorPalette.offline;
+                tint = ColorPalette.errorRed;
             }
             w.a0_2 fillMaxWidth = w.g1_2.a;
             w.e_2 spaceBetween = w.i_2.e;
@@ -1092,7 +1092,7 @@ public abstract class ComposableScreensKt {
             String title = strings.networkLabel;
             k2_2 typographyKey = l6_2.a;
             w2.o0_2 titleStyle = ((j6_2) composer.j(typographyKey)).l;
-            long titleColor = colors.textSecondary;
+            long titleColor = colors.inkMuted;
             m1.m_2 companion = m1.m_2.a;
             w5_2.b(title, w.c_2.r(companion, 0.0F, 0.0F, 10, 0.0F, 11), titleColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 48, 0, 131064);
@@ -1121,11 +1121,11 @@ public abstract class ComposableScreensKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatusBadgeRowContent(status, strings, changed, 1);
+            scope.d = new ReaderActionLambda(status, strings, changed, 1);
         }
     }
 
-    public static final void selectionChip(FilterChipItem item, boolean selected, c8.a_2 onClick, y0.p_2 composer,
+    public static final void selectionChip(p7.i_2 item, boolean selected, c8.a_2 onClick, y0.p_2 composer,
             int changed) {
         composer.a0(-1857276909);
         int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
@@ -1133,7 +1133,7 @@ public abstract class ComposableScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             ExtendedColors colors = (ExtendedColors) composer.j(ColorPalette.localExtendedColors);
             c0.d_2 shape = c0.e_2.b(18);
-            long containerColor = colors.card;
+            long containerColor = colors.surface;
             r.w_2 border = r.o_2.a(1, selected ? t1.s_2.b(0.45F, colors.primary) : colors.border);
             l5_2.b(onClick, o.n_2.a(w.g1_2.a), false, shape, containerColor, 0L, 0.0F, border, null,
                     g1.g_2.d(-1620781592, new ChipContent(1, item, colors, selected), composer), composer,
@@ -1147,7 +1147,7 @@ public abstract class ComposableScreensKt {
         }
     }
 
-    public static final void accountFilterSection(WebTrustSource strings, c8.a_2 onBack, c8.l_2 onEntryClick,
+    public static final void accountFilterSection(StringResources strings, c8.a_2 onBack, c8.l_2 onEntryClick,
             m1.p_2 modifier, y0.p_2 composer, int changed) {
         Iterable entries = strings.faqEntries;
         composer.a0(347483747);
@@ -1199,7 +1199,7 @@ public abstract class ComposableScreensKt {
                 ArrayList matches = new ArrayList<>();
                 filtered = matches;
                 for (Object element : entries) {
-                    FaqEntry entry = (FaqEntry) element;
+                    TroubleshootingIssue entry = (TroubleshootingIssue) element;
                     boolean matched;
                     if (!d8.l_2.a((String) category.getValue(), "all")
                             && !entry.category.equals((String) category.getValue())) {
@@ -1207,10 +1207,10 @@ public abstract class ComposableScreensKt {
                     } else if (needle.length() == 0) {
                         matched = true;
                     } else {
-                        String question = entry.question;
-                        String answer = entry.answer;
-                        String details = entry.details;
-                        String keywords = q7.k_2.t0(entry.keywords, " ", null, null, null, 62);
+                        String question = entry.title;
+                        String answer = entry.cause;
+                        String details = entry.errorText;
+                        String keywords = q7.k_2.t0(entry.solutionSteps, " ", null, null, null, 62);
                         String haystack = w5.z_2.m(new StringBuilder().append(question).append(" ").append(answer)
                                 .append(" ").append(details), " ", keywords).toLowerCase(Locale.ROOT);
                         matched = l8.j_2.p0(haystack, needle, false);
@@ -1231,7 +1231,7 @@ public abstract class ComposableScreensKt {
                     | composer.h(filteredEntries) | (dirty & 0x380) == 256;
             Object content = composer.L();
             if (contentChanged || content == empty) {
-                FilteredListContent listContent = new FilteredListContent(filteredEntries, strings, onBack, colors,
+                BlogScreen listContent = new BlogScreen(filteredEntries, strings, onBack, colors,
                         query, categoryList, category, onEntryClick);
                 composer.j0(listContent);
                 content = listContent;
@@ -1245,11 +1245,11 @@ public abstract class ComposableScreensKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new k0.d_2(strings, onBack, onEntryClick, resultModifier, changed);
+            scope.d = new ComposeLambdaDispatcher(strings, onBack, onEntryClick, resultModifier, changed);
         }
     }
 
-    public static final void infoCard(WebTrustSource strings, boolean active, c8.a_2 onPrimary, c8.a_2 onSecondary,
+    public static final void infoCard(StringResources strings, boolean active, c8.a_2 onPrimary, c8.a_2 onSecondary,
             y0.p_2 composer, int changed) {
         composer.a0(-1116810951);
         int dirty = (composer.h(strings) ? 4 : 2) | changed;
@@ -1262,21 +1262,21 @@ public abstract class ComposableScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             ExtendedColors colors = (ExtendedColors) composer.j(ColorPalette.localExtendedColors);
             c0.d_2 shape = c0.e_2.b(16);
-            long containerColor = colors.cardMuted;
+            long containerColor = colors.surfaceSubtle;
             r.w_2 border = r.o_2.a(1, colors.border);
             l5_2.a(w.g1_2.a, shape, containerColor, 0L, 0.0F, 0.0F, border,
-                    g1.g_2.d(-792106796, new CardContent(active, colors, onPrimary, onSecondary, strings), composer),
+                    g1.g_2.d(-792106796, new ReaderSectionLambda(active, colors, onPrimary, onSecondary, strings), composer),
                     composer, 12582918, 56);
         } else {
             composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new InfoCardOuter(strings, active, onPrimary, onSecondary, changed);
+            scope.d = new PostActionsBarLambda(strings, active, onPrimary, onSecondary, changed);
         }
     }
 
-    public static final void itemActionRow(WebTrustSource strings, c8.a_2 onBack, m1.p_2 modifier, y0.p_2 composer,
+    public static final void itemActionRow(StringResources strings, c8.a_2 onBack, m1.p_2 modifier, y0.p_2 composer,
             int changed) {
         composer.a0(2072331748);
         int dirty = changed | (composer.h(strings) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | 0x180;
@@ -1316,11 +1316,11 @@ public abstract class ComposableScreensKt {
         }
     }
 
-    public static final void nusukCodeDetailScreen(NusukUiState state, WebTrustSource strings, c8.a_2 onRefresh,
+    public static final void nusukCodeDetailScreen(NusukUiState state, StringResources strings, c8.a_2 onRefresh,
             c8.l_2 onCopy, c8.l_2 onShare, c8.a_2 onEdit, c8.l_2 onDelete, c8.p_2 onSave, c8.l_2 onShowHistory,
             c8.a_2 onSettings, c8.a_2 onHelp, c8.a_2 onFeedback, c8.a_2 onReport, c8.a_2 onShareLink,
-            c8.a_2 onOpenDetail, c8.a_2 onClose, r8.h_2 scrollEvents, m1.p_2 modifier, y0.p_2 composer, int changed) {
-        Iterable codes = state.codes;
+            c8.a_2 onOpenDetail, c8.a_2 onClose, kotlinx.coroutines.flow.Flow scrollEvents, m1.p_2 modifier, y0.p_2 composer, int changed) {
+        Iterable codes = state.poolCodes;
         Iterable copiedItems = state.copiedItems;
         composer.a0(741140169);
         int dirtyHead = changed | (composer.h(state) ? 4 : 2) | (composer.f(strings) ? 32 : 16)
@@ -1346,8 +1346,8 @@ public abstract class ComposableScreensKt {
             composer.q();
             ExtendedColors colors = (ExtendedColors) composer.j(ColorPalette.localExtendedColors);
             y.p_2 listState = y.r_2.a(composer);
-            NusukCode current = state.currentCode();
-            if (current == null || !d8.l_2.a(state.selectedCode, current.code)) {
+            NusukCode current = state.currentPoolCode();
+            if (current == null || !d8.l_2.a(state.justCopiedCode, current.code)) {
                 isSelected = false;
             }
             boolean copiedChanged = composer.f(copiedItems);
@@ -1406,7 +1406,7 @@ public abstract class ComposableScreensKt {
                 composer.j0(eventsEffect);
             }
             y0.q_2.f((c8.p_2) eventsEffect, scrollEvents, composer);
-            Integer scrollToken = state.detailScrollToken;
+            Integer scrollToken = state.homeScrollEpoch;
             boolean scrollChanged = composer.h(state) | composer.f(listState);
             Object scrollEffect = composer.L();
             if (scrollChanged || scrollEffect == empty) {
@@ -1414,7 +1414,7 @@ public abstract class ComposableScreensKt {
                 composer.j0(scrollEffect);
             }
             y0.q_2.f((c8.p_2) scrollEffect, scrollToken, composer);
-            Integer topToken = state.detailTopToken;
+            Integer topToken = state.homeTopScrollEpoch;
             boolean topChanged = composer.h(state) | composer.f(listState);
             Object topEffect = composer.L();
             if (topChanged || topEffect == empty) {
@@ -1422,9 +1422,9 @@ public abstract class ComposableScreensKt {
                 composer.j0(topEffect);
             }
             y0.q_2.f((c8.p_2) topEffect, topToken, composer);
-            w0.l_2.b(state.detailRefreshing, onRefresh, resultModifier.c(w.g1_2.c), null, null, null,
+            w0.l_2.b(state.isRefreshing, onRefresh, resultModifier.c(w.g1_2.c), null, null, null,
                     g1.g_2.d(443245103,
-                            new NusukCodeDetailBody(listState, strings, state, current, isSelected, onCopy, onShare,
+                            new ModalSheetLambda(listState, strings, state, current, isSelected, onCopy, onShare,
                                     onEdit, onDelete, onSave, onShowHistory, onSettings, onHelp, onFeedback, onReport,
                                     colors, otherCodes, onOpenDetail, copiedSet, onShareLink, onClose),
                             composer),
@@ -1435,13 +1435,13 @@ public abstract class ComposableScreensKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NusukCodeDetailScreenContent(state, strings, onRefresh, onCopy, onShare, onEdit, onDelete,
+            scope.d = new PostContentLambda(state, strings, onRefresh, onCopy, onShare, onEdit, onDelete,
                     onSave, onShowHistory, onSettings, onHelp, onFeedback, onReport, onShareLink, onOpenDetail,
                     onClose, scrollEvents, resultModifier, changed);
         }
     }
 
-    public static final void listItemCard(FaqEntry entry, WebTrustSource strings, c8.l_2 onClick, y0.p_2 composer,
+    public static final void listItemCard(TroubleshootingIssue entry, StringResources strings, c8.l_2 onClick, y0.p_2 composer,
             int changed) {
         composer.a0(-228230645);
         int dirty = changed | (composer.h(entry) ? 4 : 2) | (composer.h(strings) ? 32 : 16)
@@ -1449,10 +1449,10 @@ public abstract class ComposableScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             ExtendedColors colors = (ExtendedColors) composer.j(ColorPalette.localExtendedColors);
             c0.d_2 shape = c0.e_2.b(22);
-            long containerColor = colors.card;
+            long containerColor = colors.surface;
             float borderWidth = 1;
             l5_2.a(null, shape, containerColor, 0L, 0.0F, borderWidth, r.o_2.a(borderWidth, colors.border),
-                    g1.g_2.d(-1719369648, new k0.d_2(entry, colors, strings, onClick, 9), composer), composer,
+                    g1.g_2.d(-1719369648, new ComposeLambdaDispatcher(entry, colors, strings, onClick, 9), composer), composer,
                     12779520, 25);
         } else {
             composer.R();
@@ -1499,22 +1499,22 @@ public abstract class ComposableScreensKt {
                 }
                 String text = heading.text;
                 a3.w_2 bold = a3.w_2.l;
-                long textColor = colors.textPrimary;
+                long textColor = colors.ink;
                 w5_2.b(text, w.c_2.r(companion, 0.0F, 6, 0.0F, 0.0F, 13), textColor, 0L, bold, null, 0L, null, 0L, 0,
                         false, 0, 0, headingStyle, composer, 1572912, 0, 131000);
                 composer.p(false);
             } else if (block instanceof ParagraphNode) {
                 composer.Y(-1101516027);
-                w2.g_2 annotated = buildInline(((ParagraphNode) block).text, colors.textPrimary, colors.primary,
-                        colors.chip, onOpenLink, composer, dirty << 9 & 0xe000);
+                w2.g_2 annotated = buildInline(((ParagraphNode) block).text, colors.ink, colors.primary,
+                        colors.surfaceSubtle, onOpenLink, composer, dirty << 9 & 0xe000);
                 w2.o0_2 bodyStyle = ((j6_2) composer.j(l6_2.a)).j;
-                w5_2.c(annotated, null, colors.textSecondary, 0L, 0L, 0L, 0, false, 0, 0, null, null, bodyStyle,
+                w5_2.c(annotated, null, colors.inkMuted, 0L, 0L, 0L, 0, false, 0, 0, null, null, bodyStyle,
                         composer, 0, 262138);
                 composer.p(false);
             } else if (block instanceof BlockquoteNode) {
                 composer.Y(-1101217218);
-                l5_2.a(null, c0.e_2.b(16), colors.chip, 0L, 0.0F, 0.0F, r.o_2.a(1, colors.borderStrong),
-                        g1.g_2.d(-1751069925, new MessageQuoteContent(block, colors, onOpenLink, 0), composer),
+                l5_2.a(null, c0.e_2.b(16), colors.surfaceSubtle, 0L, 0.0F, 0.0F, r.o_2.a(1, colors.borderStrong),
+                        g1.g_2.d(-1751069925, new ListSectionContent(block, colors, onOpenLink, 0), composer),
                         composer, 12582912, 57);
                 composer.p(false);
             } else if (block instanceof BulletListNode) {
@@ -1562,10 +1562,10 @@ public abstract class ComposableScreensKt {
                     y0.q_2.C(l2.e_2.c, rowModifier, composer);
                     w5_2.b("", null, colors.primary, 0L, a3.w_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             1572870, 0, 262074);
-                    w2.g_2 annotated = buildInline(line, colors.textPrimary, colors.primary, colors.chip, onOpenLink,
+                    w2.g_2 annotated = buildInline(line, colors.ink, colors.primary, colors.surfaceSubtle, onOpenLink,
                             composer, dirty << 9 & 0xe000);
                     w2.o0_2 itemStyle = ((j6_2) composer.j(l6_2.a)).k;
-                    long textColor = colors.textSecondary;
+                    long textColor = colors.inkMuted;
                     if (!(1.0F > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -1627,10 +1627,10 @@ public abstract class ComposableScreensKt {
                     y0.q_2.C(l2.e_2.c, rowModifier, composer);
                     w5_2.b(number + ".", null, colors.primary, 0L, a3.w_2.k, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 1572864, 0, 262074);
-                    w2.g_2 annotated = buildInline(line, colors.textPrimary, colors.primary, colors.chip, onOpenLink,
+                    w2.g_2 annotated = buildInline(line, colors.ink, colors.primary, colors.surfaceSubtle, onOpenLink,
                             composer, dirty << 9 & 0xe000);
                     w2.o0_2 itemStyle = ((j6_2) composer.j(l6_2.a)).k;
-                    long textColor = colors.textSecondary;
+                    long textColor = colors.inkMuted;
                     if (!(1.0F > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -1655,8 +1655,8 @@ public abstract class ComposableScreensKt {
                     return;
                 }
                 composer.Y(-1098876346);
-                l5_2.a(null, c0.e_2.b(16), colors.card, 0L, 0.0F, 0.0F, r.o_2.a(1, colors.border),
-                        g1.g_2.d(-2042264681, new MessageQuoteContent(block, colors, onOpenLink, 1), composer),
+                l5_2.a(null, c0.e_2.b(16), colors.surface, 0L, 0.0F, 0.0F, r.o_2.a(1, colors.border),
+                        g1.g_2.d(-2042264681, new ListSectionContent(block, colors, onOpenLink, 1), composer),
                         composer, 12582912, 57);
                 composer.p(false);
             }
@@ -1725,7 +1725,7 @@ public abstract class ComposableScreensKt {
             y0.q_2.C(setModifier, materializedRow, composer);
             m1.m_2 companion = m1.m_2.a;
             m1.p_2 iconBox = r.o_2.e(q1.g_2.b(w.g1_2.h(companion, 38), c0.e_2.b(11)),
-                    highlighted ? t1.s_2.b(0.16F, ColorPalette.gold) : colors.chip, t1.y_2.b);
+                    highlighted ? t1.s_2.b(0.16F, ColorPalette.goldAccent) : colors.surfaceSubtle, t1.y_2.b);
             j2.q0 boxPolicy = w.m_2.d(m1.c_2.h, false);
             int boxHash = Long.hashCode(composer.T);
             g1.k_2 boxLocalMap = composer.l();
@@ -1740,7 +1740,7 @@ public abstract class ComposableScreensKt {
             y0.q_2.C(setLocalMap, boxLocalMap, composer);
             q4.b_2.g(boxHash, composer, setKeyHash, composer, applyOnInsert);
             y0.q_2.C(setModifier, boxModifier, composer);
-            long iconTint = highlighted ? ColorPalette.highlightIcon : colors.primary;
+            long iconTint = highlighted ? ColorPalette.darkGold : colors.primary;
             u0.f1_2.b(icon, null, w.g1_2.h(companion, 20), iconTint, composer, dirtyAll & 0xe | 0x1b0, 0);
             composer.p(true);
             if (!(1.0F > 0.0)) {
@@ -1764,19 +1764,19 @@ public abstract class ComposableScreensKt {
             k2_2 typographyKey = l6_2.a;
             w2.o0_2 titleStyle = ((j6_2) composer.j(typographyKey)).i;
             a3.w_2 semiBold = a3.w_2.k;
-            w5_2.b(title, null, colors.textPrimary, 0L, semiBold, null, 0L, null, 0L, 2, false, 1, 0, titleStyle,
+            w5_2.b(title, null, colors.ink, 0L, semiBold, null, 0L, null, 0L, 2, false, 1, 0, titleStyle,
                     composer, dirtyAll >> 3 & 0xe | 0x180000, 24960, 110522);
             w2.o0_2 subtitleStyle = ((j6_2) composer.j(typographyKey)).l;
-            w5_2.b(subtitle, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, subtitleStyle,
+            w5_2.b(subtitle, null, colors.inkMuted, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, subtitleStyle,
                     composer, dirtyAll >> 6 & 0xe, 24960, 110586);
             composer.p(true);
             if (shownBadge != null && !l8.j_2.x0(shownBadge)) {
                 composer.Y(-920318488);
                 resultBadge = shownBadge;
                 resultHighlighted = highlighted;
-                l5_2.a(null, c0.e_2.a(), highlighted ? t1.s_2.b(0.18F, ColorPalette.gold) : colors.cardMuted, 0L,
-                        0.0F, 0.0F, r.o_2.a(1, highlighted ? t1.s_2.b(0.7F, ColorPalette.gold) : colors.border),
-                        g1.g_2.d(-1358583018, new LabelValueHint(resultBadge, resultHighlighted, colors), composer),
+                l5_2.a(null, c0.e_2.a(), highlighted ? t1.s_2.b(0.18F, ColorPalette.goldAccent) : colors.surfaceSubtle, 0L,
+                        0.0F, 0.0F, r.o_2.a(1, highlighted ? t1.s_2.b(0.7F, ColorPalette.goldAccent) : colors.border),
+                        g1.g_2.d(-1358583018, new StatsLabelContent(resultBadge, resultHighlighted, colors), composer),
                         composer, 12582912, 57);
                 composer.p(false);
             } else {
@@ -1786,7 +1786,7 @@ public abstract class ComposableScreensKt {
                 composer.p(false);
             }
             z1.f_2 chevron = x5.r_2.b0();
-            long chevronTint = colors.textTertiary;
+            long chevronTint = colors.inkSubtle;
             u0.f1_2.b(chevron, null, w.g1_2.h(companion, 18), chevronTint, composer, 432, 0);
             composer.p(true);
         } else {
@@ -1796,12 +1796,12 @@ public abstract class ComposableScreensKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabelValueRowContent(icon, title, subtitle, resultBadge, resultHighlighted, onClick, changed,
+            scope.d = new CodeHeaderContent(icon, title, subtitle, resultBadge, resultHighlighted, onClick, changed,
                     defaults);
         }
     }
 
-    public static final void nusukCodeScreen(NusukUiState state, WebTrustSource strings, boolean showTips,
+    public static final void nusukCodeScreen(NusukUiState state, StringResources strings, boolean showTips,
             c8.a_2 onOpenCodes, c8.a_2 onOpenBlog, c8.a_2 onOpenFaq, c8.a_2 onOpenSettings, c8.a_2 onOpenVersion,
             c8.a_2 onOpenNetwork, c8.l_2 onCopyCode, c8.a_2 onShareCode, c8.a_2 onRenew, c8.a_2 onOpenCurrent,
             m1.p_2 modifier, y0.p_2 composer, int changed) {
@@ -1817,7 +1817,7 @@ public abstract class ComposableScreensKt {
         m1.p_2 resultModifier;
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x493) != 1170)) {
             ExtendedColors colors = (ExtendedColors) composer.j(ColorPalette.localExtendedColors);
-            boolean expired = state.subscription.isExpired();
+            boolean expired = state.appUpdateState.isUpdateActive();
             w.a0_2 fillMaxSize = w.g1_2.c;
             float padding = 16;
             w.y0_2 contentPadding = new w.y0_2(padding, padding, padding, 104);
@@ -1829,7 +1829,7 @@ public abstract class ComposableScreensKt {
                     | (dirty & 0xe000) == 16384 | (dirtyExtra & 0x70) == 32 | (dirtyExtra & 0x380) == 256;
             Object content = composer.L();
             if (contentChanged || content == y0.l_2.a) {
-                NusukCodeScreenBody screenBody = new NusukCodeScreenBody(strings, state, onOpenCodes, colors,
+                MoreScreen screenBody = new MoreScreen(strings, state, onOpenCodes, colors,
                         onOpenFaq, onOpenSettings, showTips, onOpenVersion, onOpenNetwork, onShareCode, onCopyCode,
                         expired, onOpenBlog, onRenew, onOpenCurrent);
                 composer.j0(screenBody);
@@ -1844,7 +1844,7 @@ public abstract class ComposableScreensKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NusukCodeScreenContent(state, strings, showTips, onOpenCodes, onOpenBlog, onOpenFaq,
+            scope.d = new UpdateSectionContent(state, strings, showTips, onOpenCodes, onOpenBlog, onOpenFaq,
                     onOpenSettings, onOpenVersion, onOpenNetwork, onCopyCode, onShareCode, onRenew, onOpenCurrent,
                     resultModifier, changed);
         }
@@ -1874,14 +1874,14 @@ public abstract class ComposableScreensKt {
             y0.q_2.C(l2.e_2.c, columnModifier, composer);
             w2.o0_2 titleStyle = ((j6_2) composer.j(l6_2.a)).m;
             a3.w_2 semiBold = a3.w_2.k;
-            long textColor = colors.textSecondary;
+            long textColor = colors.inkMuted;
             w5_2.b(title, w.c_2.p(companion, 4, 0.0F, 2), textColor, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, dirty & 0xe | 0x180030, 0, 131000);
             c0.d_2 shape = c0.e_2.b(20);
-            long containerColor = colors.card;
+            long containerColor = colors.surface;
             float borderWidth = 1;
             l5_2.a(null, shape, containerColor, 0L, 0.0F, borderWidth, r.o_2.a(borderWidth, colors.border),
-                    g1.g_2.d(-157182013, new SectionTitleBody(content), composer), composer, 12779520, 25);
+                    g1.g_2.d(-157182013, new ScreenBody(content), composer), composer, 12779520, 25);
             composer.p(true);
         } else {
             composer.R();
@@ -1934,7 +1934,7 @@ public abstract class ComposableScreensKt {
             l2.d_2 setModifier = l2.e_2.c;
             y0.q_2.C(setModifier, materializedRow, composer);
             m1.m_2 companion = m1.m_2.a;
-            m1.p_2 iconBox = r.o_2.e(q1.g_2.b(w.g1_2.h(companion, 38), c0.e_2.b(11)), colors.chip, t1.y_2.b);
+            m1.p_2 iconBox = r.o_2.e(q1.g_2.b(w.g1_2.h(companion, 38), c0.e_2.b(11)), colors.surfaceSubtle, t1.y_2.b);
             j2.q0 boxPolicy = w.m_2.d(m1.c_2.h, false);
             int boxHash = Long.hashCode(composer.T);
             g1.k_2 boxLocalMap = composer.l();
@@ -1973,14 +1973,14 @@ public abstract class ComposableScreensKt {
             k2_2 typographyKey = l6_2.a;
             w2.o0_2 titleStyle = ((j6_2) composer.j(typographyKey)).i;
             a3.w_2 semiBold = a3.w_2.k;
-            w5_2.b(title, null, colors.textPrimary, 0L, semiBold, null, 0L, null, 0L, 2, false, 1, 0, titleStyle,
+            w5_2.b(title, null, colors.ink, 0L, semiBold, null, 0L, null, 0L, 2, false, 1, 0, titleStyle,
                     composer, dirty >> 3 & 0xe | 0x180000, 24960, 110522);
             w2.o0_2 subtitleStyle = ((j6_2) composer.j(typographyKey)).l;
-            w5_2.b(subtitle, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, subtitleStyle,
+            w5_2.b(subtitle, null, colors.inkMuted, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, subtitleStyle,
                     composer, dirty >> 6 & 0xe, 24960, 110586);
             composer.p(true);
             w.c_2.d(w.g1_2.l(companion, 4), composer);
-            p5_2.a(checked, onCheckedChange, null, false, t3.l(t1.s_2.c, ColorPalette.switchChecked, composer),
+            p5_2.a(checked, onCheckedChange, null, false, t3.l(t1.s_2.c, ColorPalette.emerald, composer),
                     composer, dirty >> 9 & 0x7e);
             composer.p(true);
         } else {
@@ -1988,7 +1988,7 @@ public abstract class ComposableScreensKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CardContent(icon, title, subtitle, checked, onCheckedChange, changed);
+            scope.d = new ReaderSectionLambda(icon, title, subtitle, checked, onCheckedChange, changed);
         }
     }
 
@@ -2029,13 +2029,13 @@ public abstract class ComposableScreensKt {
             y0.q_2.C(l2.e_2.c, rowModifier, composer);
             k2_2 typographyKey = l6_2.a;
             w2.o0_2 labelStyle = ((j6_2) composer.j(typographyKey)).l;
-            long labelColor = colors.textSecondary;
+            long labelColor = colors.inkMuted;
             w5_2.b(label, w.c_2.r(m1.m_2.a, 0.0F, 0.0F, 10, 0.0F, 11), labelColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, labelStyle, composer, dirty & 0xe | 0x30, 0, 131064);
-            a3.o_2 fontFamily = monospace ? AppFonts.monospace : null;
+            a3.o_2 fontFamily = monospace ? AppFonts.jetBrainsMonoFamily : null;
             w2.o0_2 valueStyle = ((j6_2) composer.j(typographyKey)).n;
             a3.w_2 medium = a3.w_2.j;
-            w5_2.b(value, null, colors.textPrimary, 0L, medium, fontFamily, 0L, null, 0L, 2, false, 1, 0, valueStyle,
+            w5_2.b(value, null, colors.ink, 0L, medium, fontFamily, 0L, null, 0L, 2, false, 1, 0, valueStyle,
                     composer, dirty >> 3 & 0xe | 0x180000, 24960, 110394);
             composer.p(true);
         } else {
@@ -2043,15 +2043,15 @@ public abstract class ComposableScreensKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextRowContent(label, value, monospace, changed, defaults);
+            scope.d = new SectionTitleLambda(label, value, monospace, changed, defaults);
         }
     }
 
-    public static final void versionCard(AppUpdateState update, boolean checking, WebTrustSource strings,
+    public static final void versionCard(AppUpdateState update, boolean checking, StringResources strings,
             Language language, c8.a_2 onBack, c8.a_2 onCheckUpdate, c8.a_2 onDownload, c8.a_2 onInstall,
             c8.a_2 onOpenStore, c8.l_2 onToggleAutoUpdate, c8.a_2 onClearCache, c8.a_2 onShareApp, c8.a_2 onContact,
-            m1.p_2 modifier, ConnectionStatus connection, c8.a_2 onRetry, y0.p_2 composer, int changed) {
-        String currentVersion = update.currentVersion;
+            m1.p_2 modifier, NetworkStatus connection, c8.a_2 onRetry, y0.p_2 composer, int changed) {
+        String currentVersion = update.currentVersionName;
         composer.a0(985939253);
         int dirtyHead = changed | (composer.f(update) ? 4 : 2) | (composer.g(checking) ? 32 : 16)
                 | (composer.f(strings) ? 256 : 128) | (composer.d(language.ordinal()) ? 2048 : 1024)
@@ -2088,7 +2088,7 @@ public abstract class ComposableScreensKt {
                 latestVersion = currentVersion;
             }
             if (manifest != null) {
-                Math.max(manifest.latestVersionCode, manifest.minVersionCode);
+                Math.max(manifest.versionCode, manifest.minVersionCode);
             }
             m1.p_2 columnModifier = resultModifier.c(w.g1_2.c);
             w.t_2 columnPolicy = w.r_2.a(w.i_2.c, m1.c_2.p, composer, 0);
@@ -2107,10 +2107,10 @@ public abstract class ComposableScreensKt {
             y0.q_2.s(composer, hashCode, l2.e_2.f);
             y0.q_2.y(composer, l2.e_2.g);
             y0.q_2.C(l2.e_2.c, materializedModifier, composer);
-            long containerColor = colors.card;
+            long containerColor = colors.surface;
             float borderWidth = 1;
             l5_2.a(null, null, containerColor, 0L, 0.0F, borderWidth, r.o_2.a(borderWidth, colors.border),
-                    g1.g_2.d(1594479942, new BarContent(3, strings, onBack, colors), composer), composer, 12779520,
+                    g1.g_2.d(1594479942, new PanelContent(3, strings, onBack, colors), composer), composer, 12779520,
                     27);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
@@ -2129,7 +2129,7 @@ public abstract class ComposableScreensKt {
                     | (dirtyExtra & 0x70) == 32;
             Object content = composer.L();
             if (contentChanged || content == y0.l_2.a) {
-                VersionScreenBody screenBody = new VersionScreenBody(update, strings, latestVersion, colors, manifest,
+                VersionScreenBuilder screenBody = new VersionScreenBuilder(update, strings, latestVersion, colors, manifest,
                         language, onInstall, onOpenStore, onDownload, onClearCache, onCheckUpdate, onRetry,
                         connection, checking, onToggleAutoUpdate, onContact, onShareApp);
                 composer.j0(screenBody);
@@ -2144,19 +2144,19 @@ public abstract class ComposableScreensKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new VersionCardContent(update, checking, strings, language, onBack, onCheckUpdate, onDownload,
+            scope.d = new UpdateFooterContent(update, checking, strings, language, onBack, onCheckUpdate, onDownload,
                     onInstall, onOpenStore, onToggleAutoUpdate, onClearCache, onShareApp, onContact, resultModifier,
                     connection, onRetry, changed);
         }
     }
 
-    public static final void statusBadge(AppUpdateState update, WebTrustSource strings, String progress,
+    public static final void statusBadge(AppUpdateState update, StringResources strings, String progress,
             y0.p_2 composer, int changed) {
         composer.a0(131168804);
         int dirty = changed | (composer.f(update) ? 4 : 2) | (composer.h(strings) ? 32 : 16)
                 | (composer.f(progress) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            int ordinal = update.status.ordinal();
+            int ordinal = update.stage.ordinal();
             StatusBadgeStyle style;
             if (ordinal != 1) {
                 if (ordinal != 3) {
@@ -2165,7 +2165,7 @@ public abstract class ComposableScreensKt {
                             if (ordinal != 6) {
                                 if (ordinal != 7) {
                                     style = new StatusBadgeStyle(t1.y_2.d(4283096704L), t1.s_2.b(0.12F, t1.s_2.c),
-                                            t1.y_2.d(4291951333L), strings.idleStatusLabel);
+                                            t1.y_2.d(4291951333L), strings.checkStatus);
                                 } else {
                                     style = new StatusBadgeStyle(t1.y_2.d(4294747557L),
                                             t1.s_2.b(0.24F, t1.y_2.d(4293870660L)), t1.y_2.d(4294894306L),
@@ -2173,8 +2173,8 @@ public abstract class ComposableScreensKt {
                                 }
                             } else {
                                 long white;
-                                style = new StatusBadgeStyle(ColorPalette.highlight,
-                                        t1.s_2.b(0.14F, white = t1.s_2.c), white, strings.installingStatusLabel);
+                                style = new StatusBadgeStyle(ColorPalette.lightGold,
+                                        t1.s_2.b(0.14F, white = t1.s_2.c), white, strings.downloadInstallLabel);
                             }
                         } else {
                             style = new StatusBadgeStyle(t1.y_2.d(4283096704L), t1.s_2.b(0.2F, t1.y_2.d(4283096704L)),
@@ -2182,30 +2182,30 @@ public abstract class ComposableScreensKt {
                         }
                     } else {
                         long white;
-                        style = new StatusBadgeStyle(ColorPalette.highlight, t1.s_2.b(0.14F, white = t1.s_2.c), white,
+                        style = new StatusBadgeStyle(ColorPalette.lightGold, t1.s_2.b(0.14F, white = t1.s_2.c), white,
                                 strings.readyStatusLabel);
                     }
                 } else {
                     long highlight;
-                    style = new StatusBadgeStyle(highlight = ColorPalette.highlight,
-                            t1.s_2.b(0.22F, ColorPalette.gold), highlight,
-                            strings.downloadingStatusPrefix + "" + progress + ")");
+                    style = new StatusBadgeStyle(highlight = ColorPalette.lightGold,
+                            t1.s_2.b(0.22F, ColorPalette.goldAccent), highlight,
+                            strings.downloadingPrefix + "" + progress + ")");
                 }
             } else {
                 long white;
-                style = new StatusBadgeStyle(ColorPalette.highlight, t1.s_2.b(0.12F, white = t1.s_2.c), white,
-                        strings.checkingStatusLabel);
+                style = new StatusBadgeStyle(ColorPalette.lightGold, t1.s_2.b(0.12F, white = t1.s_2.c), white,
+                        strings.checkingStatus);
             }
             c0.d_2 shape = c0.e_2.a();
             r.w_2 border = r.o_2.a(1, t1.s_2.b(0.18F, t1.s_2.c));
             g1.f_2 badgeContent = g1.g_2.d(-532751169, new a7.a_2(16, style), composer);
-            l5_2.a(null, shape, style.background, 0L, 0.0F, 0.0F, border, badgeContent, composer, 14155776, 57);
+            l5_2.a(null, shape, style.bgColor, 0L, 0.0F, 0.0F, border, badgeContent, composer, 14155776, 57);
         } else {
             composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatusBadgeContent(update, strings, progress, changed);
+            scope.d = new SettingsHeader(update, strings, progress, changed);
         }
     }
 
@@ -2223,18 +2223,18 @@ public abstract class ComposableScreensKt {
                 String stripped = pattern.matcher(text).replaceAll("");
                 String plain = l8.j_2.M0(stripped).toString();
                 ArrayList parsed = new ArrayList<>();
-                k8.f_2 matches = l8.h_2.b(MarkdownSyntax.inline, plain);
+                kotlin.sequences.Sequence matches = l8.h_2.b(MarkdownUtils.INLINE_PATTERN, plain);
                 e1.c_2 iterator = new e1.c_2(matches);
                 int position = 0;
                 while (iterator.hasNext()) {
                     l8.f_2 match = (l8.f_2) iterator.next();
-                    if (match.b().d > position) {
-                        parsed.add(new PlainNode(plain.substring(position, match.b().d)));
+                    if (match.b().getFirst() > position) {
+                        parsed.add(new PlainNode(plain.substring(position, match.b().getFirst())));
                     }
                     if (((CharSequence) ((l8.e_2) match.a()).get(2)).length() > 0) {
                         String linkText = (String) ((l8.e_2) match.a()).get(2);
                         String url = (String) ((l8.e_2) match.a()).get(3);
-                        if (MarkdownSyntax.isAllowedUrl(url)) {
+                        if (MarkdownUtils.isUrl(url)) {
                             parsed.add(new LinkNode(linkText, url));
                         } else {
                             parsed.add(new PlainNode(linkText));
@@ -2248,7 +2248,7 @@ public abstract class ComposableScreensKt {
                     } else if (((CharSequence) ((l8.e_2) match.a()).get(7)).length() > 0) {
                         parsed.add(new ItalicNode((String) ((l8.e_2) match.a()).get(7)));
                     }
-                    position = match.b().e + 1;
+                    position = match.b().getLast() + 1;
                 }
                 if (position < plain.length()) {
                     parsed.add(new PlainNode(plain.substring(position)));
@@ -2292,7 +2292,7 @@ public abstract class ComposableScreensKt {
             if (node instanceof CodeNode) {
                 composer.Y(1745886246);
                 composer.p(false);
-                a3.o_2 monospace = AppFonts.monospace;
+                a3.o_2 monospace = AppFonts.jetBrainsMonoFamily;
                 a3.w_2 semiBold = a3.w_2.k;
                 builder.c(new w2.g0_2(accentColor, 0L, semiBold, null, null, monospace, null, 0L, null, null, null,
                         codeBackground, null, null, 63450));
@@ -2311,17 +2311,17 @@ public abstract class ComposableScreensKt {
                 boolean handlerChanged = composer.h(node) | callbackChanged;
                 Object handler = composer.L();
                 if (handlerChanged || handler == empty) {
-                    handler = new LinkClickHandler(onLinkClick, link);
+                    handler = new ReaderNavState(onLinkClick, link);
                     composer.j0(handler);
                 }
-                LinkClickHandler clickHandler = (LinkClickHandler) handler;
+                ReaderNavState clickHandler = (ReaderNavState) handler;
                 w2.l_2 annotation = new w2.l_2(url, linkStyles, clickHandler);
                 w2.c_2 range = new w2.c_2(annotation, textBuffer.length(), 0, 12);
                 ArrayList ranges = builder.e;
                 ranges.add(range);
                 builder.f.add(range);
                 ranges.size();
-                textBuffer.append(link.text);
+                textBuffer.append(link.label);
                 builder.b();
                 composer.p(false);
                 continue;

@@ -82,14 +82,14 @@ public final class HomeContent implements c8.q_2 {
             Language language = uiState.language;
             NusukCode nusukCode = this.nusukCode;
             StringResources navigator = this.navigator;
-            ScreenComponents.featuredCode(nusukCode, navigator, language, isMember, onCodeTap, onShowAll, onRefresh,
+            ScreenComponents.showCodeDetail(nusukCode, navigator, language, isMember, onCodeTap, onShowAll, onRefresh,
                     onFilterChange, onItemClick, null, composer, 64);
-            ScreenComponents.featuredOptions(navigator, uiState.sectionState, onSearch, null, composer, 8);
-            // The count comes from uiState.codes, not from nusukCode, so it follows the size of
+            ScreenComponents.showToggleButton(navigator, uiState.speedSwapActive, onSearch, null, composer, 8);
+            // The count comes from uiState.poolCodes, not from nusukCode, so it follows the size of
             // the state list. An empty list shows 0.
-            ScreenComponents.codeCount(uiState.codes.size(), navigator, uiState.language, onOpenGuide, null, composer, 64);
-            ScreenComponents.featuredStatus(navigator, uiState.language, uiState.summaryState, this.onShare, onHelp, null, composer, 8);
-            ScreenComponents.featuredFooter(navigator, onSettings, null, composer, 8);
+            ScreenComponents.showStatsBanner(uiState.poolCodes.size(), navigator, uiState.language, onOpenGuide, null, composer, 64);
+            ScreenComponents.showCodeList(navigator, uiState.language, uiState.myCodes, this.onShare, onHelp, null, composer, 8);
+            ScreenComponents.showPrimaryButton(navigator, onSettings, null, composer, 8);
             composer.p(true);
         } else {
             composer.R();

@@ -73,7 +73,7 @@ public final class ModalSheetLambda implements c8.q_2 {
         if (composer2.O(i & 1, (i & 0x11) != 16)) {
             w.a0_2 fillSize = w.g1_2.c;
             w.y0_2 contentPadding = w.c_2.c(104);
-            // Every value passed to HomeListContent must appear in this chain. Otherwise a change
+            // Every value passed to HomeScreen must appear in this chain. Otherwise a change
             // to it leaves the cached content holding the old value. The non-short-circuit |= runs
             // all twenty checks on every pass, in the same order; || would skip the rest once one
             // is true.
@@ -99,9 +99,9 @@ public final class ModalSheetLambda implements c8.q_2 {
             invalid |= composer2.f(onDismiss);
             Object content = composer2.L();
             if (invalid || content == y0.l_2.a) {
-                // HomeListContent takes items first and onShowAll before colors, unlike this
+                // HomeScreen takes items first and onShowAll before colors, unlike this
                 // constructor. Keep the order matching its parameters.
-                HomeListContent listContent = new HomeListContent(items, strings, uiState, code, isLoading,
+                HomeScreen listContent = new HomeScreen(items, strings, uiState, code, isLoading,
                         onCodeChange, onNameChange, onSave, onDelete, onRename, onToggle, onCopy, onShare, onReset,
                         onRefresh, onShowAll, colors, selectedIds, onBack, onDismiss);
                 composer2.j0(listContent);

@@ -19,7 +19,7 @@ public final class NusukCodeComparator implements Comparator {
                 return s0.c_2.c(((NusukCode) obj).copies, ((NusukCode) obj2).copies);
             case 1:
                 // Descending order
-                return s0.c_2.c(((NusukCode) obj2).featured, ((NusukCode) obj).featured);
+                return s0.c_2.c(((NusukCode) obj2).isFeatured, ((NusukCode) obj).isFeatured);
             // Any variant other than 0 or 1 casts both elements to t9.g_2. Sorting NusukCode items
             // with it throws ClassCastException.
             default:

@@ -25,13 +25,13 @@ public final class PostContentLambda implements c8.p_2 {
     public final c8.a_2 onShowAll;
     public final c8.a_2 onBack;
     public final c8.a_2 onDismiss;
-    public final r8.h_2 scope;
+    public final kotlinx.coroutines.flow.Flow scope;
     public final m1.p_2 modifier;
 
     public PostContentLambda(NusukUiState uiState, StringResources strings, c8.a_2 onOpenSettings,
             c8.l_2 onCodeChange, c8.l_2 onNameChange, c8.a_2 onSave, c8.l_2 onDelete, c8.p_2 onRename,
             c8.l_2 onToggle, c8.a_2 onCopy, c8.a_2 onShare, c8.a_2 onReset, c8.a_2 onRefresh, c8.a_2 onShowAll,
-            c8.a_2 onBack, c8.a_2 onDismiss, r8.h_2 scope, m1.p_2 modifier, int changed) {
+            c8.a_2 onBack, c8.a_2 onDismiss, kotlinx.coroutines.flow.Flow scope, m1.p_2 modifier, int changed) {
         this.uiState = uiState;
         this.strings = strings;
         this.onOpenSettings = onOpenSettings;
@@ -58,7 +58,7 @@ public final class PostContentLambda implements c8.p_2 {
         int flags = y0.q_2.F(1);
         // The argument order must match homeScreen's parameters, with scope and modifier last
         // before the composer.
-        ComposableScreensKt.homeScreen(uiState, strings, onOpenSettings, onCodeChange, onNameChange, onSave,
+        ComposableScreensKt.nusukCodeDetailScreen(uiState, strings, onOpenSettings, onCodeChange, onNameChange, onSave,
                 onDelete, onRename, onToggle, onCopy, onShare, onReset, onRefresh, onShowAll, onBack, onDismiss,
                 scope, modifier, composer1, flags);
         return p7.w_2.a;

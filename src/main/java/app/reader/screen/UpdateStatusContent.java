@@ -20,10 +20,10 @@ public final class UpdateStatusContent implements c8.p_2 {
     public final c8.l_2 onCountryChange;
     public final c8.l_2 onAccountChange;
     public final c8.a_2 onDismiss;
-    public final r8.h_2 listState;
+    public final kotlinx.coroutines.flow.Flow listState;
     public final m1.p_2 modifier;
 
-    public UpdateStatusContent(NusukUiState state, StringResources strings, c8.l_2 onCodeClick, c8.l_2 onCopyClick, c8.l_2 onDetailClick, c8.a_2 onRefresh, c8.a_2 onFilter, c8.a_2 onSort, c8.l_2 onSearchChange, c8.l_2 onCountryChange, c8.l_2 onAccountChange, c8.a_2 onDismiss, r8.h_2 listState, m1.p_2 modifier, int changedFlags) {
+    public UpdateStatusContent(NusukUiState state, StringResources strings, c8.l_2 onCodeClick, c8.l_2 onCopyClick, c8.l_2 onDetailClick, c8.a_2 onRefresh, c8.a_2 onFilter, c8.a_2 onSort, c8.l_2 onSearchChange, c8.l_2 onCountryChange, c8.l_2 onAccountChange, c8.a_2 onDismiss, kotlinx.coroutines.flow.Flow listState, m1.p_2 modifier, int changedFlags) {
         this.state = state;
         this.strings = strings;
         this.onCodeClick = onCodeClick;

@@ -19,24 +19,23 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.home.state.ShareSheetUiState;
 
-import o8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import o8.CoroutineSupport;
 import o8.InterruptibleThreadState;
-import o8.Job;
-import o8.LaunchedJob;
+import kotlinx.coroutines.Job;
 
 import p4.LayoutIdRegistry;
 import p4.ProviderKeyFactory;
 import p4.WidgetProviderKeys;
 import p4.WidgetSession;
 
-import y0.ObservableValue;
+import y0.u0_2;
 
-import j4.PreferenceReader;
-import j4.PreferenceKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
-import p7.Unit;
-import p7.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import d8.ProcessingState;
 import d8.StringEquals;
@@ -45,8 +44,8 @@ import app.model.Language;
 import app.model.ThemePreference;
 
 import c8.BiFunction2;
-import t7.Continuation;
-import t7.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import v7.CoroutineLambda;
 
 import l8.StringChecks;
@@ -111,7 +110,7 @@ public final class SessionCleanupSuspend extends CoroutineLambda implements BiFu
                 sessionCleanupSuspend4.state = value;
                 return sessionCleanupSuspend4;
             case 4:
-                return new SessionCleanupSuspend((ShareSheetUiState) this.state, (ObservableValue) owner, continuation);
+                return new SessionCleanupSuspend((ShareSheetUiState) this.state, (u0_2) owner, continuation);
             case 5:
                 SessionCleanupSuspend sessionCleanupSuspend5 = new SessionCleanupSuspend((JobSlot) owner, continuation, 5);
                 sessionCleanupSuspend5.state = value;
@@ -144,7 +143,7 @@ public final class SessionCleanupSuspend extends CoroutineLambda implements BiFu
         try {
             int kind = this.kind;
             Unit unit = Unit.INSTANCE;
-            PreferenceReader updatedPreferences = null;
+            Preferences updatedPreferences = null;
             boolean flag = true;
             int index = 0;
             Object owner = this.owner;
@@ -153,14 +152,14 @@ public final class SessionCleanupSuspend extends CoroutineLambda implements BiFu
                     {
                         // A missing key reads as null, which is not equal to TRUE, so
                         // installTracked ends false.
-                        PreferenceReader preferences = (PreferenceReader) this.state;
+                        Preferences preferences = (Preferences) this.state;
                         ResultKt.throwOnFailure(result);
                         ((ProcessingState) owner).installTracked = StringEquals.areEqual(preferences.get(PreferenceKeys.installTracked), Boolean.TRUE);
                         return unit;
                     }
                 case 1:
                     {
-                        PreferenceReader preferences = (PreferenceReader) this.state;
+                        MutablePreferences preferences = (MutablePreferences) this.state;
                         ResultKt.throwOnFailure(result);
                         String code = ((Language) owner).code;
                         preferences.set(PreferenceKeys.language, code);
@@ -168,7 +167,7 @@ public final class SessionCleanupSuspend extends CoroutineLambda implements BiFu
                     }
                 case 2:
                     {
-                        PreferenceReader preferences = (PreferenceReader) this.state;
+                        MutablePreferences preferences = (MutablePreferences) this.state;
                         ResultKt.throwOnFailure(result);
                         String code = ((ThemePreference) owner).code;
                         preferences.set(PreferenceKeys.themeMode, code);
@@ -189,10 +188,10 @@ public final class SessionCleanupSuspend extends CoroutineLambda implements BiFu
                 case 4:
                     {
                         ResultKt.throwOnFailure(result);
-                        String text = ((ShareSheetUiState) this.state).text;
+                        String text = ((ShareSheetUiState) this.state).prefillText;
                         // Blank text leaves the observed value as it was.
                         if (!StringChecks.isBlank(text)) {
-                            ((ObservableValue) owner).setValue(text);
+                            ((u0_2) owner).setValue(text);
                         }
                         return unit;
                     }
@@ -205,7 +204,7 @@ public final class SessionCleanupSuspend extends CoroutineLambda implements BiFu
                         // task, which receives it through TaskLambda.
                         Job previousJob = (Job) jobSlot.currentJob.getAndSet(null);
                         AtomicReference currentJob = jobSlot.currentJob;
-                        LaunchedJob launchedJob = CoroutineSupport.launch(coroutineScope, null, null, new TaskLambda(previousJob, jobSlot, null, 15), 3);
+                        Job launchedJob = CoroutineSupport.launch(coroutineScope, null, null, new TaskLambda(previousJob, jobSlot, null, 15), 3);
                         // The new job is stored only while the slot is still empty. If another
                         // caller filled the slot meanwhile, this returns false and leaves that
                         // caller's job in place.
@@ -263,9 +262,9 @@ public final class SessionCleanupSuspend extends CoroutineLambda implements BiFu
                         ResultKt.throwOnFailure(result);
                         // Edits a mutable copy and hands back only the frozen result from
                         // toPreferences.
-                        PreferenceReader mutablePreferences = ((PreferenceReader) this.state).toMutable();
+                        MutablePreferences mutablePreferences = ((Preferences) this.state).toMutablePreferences();
                         ArrayList receivers = (ArrayList) owner;
-                        PreferenceKey providersKey = WidgetProviderKeys.providersKey;
+                        Preferences.Key providersKey = WidgetProviderKeys.providersKey;
                         // The providers set holds binary names from getName. The per-receiver keys
                         // below use canonical names, and the two differ for nested classes.
                         ArrayList receiverNames = new ArrayList<>(CollectionSizing.sizeOrDefault(receivers, 10));
@@ -293,15 +292,15 @@ public final class SessionCleanupSuspend extends CoroutineLambda implements BiFu
                                 g0_2.q("no receiver name");
                                 return updatedPreferences;
                             }
-                            PreferenceKey providerKey = ProviderKeyFactory.keyFor(keyFactory, receiverName);
+                            Preferences.Key providerKey = ProviderKeyFactory.keyFor(keyFactory, receiverName);
                             // Each per-receiver key maps the canonical name of the receiver to the
                             // canonical name of its widget class.
-                            String canonicalName = activeCodeWidgetReceiver.widget.getClass().getCanonicalName();
+                            String canonicalName = activeCodeWidgetReceiver.glanceAppWidget.getClass().getCanonicalName();
                             if (canonicalName == null) {
                                 g0_2.q("no provider name");
                                 return updatedPreferences;
                             }
-                            mutablePreferences.setUnchecked(providerKey, canonicalName);
+                            mutablePreferences.set(providerKey, canonicalName);
                         }
                         updatedPreferences = mutablePreferences.toPreferences();
                         return updatedPreferences;
@@ -309,7 +308,7 @@ public final class SessionCleanupSuspend extends CoroutineLambda implements BiFu
                 case 8:
                     {
                         ResultKt.throwOnFailure(result);
-                        PreferenceReader preferences = (PreferenceReader) this.state;
+                        Preferences preferences = (Preferences) this.state;
                         // Without a stored providers set there is nothing to prune, and the input
                         // is returned as is.
                         Set set = (Set) preferences.get(WidgetProviderKeys.providersKey);
@@ -327,8 +326,8 @@ public final class SessionCleanupSuspend extends CoroutineLambda implements BiFu
                             // With nothing stale, the same input object is returned and no copy is
                             // made.
                             if (!staleProviders.isEmpty()) {
-                                PreferenceReader mutablePreferences = preferences.toMutable();
-                                PreferenceKey providersKey = WidgetProviderKeys.providersKey;
+                                MutablePreferences mutablePreferences = preferences.toMutablePreferences();
+                                Preferences.Key providersKey = WidgetProviderKeys.providersKey;
                                 Collection remaining;
                                 if (staleProviders.isEmpty()) {
                                     remaining = CollectionConversions.toSet(iterable);
@@ -352,11 +351,9 @@ public final class SessionCleanupSuspend extends CoroutineLambda implements BiFu
                                     Object item = staleProviders.get(index);
                                     index++;
                                     String providerName = (String) item;
-                                    PreferenceKey providerKey = ProviderKeyFactory.keyFor(WidgetProviderKeys.providerKeyFactory, providerName);
-                                    // The map is edited directly rather than through a setter, so
-                                    // the frozen check is made here first.
-                                    mutablePreferences.checkNotFrozen();
-                                    mutablePreferences.map.remove(providerKey);
+                                    Preferences.Key providerKey = ProviderKeyFactory.keyFor(WidgetProviderKeys.providerKeyFactory, providerName);
+                                    // remove makes the frozen check before it edits the map.
+                                    mutablePreferences.remove(providerKey);
                                 }
                                 preferences = mutablePreferences.toPreferences();
                             }
@@ -417,7 +414,7 @@ public final class SessionCleanupSuspend extends CoroutineLambda implements BiFu
      * Constructor for kind 4. state is set here rather than in create, because create does not
      * store its argument for this kind.
      */
-    public SessionCleanupSuspend(ShareSheetUiState shareSheetUiState, ObservableValue observableValue, Continuation continuation) {
+    public SessionCleanupSuspend(ShareSheetUiState shareSheetUiState, u0_2 observableValue, Continuation continuation) {
         super(2, continuation);
         this.kind = 4;
         this.state = shareSheetUiState;
@@ -430,11 +427,11 @@ public final class SessionCleanupSuspend extends CoroutineLambda implements BiFu
         // state and is resumed with Unit.
         switch (this.kind) {
             case 0:
-                return ((SessionCleanupSuspend) create((PreferenceReader) arg, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SessionCleanupSuspend) create((Preferences) arg, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((SessionCleanupSuspend) create((PreferenceReader) arg, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SessionCleanupSuspend) create((Preferences) arg, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((SessionCleanupSuspend) create((PreferenceReader) arg, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SessionCleanupSuspend) create((Preferences) arg, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 3:
                 return ((SessionCleanupSuspend) create((DataState) arg, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 4:
@@ -444,9 +441,9 @@ public final class SessionCleanupSuspend extends CoroutineLambda implements BiFu
             case 6:
                 return ((SessionCleanupSuspend) create((CoroutineScope) arg, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((SessionCleanupSuspend) create((PreferenceReader) arg, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SessionCleanupSuspend) create((Preferences) arg, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((SessionCleanupSuspend) create((PreferenceReader) arg, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SessionCleanupSuspend) create((Preferences) arg, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 9:
                 return ((SessionCleanupSuspend) create((LayoutConfigProto) arg, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.glance.w_2;
+import a3.w_2;
 
 import android.content.Context;
 
@@ -12,20 +12,33 @@ import c8.p_2;
 import com.zalnevan.app.data.model.BlogPost;
 import com.zalnevan.app.data.model.NusukCode;
 
-import app.ui.screen.k_2;
+import g1.k_2;
 
 import j2.q0;
 
 import java.util.List;
 
-import app.home.state.BlogPostCallbacks;
+import app.guide.StringResources;
+import app.guide.TroubleshootingIssue;
+import app.home.state.ActionHandler;
+import app.home.state.MainViewModel;
+import app.home.state.LabelContent;
+import app.home.state.NusukUiState;
+import app.home.state.ScreenContent;
+import app.home.state.UpdateAction;
+import app.model.Language;
+import app.theme.AppFonts;
+import app.theme.ColorPalette;
+import app.theme.ExtendedColors;
 
 import l2.z_2;
 
+import app.ui.InvokeDispatcher;
+import app.ui.content.ScreenComponents;
 import app.ui.content.d0_2;
 import app.ui.content.f0_2;
-import app.ui.content.h_2;
-import app.ui.content.v_2;
+import app.ui.content.TextValueSetter;
+import app.ui.content.ChainedAction;
 
 import l8.j_2;
 
@@ -33,7 +46,7 @@ import m1.m_2;
 
 import m2.h1_2;
 
-import app.reader.screen.c0_2;
+import app.reader.screen.ComposableScreensKt;
 
 import r.o_2;
 
@@ -106,7 +119,7 @@ public final class ComposeLambdaDispatcher implements p_2 {
      * primary and strings, onBack and onSelect in secondary, tertiary and quaternary, not in
      * argument order.
      */
-    public ComposeLambdaDispatcher(b7.a_2 strings, c8.a_2 onBack, l_2 onSelect, m1.p_2 modifier, int kind) {
+    public ComposeLambdaDispatcher(StringResources strings, c8.a_2 onBack, l_2 onSelect, m1.p_2 modifier, int kind) {
         this.kind = 11;
         this.secondary = strings;
         this.tertiary = onBack;
@@ -119,7 +132,7 @@ public final class ComposeLambdaDispatcher implements p_2 {
      * tertiary then quaternary. Cases 1 and 3 read this layout. The compiler picks between this
      * overload and the next by whether the u0_2 is the third or the fourth argument.
      */
-    public ComposeLambdaDispatcher(b7.a_2 strings, Object first, Object second, u0_2 state, int kind) {
+    public ComposeLambdaDispatcher(StringResources strings, Object first, Object second, u0_2 state, int kind) {
         this.kind = kind;
         this.primary = strings;
         this.tertiary = first;
@@ -130,7 +143,7 @@ public final class ComposeLambdaDispatcher implements p_2 {
     /**
      * Always sets kind 6, whatever the last argument holds.
      */
-    public ComposeLambdaDispatcher(BlogPost post, b7.a_2 strings, e7.b_2 format, c8.a_2 onClick, int kind) {
+    public ComposeLambdaDispatcher(BlogPost post, StringResources strings, Language format, c8.a_2 onClick, int kind) {
         this.kind = 6;
         this.primary = post;
         this.secondary = strings;
@@ -166,7 +179,7 @@ public final class ComposeLambdaDispatcher implements p_2 {
      * Takes no kind and always sets 7. Query goes to secondary and strings to primary, the reverse
      * of the argument order, and case 7 reads them that way.
      */
-    public ComposeLambdaDispatcher(u0_2 query, b7.a_2 strings, List options, u0_2 selected) {
+    public ComposeLambdaDispatcher(u0_2 query, StringResources strings, List options, u0_2 selected) {
         this.kind = 7;
         this.secondary = query;
         this.primary = strings;
@@ -179,8 +192,8 @@ public final class ComposeLambdaDispatcher implements p_2 {
      * from secondary and quaternary. It opens one column, which the p(true) at 242 closes.
      */
     private final Object helpContent(Object p1, Object p2) {
-        n7.b_2 colors = (n7.b_2) primary;
-        b7.a_2 strings = (b7.a_2) tertiary;
+        ExtendedColors colors = (ExtendedColors) primary;
+        StringResources strings = (StringResources) tertiary;
         u0_2 firstState = (u0_2) secondary;
         u0_2 secondState = (u0_2) quaternary;
         y0.p_2 composer = (y0.p_2) p1;
@@ -263,26 +276,26 @@ public final class ComposeLambdaDispatcher implements p_2 {
                 helpIcon = builder.b();
                 n9.l_2.a_3 = helpIcon;
             }
-            long tint = s_2.b(0.5F, colors.g);
+            long tint = s_2.b(0.5F, colors.primary);
             f1_2.b(helpIcon, null, g1_2.h(modifierCompanion, 44), tint, composer, 432, 0);
             w.c_2.d(g1_2.b(modifierCompanion, 8), composer);
-            String title = strings.o1;
+            String title = strings.noMatchTitle;
             k2_2 typographyKey = l6_2.a;
             o0_2 titleStyle = ((j6_2) composer.j(typographyKey)).h;
             w_2 fontWeight = w_2.k;
-            w5_2.b(title, null, colors.j, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+            w5_2.b(title, null, colors.ink, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
             w.c_2.d(g1_2.b(modifierCompanion, 4), composer);
-            String body = strings.p1;
+            String body = strings.noMatchMessage;
             o0_2 bodyStyle = ((j6_2) composer.j(typographyKey)).l;
-            w5_2.b(body, null, colors.k, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            w5_2.b(body, null, colors.inkMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             w.c_2.d(g1_2.b(modifierCompanion, 14), composer);
             // The | operator, unlike ||, makes both composer.f calls run on every pass. The
             // sequence of calls is then the same whether or not the first state reports a change.
-            // The d.e_2 click lambda is rebuilt when either state reports one.
+            // The InvokeDispatcher click lambda is rebuilt when either state reports one.
             boolean statesChanged = composer.f(firstState) | composer.f(secondState);
             Object onClick = composer.L();
             if (statesChanged || onClick == y0.l_2.a) {
-                onClick = new d.e_2(15, firstState, secondState);
+                onClick = new InvokeDispatcher(15, firstState, secondState);
                 composer.j0(onClick);
             }
             t3.h((c8.a_2) onClick, null, false, null, null, null, null, g1.g_2.d(-432533344, new k7.r_2(strings, colors, 6), composer), composer,
@@ -302,7 +315,7 @@ public final class ComposeLambdaDispatcher implements p_2 {
     public final Object g(Object p1, Object p2) {
         m_2 modifierCompanion = m_2.a;
         y0.e_2 emptySlot = y0.l_2.a;
-        p7.w_2 unit = p7.w_2.a;
+        Object unit = p7.w_2.a;
         // Any kind above 11, and any negative kind, falls through to the default branch and is
         // cast as a color scheme, shapes, typography and content.
         switch (kind) {
@@ -358,8 +371,8 @@ public final class ComposeLambdaDispatcher implements p_2 {
                 return unit;
             }
             case 1: {
-                b7.a_2 strings = (b7.a_2) primary;
-                BlogPostCallbacks callbacks = (BlogPostCallbacks) tertiary;
+                StringResources strings = (StringResources) primary;
+                MainViewModel callbacks = (MainViewModel) tertiary;
                 Context context = (Context) quaternary;
                 j2_2 uiState = (u0_2) secondary;
                 y0.p_2 composer = (y0.p_2) p1;
@@ -370,7 +383,7 @@ public final class ComposeLambdaDispatcher implements p_2 {
                     boolean captureChanged = composer.h(callbacks) | composer.h(context);
                     Object firstRemembered = composer.L();
                     if (captureChanged || firstRemembered == emptySlot) {
-                        firstRemembered = new k7.k_2(callbacks, context, 2);
+                        firstRemembered = new UpdateAction(callbacks, context, 2);
                         composer.j0(firstRemembered);
                     }
                     c8.a_2 firstAction = (c8.a_2) firstRemembered;
@@ -379,20 +392,20 @@ public final class ComposeLambdaDispatcher implements p_2 {
                     boolean secondChanged = composer.h(callbacks);
                     Object secondRemembered = composer.L();
                     if (secondChanged || secondRemembered == emptySlot) {
-                        secondRemembered = new k7.e_2(callbacks, 5);
+                        secondRemembered = new ActionHandler(callbacks, 5);
                         composer.j0(secondRemembered);
                     }
                     c8.a_2 secondAction = (c8.a_2) secondRemembered;
                     // This flag is read from uiState on every pass through this body; nothing here
                     // stores it.
-                    boolean flag = ((k7.n0_2) uiState.getValue()).H.b();
+                    boolean flag = ((NusukUiState) uiState.getValue()).appUpdateState.isUpdateActive();
                     boolean thirdChanged = composer.h(callbacks);
                     Object thirdRemembered = composer.L();
                     if (thirdChanged || thirdRemembered == emptySlot) {
-                        thirdRemembered = new k7.e_2(callbacks, 6);
+                        thirdRemembered = new ActionHandler(callbacks, 6);
                         composer.j0(thirdRemembered);
                     }
-                    l7.a_2.j(strings, firstAction, secondAction, flag, (c8.a_2) thirdRemembered, null, composer, 0);
+                    ScreenComponents.showConfirmSheet(strings, firstAction, secondAction, flag, (c8.a_2) thirdRemembered, null, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -402,7 +415,7 @@ public final class ComposeLambdaDispatcher implements p_2 {
                 p_2 onSelect = (p_2) primary;
                 NusukCode code = (NusukCode) tertiary;
                 u0_2 state = (u0_2) secondary;
-                b7.a_2 strings = (b7.a_2) quaternary;
+                StringResources strings = (StringResources) quaternary;
                 y0.p_2 composer = (y0.p_2) p1;
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -416,16 +429,16 @@ public final class ComposeLambdaDispatcher implements p_2 {
                     }
                     c8.a_2 onClick = (c8.a_2) remembered;
                     y0_2 defaultPadding = u0.q_2.a;
-                    t3.b(onClick, null, false, null, u0.q_2.a(n7.a_2.e, s_2.c, composer), null, null, null,
-                            g1.g_2.d(152663810, new k7.l_2(strings, 1), composer), composer, 805306368, 494);
+                    t3.b(onClick, null, false, null, u0.q_2.a(ColorPalette.lightPrimary, s_2.c, composer), null, null, null,
+                            g1.g_2.d(152663810, new LabelContent(strings, 1), composer), composer, 805306368, 494);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             case 3: {
-                b7.a_2 strings = (b7.a_2) primary;
-                n7.b_2 colors = (n7.b_2) tertiary;
+                StringResources strings = (StringResources) primary;
+                ExtendedColors colors = (ExtendedColors) tertiary;
                 Iterable options = (List) quaternary;
                 u0_2 selected = (u0_2) secondary;
                 y0.p_2 composer = (y0.p_2) p1;
@@ -450,9 +463,9 @@ public final class ComposeLambdaDispatcher implements p_2 {
                     q_2.s(composer, keyHash, l2.e_2.f);
                     q_2.y(composer, l2.e_2.g);
                     q_2.C(l2.e_2.c, materialized, composer);
-                    String title = strings.J0;
+                    String title = strings.reportSubtitle;
                     o0_2 titleStyle = ((j6_2) composer.j(l6_2.a)).l;
-                    w5_2.b(title, null, colors.k, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    w5_2.b(title, null, colors.inkMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     float spacing = 4;
                     w.c_2.d(g1_2.b(modifierCompanion, spacing), composer);
                     // The loop runs between this Y call and the p(false) at 429. An empty options
@@ -467,12 +480,12 @@ public final class ComposeLambdaDispatcher implements p_2 {
                         String key = (String) option.d;
                         String label = (String) option.e;
                         a0_2 fillWidth = g1_2.a;
-                        // The row click and the radio click are separate h_2 lambdas, with tags 0
+                        // The row click and the radio click are separate TextValueSetter lambdas, with tags 0
                         // and 1. Each is rebuilt when selected or this row's key reports a change.
                         boolean rowChanged = composer.f(selected) | composer.f(key);
                         Object onRowClick = composer.L();
                         if (rowChanged || onRowClick == emptySlot) {
-                            onRowClick = new h_2(key, selected, 0);
+                            onRowClick = new TextValueSetter(key, selected, 0);
                             composer.j0(onRowClick);
                         }
                         m1.p_2 rowModifier = w.c_2.p(o_2.j(fillWidth, false, null, (c8.a_2) onRowClick, 15), 0.0F, spacing, 1);
@@ -502,12 +515,12 @@ public final class ComposeLambdaDispatcher implements p_2 {
                         boolean radioChanged = composer.f(selected) | composer.f(key);
                         Object onRadioClick = composer.L();
                         if (radioChanged || onRadioClick == emptySlot) {
-                            onRadioClick = new h_2(key, selected, 1);
+                            onRadioClick = new TextValueSetter(key, selected, 1);
                             composer.j0(onRadioClick);
                         }
                         r3_2.a(isSelected, (c8.a_2) onRadioClick, null, false, null, composer, 0);
                         o0_2 labelStyle = ((j6_2) composer.j(l6_2.a)).l;
-                        w5_2.b(label, null, colors.j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                        w5_2.b(label, null, colors.ink, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                         composer.p(true);
                     }
                     composer.p(false);
@@ -518,8 +531,8 @@ public final class ComposeLambdaDispatcher implements p_2 {
                 return unit;
             }
             case 4: {
-                n7.b_2 colors = (n7.b_2) primary;
-                b7.a_2 strings = (b7.a_2) tertiary;
+                ExtendedColors colors = (ExtendedColors) primary;
+                StringResources strings = (StringResources) tertiary;
                 j2_2 expanded = (u0_2) secondary;
                 c8.a_2 onToggle = (c8.a_2) quaternary;
                 y0.p_2 composer = (y0.p_2) p1;
@@ -617,16 +630,16 @@ public final class ComposeLambdaDispatcher implements p_2 {
                         infoIcon = builder.b();
                         s0.b_2.d = infoIcon;
                     }
-                    long tint = colors.g;
+                    long tint = colors.primary;
                     f1_2.b(infoIcon, null, g1_2.h(modifierCompanion, 19), tint, composer, 432, 0);
-                    String label = strings.U;
+                    String label = strings.guideModalTitle;
                     o0_2 labelStyle = ((j6_2) composer.j(l6_2.a)).h;
                     w_2 fontWeight = w_2.k;
-                    w5_2.b(label, null, colors.j, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131002);
+                    w5_2.b(label, null, colors.ink, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131002);
                     composer.p(true);
                     // The icon choice flips with expanded: s0.c_2.i() when it is true, s0.d_2.m()
                     // otherwise. It sits in the header row, after the inner row has closed.
-                    f1_2.b(((Boolean) expanded.getValue()).booleanValue() ? s0.c_2.i() : s0.d_2.m(), null, null, colors.k,
+                    f1_2.b(((Boolean) expanded.getValue()).booleanValue() ? s0.c_2.i() : s0.d_2.m(), null, null, colors.inkMuted,
                             composer, 48, 4);
                     composer.p(true);
                     // This comes after the header row is closed, so it belongs to the column and
@@ -640,10 +653,10 @@ public final class ComposeLambdaDispatcher implements p_2 {
                 return unit;
             }
             case 5: {
-                n7.b_2 colors = (n7.b_2) primary;
+                ExtendedColors colors = (ExtendedColors) primary;
                 NusukCode code = (NusukCode) secondary;
-                b7.a_2 strings = (b7.a_2) tertiary;
-                e7.b_2 format = (e7.b_2) quaternary;
+                StringResources strings = (StringResources) tertiary;
+                Language format = (Language) quaternary;
                 y0.p_2 composer = (y0.p_2) p1;
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -713,15 +726,15 @@ public final class ComposeLambdaDispatcher implements p_2 {
                     // i3.m_2.Ltr is provided through h1_2.n for the d0_2 content only, so that
                     // part keeps a left-to-right layout whatever the surrounding direction.
                     q_2.a(h1_2.n.a(i3.m_2.Ltr), g1.g_2.d(-659648604, new d0_2(code, colors, 0), composer), composer, 56);
-                    l5_2.a(null, c0.e_2.a(), s_2.b(0.14F, n7.a_2.G), 0L, 0.0F, 0.0F, null,
-                            g1.g_2.d(-823156289, new k7.f_2(strings, 8), composer), composer, 12582912, 121);
+                    l5_2.a(null, c0.e_2.a(), s_2.b(0.14F, ColorPalette.emerald), 0L, 0.0F, 0.0F, null,
+                            g1.g_2.d(-823156289, new ScreenContent(strings, 8), composer), composer, 12582912, 121);
                     composer.p(true);
                     w.c_2.d(g1_2.b(modifierCompanion, 4), composer);
                     // The subtitle parts come in a fixed order. First is the location after
                     // j_2.M0, skipped when location is null or the result is empty. Second is the
-                    // DateFormatting.e value, skipped when it is empty.
+                    // DateFormatting.formatDetails value, skipped when it is empty.
                     r7.b_2 details = a.a_2.u();
-                    String location = code.c;
+                    String location = code.name;
                     if (location != null) {
                         String trimmed = j_2.M0(location).toString();
                         if (trimmed != null) {
@@ -733,7 +746,7 @@ public final class ComposeLambdaDispatcher implements p_2 {
                             }
                         }
                     }
-                    String formatted = DateFormatting.e(code, format);
+                    String formatted = DateFormatting.formatDetails(code, format);
                     if (formatted.length() > 0) {
                         details.add(formatted);
                     }
@@ -746,14 +759,14 @@ public final class ComposeLambdaDispatcher implements p_2 {
                         // calls that follow balanced.
                         composer.Y(-740461171);
                         o0_2 subtitleStyle = ((j6_2) composer.j(l6_2.a)).o;
-                        w5_2.b(subtitle, null, colors.k, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+                        w5_2.b(subtitle, null, colors.inkMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                         composer.p(false);
                     } else {
                         composer.Y(-740267390);
                         composer.p(false);
                     }
                     composer.p(true);
-                    l5_2.a(null, c0.e_2.b(corner), colors.c, 0L, 0.0F, 0.0F, o_2.a(1, colors.n),
+                    l5_2.a(null, c0.e_2.b(corner), colors.surface, 0L, 0.0F, 0.0F, o_2.a(1, colors.borderStrong),
                             g1.g_2.d(-132138587, new d0_2(code, colors, 1), composer), composer, 12582912, 57);
                     composer.p(true);
                 } else {
@@ -763,18 +776,18 @@ public final class ComposeLambdaDispatcher implements p_2 {
             }
             case 6: {
                 BlogPost post = (BlogPost) primary;
-                b7.a_2 strings = (b7.a_2) secondary;
-                e7.b_2 format = (e7.b_2) tertiary;
+                StringResources strings = (StringResources) secondary;
+                Language format = (Language) tertiary;
                 c8.a_2 onClick = (c8.a_2) quaternary;
                 y0.p_2 composer = (y0.p_2) p1;
                 // p2 is not read. The flags passed on are always q_2.F(1), never the caller's
                 // changed value.
-                c0_2.b(post, strings, format, onClick, composer, q_2.F(1));
+                ComposableScreensKt.blogPostItem(post, strings, format, onClick, composer, q_2.F(1));
                 return unit;
             }
             case 7: {
                 u0_2 query = (u0_2) secondary;
-                b7.a_2 strings = (b7.a_2) primary;
+                StringResources strings = (StringResources) primary;
                 Iterable options = (List) tertiary;
                 u0_2 selected = (u0_2) quaternary;
                 y0.p_2 composer = (y0.p_2) p1;
@@ -818,8 +831,8 @@ public final class ComposeLambdaDispatcher implements p_2 {
                         onValueChange = new d0.q_2(query, 8);
                         composer.j0(onValueChange);
                     }
-                    d3_2.a(value, (l_2) onValueChange, fillWidth, false, null, g1.g_2.d(-1898588034, new k7.f_2(strings, 11), composer),
-                            c0_2.a_3, g1.g_2.d(1735484288, new m7.h_2(query, 0), composer), null, null, null, true, 0, 0,
+                    d3_2.a(value, (l_2) onValueChange, fillWidth, false, null, g1.g_2.d(-1898588034, new ScreenContent(strings, 11), composer),
+                            ComposableScreensKt.lambda1, g1.g_2.d(1735484288, new m7.h_2(query, 0), composer), null, null, null, true, 0, 0,
                             fieldShape, null, composer, 918552960, 6159480);
                     w.c_2.d(g1_2.b(modifierCompanion, 10), composer);
                     m1.p_2 scrollRow = o_2.p(fillWidth, o_2.o(composer), false);
@@ -850,15 +863,15 @@ public final class ComposeLambdaDispatcher implements p_2 {
                         boolean chipChanged = composer.f(selected) | composer.f(key);
                         Object onChipClick = composer.L();
                         if (chipChanged || onChipClick == emptySlot) {
-                            // This is tag 2 of h_2, while case 3 uses tags 0 and 1 for the same
+                            // This is tag 2 of TextValueSetter, while case 3 uses tags 0 and 1 for the same
                             // key and selected pair.
-                            onChipClick = new h_2(key, selected, 2);
+                            onChipClick = new TextValueSetter(key, selected, 2);
                             composer.j0(onChipClick);
                         }
                         c8.a_2 onClick = (c8.a_2) onChipClick;
                         g1.f_2 labelContent = g1.g_2.d(-1887962259, new m7.i_2(label, 0), composer);
                         float defaultHeight = b1_2.a;
-                        u0.d0_2.b(isSelected, onClick, labelContent, null, false, null, null, b1_2.a(n7.a_2.e, s_2.c, composer), null, null, composer,
+                        u0.d0_2.b(isSelected, onClick, labelContent, null, false, null, null, b1_2.a(ColorPalette.lightPrimary, s_2.c, composer), null, null, composer,
                                 384, 3832);
                     }
                     composer.p(false);
@@ -871,23 +884,23 @@ public final class ComposeLambdaDispatcher implements p_2 {
             }
             case 8: {
                 NusukCode code = (NusukCode) primary;
-                n7.b_2 colors = (n7.b_2) secondary;
+                ExtendedColors colors = (ExtendedColors) secondary;
                 b2.a_2 handler = (b2.a_2) tertiary;
                 c8.a_2 onDone = (c8.a_2) quaternary;
                 y0.p_2 composer = (y0.p_2) p1;
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    String codeText = code.b;
-                    a3.o_2 fontFamily = n7.d_2.c;
+                    String codeText = code.code;
+                    a3.o_2 fontFamily = AppFonts.jetBrainsMonoFamily;
                     w_2 fontWeight = w_2.l;
                     o0_2 codeStyle = ((j6_2) composer.j(l6_2.a)).g;
-                    long color = colors.j;
+                    long color = colors.ink;
                     // handler is checked with composer.h and onDone with composer.f. The click
                     // lambda is rebuilt when either reports a change.
                     boolean captureChanged = composer.h(handler) | composer.f(onDone);
                     Object onClick = composer.L();
                     if (captureChanged || onClick == emptySlot) {
-                        onClick = new v_2(handler, onDone, 1);
+                        onClick = new ChainedAction(handler, onDone, 1);
                         composer.j0(onClick);
                     }
                     w5_2.b(codeText, o_2.j(modifierCompanion, false, null, (c8.a_2) onClick, 15), color, 0L, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0,
@@ -898,9 +911,9 @@ public final class ComposeLambdaDispatcher implements p_2 {
                 return unit;
             }
             case 9: {
-                b7.g_2 item = (b7.g_2) primary;
-                n7.b_2 colors = (n7.b_2) secondary;
-                b7.a_2 strings = (b7.a_2) tertiary;
+                TroubleshootingIssue item = (TroubleshootingIssue) primary;
+                ExtendedColors colors = (ExtendedColors) secondary;
+                StringResources strings = (StringResources) tertiary;
                 l_2 onOpen = (l_2) quaternary;
                 y0.p_2 composer = (y0.p_2) p1;
                 int changed = (Integer) p2;
@@ -945,47 +958,47 @@ public final class ComposeLambdaDispatcher implements p_2 {
                     q4.b_2.g(rowKeyHash, composer, setKeyHash, composer, applyMarker);
                     q_2.C(setModifier, rowMaterialized, composer);
                     c0.d_2 badgeShape = c0.e_2.a();
-                    long badgeColor = colors.p;
+                    long badgeColor = colors.warningBg;
                     // This one width is shared by the borders of all three surfaces in this card.
                     float borderWidth = 1;
-                    l5_2.a(null, badgeShape, badgeColor, 0L, 0.0F, 0.0F, o_2.a(borderWidth, colors.q),
+                    l5_2.a(null, badgeShape, badgeColor, 0L, 0.0F, 0.0F, o_2.a(borderWidth, colors.warningBorder),
                             g1.g_2.d(1783049285, new m7.d0_2(colors, item, 0), composer), composer, 12582912, 57);
-                    // String.concat throws NullPointerException when item.a is null. For item.a
+                    // String.concat throws NullPointerException when item.id is null. For item.id
                     // "12" the label reads "#12".
-                    String number = "#".concat(item.a);
+                    String number = "#".concat(item.id);
                     k2_2 typographyKey = l6_2.a;
                     o0_2 numberStyle = ((j6_2) composer.j(typographyKey)).o;
-                    w5_2.b(number, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 131066);
+                    w5_2.b(number, null, colors.inkSubtle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 131066);
                     // This closes the badge row opened at 816. The title and the blocks after it
                     // belong to the column.
                     composer.p(true);
                     float gap = 10;
                     w.c_2.d(g1_2.b(modifierCompanion, gap), composer);
-                    String title = item.d;
+                    String title = item.title;
                     o0_2 titleStyle = ((j6_2) composer.j(typographyKey)).h;
                     w_2 fontWeight = w_2.l;
-                    w5_2.b(title, null, colors.j, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+                    w5_2.b(title, null, colors.ink, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                     w.c_2.d(g1_2.b(modifierCompanion, gap), composer);
-                    l5_2.a(null, c0.e_2.b(14), colors.s, 0L, 0.0F, 0.0F, o_2.a(borderWidth, colors.t),
+                    l5_2.a(null, c0.e_2.b(14), colors.errorBg, 0L, 0.0F, 0.0F, o_2.a(borderWidth, colors.errorBorder),
                             g1.g_2.d(1956586017, new m7.d0_2(colors, item, 1), composer), composer, 12582912, 57);
                     // sectionGap 12 is used for the spacers and again as the open button's shape
                     // size at 870.
                     float sectionGap = 12;
                     w.c_2.d(g1_2.b(modifierCompanion, sectionGap), composer);
-                    String label = strings.l1;
+                    String label = strings.causeLabel;
                     o0_2 labelStyle = ((j6_2) composer.j(typographyKey)).m;
-                    w5_2.b(label, null, colors.k, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                    w5_2.b(label, null, colors.inkMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     w.c_2.d(g1_2.b(modifierCompanion, 3), composer);
-                    String body = item.f;
+                    String body = item.cause;
                     o0_2 bodyStyle = ((j6_2) composer.j(typographyKey)).l;
-                    w5_2.b(body, null, colors.k, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    w5_2.b(body, null, colors.inkMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     w.c_2.d(g1_2.b(modifierCompanion, sectionGap), composer);
-                    l5_2.a(null, c0.e_2.b(16), colors.e, 0L, 0.0F, 0.0F, o_2.a(borderWidth, colors.n),
+                    l5_2.a(null, c0.e_2.b(16), colors.surfaceTint, 0L, 0.0F, 0.0F, o_2.a(borderWidth, colors.borderStrong),
                             g1.g_2.d(1563851224, new d0.z_2(item, strings, colors, 10), composer), composer, 12582912, 57);
-                    // The open button appears only when j_2.x0 is false for both item.h and
-                    // item.i. Otherwise an empty group with a different key is opened and closed,
+                    // The open button appears only when j_2.x0 is false for both item.actionLabel and
+                    // item.actionTarget. Otherwise an empty group with a different key is opened and closed,
                     // so the p(true) at 876 still closes the column.
-                    if (j_2.x0(item.h) || j_2.x0(item.i)) {
+                    if (j_2.x0(item.actionLabel) || j_2.x0(item.actionTarget)) {
                         composer.Y(1209814428);
                         composer.p(false);
                     } else {
@@ -996,13 +1009,13 @@ public final class ComposeLambdaDispatcher implements p_2 {
                         boolean captureChanged = composer.f(onOpen) | composer.h(item);
                         Object remembered = composer.L();
                         if (captureChanged || remembered == emptySlot) {
-                            remembered = new d.e_2(16, onOpen, item);
+                            remembered = new InvokeDispatcher(16, onOpen, item);
                             composer.j0(remembered);
                         }
                         c8.a_2 onClick = (c8.a_2) remembered;
                         c0.d_2 buttonShape = c0.e_2.b(sectionGap);
                         y0_2 defaultPadding = u0.q_2.a;
-                        t3.b(onClick, null, false, buttonShape, u0.q_2.a(n7.a_2.e, s_2.c, composer), null, null, null,
+                        t3.b(onClick, null, false, buttonShape, u0.q_2.a(ColorPalette.lightPrimary, s_2.c, composer), null, null, null,
                                 g1.g_2.d(-1259370543, new d0.k2_2(3, item), composer), composer, 805306368, 486);
                         composer.p(false);
                     }
@@ -1015,13 +1028,13 @@ public final class ComposeLambdaDispatcher implements p_2 {
             case 10:
                 return helpContent(p1, p2);
             case 11: {
-                b7.a_2 strings = (b7.a_2) secondary;
+                StringResources strings = (StringResources) secondary;
                 c8.a_2 onBack = (c8.a_2) tertiary;
                 l_2 onSelect = (l_2) quaternary;
                 m1.p_2 modifier = (m1.p_2) primary;
                 y0.p_2 composer = (y0.p_2) p1;
                 // p2 is not read here either. The flags passed on are always q_2.F(1).
-                c0_2.j(strings, onBack, onSelect, modifier, composer, q_2.F(1));
+                ComposableScreensKt.accountFilterSection(strings, onBack, onSelect, modifier, composer, q_2.F(1));
                 return unit;
             }
             default: {

@@ -12,7 +12,7 @@ import functions.BiFunction2;
 import functions.ClickAction;
 import functions.ComposeContentLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposeNodes;
@@ -24,14 +24,14 @@ public final class ConfigInvoker implements BiFunction2 {
     public final Language config;
     public final String name;
     public final List items;
-    public final ClickAction builder;
-    public final ComposeContentLambda callback;
-    public final ClickAction fallback;
+    public final c8.a_2 builder;
+    public final c8.q_2 callback;
+    public final c8.a_2 fallback;
 
     /**
      * kind is taken from the final argument, not from i.
      */
-    public ConfigInvoker(ShareSheetUiState shareSheetUiState, StringResources stringResources, Language language, String str, List list, ClickAction clickAction, ComposeContentLambda composeContentLambda, ClickAction clickAction2, int i, int type) {
+    public ConfigInvoker(ShareSheetUiState shareSheetUiState, StringResources stringResources, Language language, String str, List list, c8.a_2 clickAction, c8.q_2 composeContentLambda, c8.a_2 clickAction2, int i, int type) {
         this.kind = type;
         this.owner = shareSheetUiState;
         this.resources = stringResources;
@@ -52,11 +52,11 @@ public final class ConfigInvoker implements BiFunction2 {
                 int j = ComposeNodes.changedBits(1);
                 // Passes all eight stored values besides kind, in constructor order, followed by
                 // the composer and change flags.
-                ScreenComponents.showCodeEditor(owner, resources, config, this.name, this.items, builder, callback, fallback, (Composer) screen, j);
+                ScreenComponents.showCodeEditor(owner, resources, config, this.name, this.items, builder, callback, fallback, (y0.p_2) screen, j);
                 break;
             default:
                 int i = ComposeNodes.changedBits(1);
-                ScreenComponents.showCodeEditor(owner, resources, config, this.name, this.items, builder, callback, fallback, (Composer) screen, i);
+                ScreenComponents.showCodeEditor(owner, resources, config, this.name, this.items, builder, callback, fallback, (y0.p_2) screen, i);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import sections.LabelContent;
+import app.home.state.SettingsSectionContent;
 import sections.ModelColorsContent;
 
 import app.guide.StringResources;
@@ -20,7 +20,7 @@ import w2.o0_2;
 
 /**
  * Cases 0 and 2 differ only in the group key and the ModelColorsContent variant (1 vs 16). Cases 1
- * and default build the same row around a button and a caption, but default uses ColorsLambda,
+ * and default build the same row around a button and a caption, but default uses ContentSectionLambda,
  * adds a 4-unit element and shows secondaryCaption.
  */
 public final class PanelContent implements c8.p_2 {
@@ -87,12 +87,12 @@ public final class PanelContent implements c8.p_2 {
                         ExtendedColors theme;
                         // model and theme are assigned inside the argument list because the
                         // caption below reuses them after the button.
-                        g1.f_2 content = g1.g_2.d(-960339302, new LabelContent(model = this.model, theme = this.theme, 13), composer);
+                        g1.f_2 content = g1.g_2.d(-960339302, new SettingsSectionContent(model = this.model, theme = this.theme, 13), composer);
                         t3.e(onClick, null, false, null, null, content, composer, 1572864, 62);
                         String caption = model.primaryCaption;
                         o0_2 captionStyle = ((j6_2) composer.j(l6_2.a)).g;
                         a3.w_2 captionWeight = a3.w_2.l;
-                        w5_2.b(caption, null, theme.textBody, 0L, captionWeight, null, 0L, null, 0L, 2, false, 1, 0, captionStyle,
+                        w5_2.b(caption, null, theme.ink, 0L, captionWeight, null, 0L, null, 0L, 2, false, 1, 0, captionStyle,
                                 composer, 1572864, 24960, 110522);
                         composer.p(true);
                     } else {
@@ -139,7 +139,7 @@ public final class PanelContent implements c8.p_2 {
                         ExtendedColors theme;
                         // Only theme is passed to this content. model is read from the field
                         // further down for the caption.
-                        g1.f_2 content = g1.g_2.d(-1838723452, new ColorsLambda(theme = this.theme, 6), composer);
+                        g1.f_2 content = g1.g_2.d(-1838723452, new ContentSectionLambda(theme = this.theme, 6), composer);
                         t3.e(onClick, null, false, null, null, content, composer, 1572864, 62);
                         // Case 1 has no such element; here it sits between the button and the
                         // caption.
@@ -147,7 +147,7 @@ public final class PanelContent implements c8.p_2 {
                         String caption = model.secondaryCaption;
                         o0_2 captionStyle = ((j6_2) composer.j(l6_2.a)).g;
                         a3.w_2 captionWeight = a3.w_2.l;
-                        w5_2.b(caption, null, theme.textBody, 0L, captionWeight, null, 0L, null, 0L, 2, false, 1, 0, captionStyle,
+                        w5_2.b(caption, null, theme.ink, 0L, captionWeight, null, 0L, null, 0L, 2, false, 1, 0, captionStyle,
                                 composer, 1572864, 24960, 110522);
                         composer.p(true);
                     } else {

@@ -7,7 +7,7 @@ import com.zalnevan.app.data.model.SiteStats;
 
 import app.guide.CountryInfo;
 import app.guide.CountryLookup;
-import app.guide.Strings;
+import app.guide.StringResources;
 import app.home.state.DismissButtonLambda;
 import app.home.state.ScreenContent;
 import app.home.state.ScreenContent2;
@@ -70,7 +70,7 @@ public abstract class ScreenComponents {
      * The getClass() calls throw NullPointerException for a null argument before anything is
      * composed; modifier is not checked this way.
      */
-    public static final void showCodeList(Strings guide, Language language, List<NusukCode> codes, c8.a_2 onEdit, c8.a_2 onDelete, m1.p_2 modifier, y0.p_2 composer, int $changed) {
+    public static final void showCodeList(StringResources guide, Language language, List<NusukCode> codes, c8.a_2 onEdit, c8.a_2 onDelete, m1.p_2 modifier, y0.p_2 composer, int $changed) {
         guide.getClass();
         language.getClass();
         codes.getClass();
@@ -89,7 +89,7 @@ public abstract class ScreenComponents {
         // every masked slot holds its low bit (2, 16, 128, 1024, 8192, 65536) and none holds its
         // high bit.
         if (composer.O($dirty & 1, (0x12493 & $dirty) != 74898)) {
-            ExtendedColors colors = (ExtendedColors) composer.j(ColorPalette.LocalExtendedColors);
+            ExtendedColors colors = (ExtendedColors) composer.j(ColorPalette.localExtendedColors);
             l5_2.a(g1_2.a, c0.e_2.b(22), colors.surface, 0L, 0.0F, 0.0F, r.o_2.a(1, colors.border),
                     g1.g_2.d(228350217, new ScreenLambda(codes, colors, onEdit, guide, onDelete, language), composer), composer, 12582912, 56);
             appliedModifier = m1.m_2.a;
@@ -105,7 +105,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void showStatsBanner(int activeCount, Strings guide, Language language, c8.a_2 onCheckStatus, m1.p_2 modifier, y0.p_2 composer, int $changed) {
+    public static final void showStatsBanner(int activeCount, StringResources guide, Language language, c8.a_2 onCheckStatus, m1.p_2 modifier, y0.p_2 composer, int $changed) {
         guide.getClass();
         language.getClass();
         onCheckStatus.getClass();
@@ -115,7 +115,7 @@ public abstract class ScreenComponents {
         int $dirty = $changed | (composer.d(activeCount) ? 4 : 2) | (composer.h(guide) ? 32 : 16) | (composer.h(onCheckStatus) ? 2048 : 1024) | 0x6000;
         m1.p_2 appliedModifier;
         if (composer.O($dirty & 1, ($dirty & 0x2413) != 9234)) {
-            ExtendedColors colors = (ExtendedColors) composer.j(ColorPalette.LocalExtendedColors);
+            ExtendedColors colors = (ExtendedColors) composer.j(ColorPalette.localExtendedColors);
             l5_2.a(g1_2.a, c0.e_2.b(20), colors.surface, 0L, 0.0F, 0.0F, r.o_2.a(1, colors.border),
                     g1.g_2.d(1012426114, new a5.f_2(activeCount, guide, onCheckStatus, colors), composer), composer, 12582912, 56);
             appliedModifier = m1.m_2.a;
@@ -129,7 +129,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void showAlertDialog(boolean visible, List<NusukCode> codes, Strings guide, Language language, c8.a_2 onEdit, c8.l_2 onSelectCode, y0.p_2 composer, int $changed) {
+    public static final void showAlertDialog(boolean visible, List<NusukCode> codes, StringResources guide, Language language, c8.a_2 onEdit, c8.l_2 onSelectCode, y0.p_2 composer, int $changed) {
         codes.getClass();
         language.getClass();
         onEdit.getClass();
@@ -151,7 +151,7 @@ public abstract class ScreenComponents {
                 }
                 return;
             }
-            ExtendedColors colors = (ExtendedColors) composer.j(ColorPalette.LocalExtendedColors);
+            ExtendedColors colors = (ExtendedColors) composer.j(ColorPalette.localExtendedColors);
             long surface = colors.surface;
             float cornerRadius = 28;
             e2_2.a(onEdit, null, null, 0.0F, false, c0.e_2.c(cornerRadius, cornerRadius), surface, 0L, 0.0F, 0L, null, null, null,
@@ -167,7 +167,7 @@ public abstract class ScreenComponents {
         endRestartGroup.d = block;
     }
 
-    public static final void showSearchResults(Strings guide, Language language, String searchQuery, c8.l_2 onCountrySelected, c8.a_2 onDismiss, y0.p_2 composer, int $changed) {
+    public static final void showSearchResults(StringResources guide, Language language, String searchQuery, c8.l_2 onCountrySelected, c8.a_2 onDismiss, y0.p_2 composer, int $changed) {
         guide.getClass();
         language.getClass();
         onCountrySelected.getClass();
@@ -201,7 +201,7 @@ public abstract class ScreenComponents {
                 composer.j0(queryValue);
             }
             u0_2 queryState = (u0_2) queryValue;
-            ExtendedColors colors = (ExtendedColors) composer.j(ColorPalette.LocalExtendedColors);
+            ExtendedColors colors = (ExtendedColors) composer.j(ColorPalette.localExtendedColors);
             boolean queryChanged = composer.f((String) queryState.getValue());
             Object filteredValue = composer.L();
             // Filtering reruns only when queryChanged is true or the slot read back equals empty;
@@ -252,7 +252,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void showSettingsRow(Strings guide, m1.p_2 modifier, y0.p_2 composer, int $changed, int $default) {
+    public static final void showSettingsRow(StringResources guide, m1.p_2 modifier, y0.p_2 composer, int $changed, int $default) {
         guide.getClass();
         composer.a0(-554454840);
         int $dirty = (composer.h(guide) ? 4 : 2) | $changed;
@@ -269,8 +269,8 @@ public abstract class ScreenComponents {
             if (modifierDefault != 0) {
                 appliedModifier = m1.m_2.a;
             }
-            ExtendedColors colors = (ExtendedColors) composer.j(ColorPalette.LocalExtendedColors);
-            l5_2.a(appliedModifier.c(g1_2.a), c0.e_2.b(18), colors.surfaceAlt, 0L, 0.0F, 0.0F, r.o_2.a(1, colors.border),
+            ExtendedColors colors = (ExtendedColors) composer.j(ColorPalette.localExtendedColors);
+            l5_2.a(appliedModifier.c(g1_2.a), c0.e_2.b(18), colors.surfaceSubtle, 0L, 0.0F, 0.0F, r.o_2.a(1, colors.border),
                     g1.g_2.d(-1216894621, new SettingsSectionContent(colors, guide, 6), composer), composer, 12582912, 56);
         } else {
             composer.R();
@@ -281,7 +281,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void showCodeDetail(NusukCode code, Strings guide, Language language, boolean zoomIsOpen, c8.l_2 onShowZoom, c8.l_2 onZoomToggle, c8.a_2 onCopyNumber, c8.l_2 onCopyPin, c8.p_2 onCopyActivation, m1.p_2 modifier, y0.p_2 composer, int $changed) {
+    public static final void showCodeDetail(NusukCode code, StringResources guide, Language language, boolean zoomIsOpen, c8.l_2 onShowZoom, c8.l_2 onZoomToggle, c8.a_2 onCopyNumber, c8.l_2 onCopyPin, c8.p_2 onCopyActivation, m1.p_2 modifier, y0.p_2 composer, int $changed) {
         guide.getClass();
         language.getClass();
         onShowZoom.getClass();
@@ -302,7 +302,7 @@ public abstract class ScreenComponents {
             // The clipboard is read here and handed only to the card content; the restart block
             // gets the callbacks and modifier instead.
             b2.a_2 clipboard = (b2.a_2) composer.j(h1_2.l);
-            l5_2.a(g1_2.a, c0.e_2.b(24), 0L, 0L, 0.0F, 8, r.o_2.a((float) 1.2, ColorPalette.cardBorder),
+            l5_2.a(g1_2.a, c0.e_2.b(24), 0L, 0L, 0.0F, 8, r.o_2.a((float) 1.2, ColorPalette.lightBorder),
                     g1.g_2.d(-427409147, new TicketScreenContent(code, guide, language, zoomIsOpen, clipboard, onZoomToggle, onShowZoom, onCopyNumber, onCopyPin, onCopyActivation), composer), composer, 12779520, 28);
             appliedModifier = m1.m_2.a;
         } else {
@@ -315,7 +315,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void showStatsRow(Strings guide, Language language, SiteStats stats, int activeCount, m1.p_2 modifier, y0.p_2 composer, int $changed) {
+    public static final void showStatsRow(StringResources guide, Language language, SiteStats stats, int activeCount, m1.p_2 modifier, y0.p_2 composer, int $changed) {
         guide.getClass();
         language.getClass();
         stats.getClass();
@@ -325,7 +325,7 @@ public abstract class ScreenComponents {
         m1.p_2 appliedModifier;
         // 9362 is 0x2492, the mask 0x2493 without bit 0.
         if (composer.O($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            ExtendedColors colors = (ExtendedColors) composer.j(ColorPalette.LocalExtendedColors);
+            ExtendedColors colors = (ExtendedColors) composer.j(ColorPalette.localExtendedColors);
             p.c0_2 pulseAlpha = p.d_2.e(p.d_2.m(0, composer), 1.0F, 0.35F, p.d_2.l(p.d_2.o(900, null, 6), 4), composer, 29112, 0);
             w.a0_2 fillMaxWidth = g1_2.a;
             w.d_2 verticalArrangement = w.i_2.c;
@@ -355,11 +355,11 @@ public abstract class ScreenComponents {
             l2.d_2 setModifier = l2.e_2.c;
             y0.q_2.C(setModifier, outerModifier, composer);
             t1.s_2[] gradient = new t1.s_2[3];
-            long gradientStart = ColorPalette.gradientStart;
+            long gradientStart = ColorPalette.mossGreen;
             gradient[0] = new t1.s_2(gradientStart);
-            long gradientCenter = ColorPalette.gradientCenter;
+            long gradientCenter = ColorPalette.shadowGreen;
             gradient[1] = new t1.s_2(gradientCenter);
-            long gradientEnd = ColorPalette.gradientEnd;
+            long gradientEnd = ColorPalette.nightGreen;
             gradient[2] = new t1.s_2(gradientEnd);
             List gradientColors = a.a_2.G(gradient);
             // The gradient colors run in array order: gradientStart, then gradientCenter, then
@@ -409,7 +409,7 @@ public abstract class ScreenComponents {
             long white = t1.s_2.c;
             long badgeColor = t1.s_2.b(0.1F, white);
             float borderWidth = 1;
-            l5_2.a(null, badgeShape, badgeColor, 0L, 0.0F, 0.0F, r.o_2.a(borderWidth, t1.s_2.b(0.35F, ColorPalette.highlight)),
+            l5_2.a(null, badgeShape, badgeColor, 0L, 0.0F, 0.0F, r.o_2.a(borderWidth, t1.s_2.b(0.35F, ColorPalette.goldAccent)),
                     g1.g_2.d(1751709730, new ScreenContent(guide, 7), composer), composer, 12583296, 57);
             m1.m_2 companion = m1.m_2.a;
             w.c_2.d(g1_2.b(companion, 10), composer);
@@ -442,14 +442,14 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void showPrimaryButton(Strings guide, c8.a_2 onClick, m1.p_2 modifier, y0.p_2 composer, int $changed) {
+    public static final void showPrimaryButton(StringResources guide, c8.a_2 onClick, m1.p_2 modifier, y0.p_2 composer, int $changed) {
         guide.getClass();
         onClick.getClass();
         composer.a0(1624769767);
         int $dirty = $changed | (composer.h(guide) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | 0x180;
         m1.p_2 appliedModifier;
         if (composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
-            ExtendedColors colors = (ExtendedColors) composer.j(ColorPalette.LocalExtendedColors);
+            ExtendedColors colors = (ExtendedColors) composer.j(ColorPalette.localExtendedColors);
             // With an empty inputs array, no argument here is tied to expandedState.
             Object[] inputs = new Object[0];
             Object initializer = composer.L();
@@ -461,10 +461,10 @@ public abstract class ScreenComponents {
             u0_2 expandedState = (u0_2) j1.j_2.b(inputs, (c8.a_2) initializer, composer, 48);
             m1.p_2 buttonModifier = o.n_2.a(g1_2.a);
             c0.d_2 shape = c0.e_2.b(22);
-            long accent = colors.accent;
+            long accent = colors.goldAccent;
             // The accent fill uses alpha 0.5 in the dark theme and 0.72 otherwise.
             long containerColor = t1.s_2.b(colors.isDark ? 0.5F : 0.72F, accent);
-            r.w_2 border = r.o_2.a(1, colors.accentBorder);
+            r.w_2 border = r.o_2.a(1, colors.borderStrong);
             boolean stateChanged = composer.f(expandedState);
             Object toggle = composer.L();
             // toggle is rebuilt only when the expandedState object itself differs or nothing is
@@ -486,13 +486,13 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void showFooter(Strings guide, m1.p_2 modifier, y0.p_2 composer, int $changed) {
+    public static final void showFooter(StringResources guide, m1.p_2 modifier, y0.p_2 composer, int $changed) {
         guide.getClass();
         composer.a0(1155830439);
         // 0x30 fills the modifier slot, so only guide can count as changed.
         int $dirty = (composer.h(guide) ? 4 : 2) | $changed | 0x30;
         if (composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
-            ExtendedColors colors = (ExtendedColors) composer.j(ColorPalette.LocalExtendedColors);
+            ExtendedColors colors = (ExtendedColors) composer.j(ColorPalette.localExtendedColors);
             l5_2.a(g1_2.a, c0.e_2.b(24), colors.surface, 0L, 0.0F, 2, r.o_2.a(1, colors.border),
                     g1.g_2.d(1229636994, new SettingsSectionContent(colors, guide, 7), composer), composer, 12779520, 24);
             modifier = m1.m_2.a;
@@ -505,7 +505,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void showConfirmSheet(Strings guide, c8.a_2 onConfirm, c8.a_2 onSelectTab, boolean debugMode, c8.a_2 onSeedDebugCodes, m1.p_2 modifier, y0.p_2 composer, int $changed) {
+    public static final void showConfirmSheet(StringResources guide, c8.a_2 onConfirm, c8.a_2 onSelectTab, boolean debugMode, c8.a_2 onSeedDebugCodes, m1.p_2 modifier, y0.p_2 composer, int $changed) {
         guide.getClass();
         onConfirm.getClass();
         onSelectTab.getClass();
@@ -515,7 +515,7 @@ public abstract class ScreenComponents {
         m1.p_2 appliedModifier;
         // 74898 is 0x12492; 0x30000 fills the sixth slot, which belongs to modifier.
         if (composer.O($dirty & 1, (0x12493 & $dirty) != 74898)) {
-            ExtendedColors colors = (ExtendedColors) composer.j(ColorPalette.LocalExtendedColors);
+            ExtendedColors colors = (ExtendedColors) composer.j(ColorPalette.localExtendedColors);
             l5_2.a(g1_2.a, null, colors.surface, 0L, 0.0F, 2, null,
                     g1.g_2.d(1412083918, new ScreenContent2(onSeedDebugCodes, guide, colors, debugMode, onConfirm, onSelectTab), composer), composer, 12779520, 90);
             appliedModifier = m1.m_2.a;
@@ -529,7 +529,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void showCodeStatus(NusukCode code, Strings guide, c8.a_2 onDismiss, c8.p_2 onCodeStatusRetry, y0.p_2 composer, int $changed) {
+    public static final void showCodeStatus(NusukCode code, StringResources guide, c8.a_2 onDismiss, c8.p_2 onCodeStatusRetry, y0.p_2 composer, int $changed) {
         onDismiss.getClass();
         onCodeStatusRetry.getClass();
         composer.a0(-1018073910);
@@ -549,7 +549,7 @@ public abstract class ScreenComponents {
                 }
                 return;
             }
-            ExtendedColors colors = (ExtendedColors) composer.j(ColorPalette.LocalExtendedColors);
+            ExtendedColors colors = (ExtendedColors) composer.j(ColorPalette.localExtendedColors);
             boolean stringsChanged = composer.f(guide);
             Object reasonsValue = composer.L();
             y0.e_2 empty = y0.l_2.a;
@@ -595,7 +595,7 @@ public abstract class ScreenComponents {
         endRestartGroup.d = block;
     }
 
-    public static final void showCodeEditor(ShareSheetUiState sheet, Strings guide, Language language, String initialCountry, List<CountryInfo> filteredCountries, c8.a_2 onDismiss, c8.q_2 onSave,
+    public static final void showCodeEditor(ShareSheetUiState sheet, StringResources guide, Language language, String initialCountry, List<CountryInfo> filteredCountries, c8.a_2 onDismiss, c8.q_2 onSave,
             c8.a_2 onCountrySearchChange, y0.p_2 composer, int $changed) {
         // sheet.initialCode is read before any check, so a null sheet throws NullPointerException
         // here.
@@ -623,7 +623,7 @@ public abstract class ScreenComponents {
                 return;
             }
             Context context = (Context) composer.j(k0_2.b);
-            ExtendedColors colors = (ExtendedColors) composer.j(ColorPalette.LocalExtendedColors);
+            ExtendedColors colors = (ExtendedColors) composer.j(ColorPalette.localExtendedColors);
             p4_2 sheetState = e2_2.f(composer, 6, 2);
             Object[] codeInputs = {initialCode};
             // sheetBits == 4 means the sheet slot holds only its high bit (0x4). In that case the
@@ -698,7 +698,7 @@ public abstract class ScreenComponents {
             }
             CountryInfo country = (CountryInfo) countryValue;
             long surface = colors.surface;
-            long contentColor = colors.onSurface;
+            long contentColor = colors.ink;
             float cornerRadius = 28;
             // `$dirty >> 15 & 0xe` moves onDismiss (bits 16–17) down to the first slot of e2_2.a.
             e2_2.a(onDismiss, null, sheetState, 0.0F, false, c0.e_2.c(cornerRadius, cornerRadius), surface, contentColor, 0.0F, 0L, null, null, null,
@@ -780,7 +780,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void showToggleButton(Strings guide, boolean active, c8.l_2 onToggle, m1.p_2 modifier, y0.p_2 composer, int $changed) {
+    public static final void showToggleButton(StringResources guide, boolean active, c8.l_2 onToggle, m1.p_2 modifier, y0.p_2 composer, int $changed) {
         guide.getClass();
         onToggle.getClass();
         composer.a0(-1916365587);
@@ -789,9 +789,9 @@ public abstract class ScreenComponents {
         int $dirty = $changed | (composer.h(guide) ? 4 : 2) | (composer.g(active) ? 32 : 16) | (composer.h(onToggle) ? 256 : 128) | 0xc00;
         m1.p_2 appliedModifier;
         if (composer.O($dirty & 1, ($dirty & 0x493) != 1170)) {
-            ExtendedColors colors = (ExtendedColors) composer.j(ColorPalette.LocalExtendedColors);
-            l5_2.a(g1_2.a, c0.e_2.b(20), active ? colors.accent : colors.surface, 0L, 0.0F, 0.0F,
-                    r.o_2.a(1, active ? t1.s_2.b(0.45F, colors.accentBright) : colors.border), g1.g_2.d(887462706, new ListItemBuilder(colors, active, onToggle, guide), composer),
+            ExtendedColors colors = (ExtendedColors) composer.j(ColorPalette.localExtendedColors);
+            l5_2.a(g1_2.a, c0.e_2.b(20), active ? colors.goldAccent : colors.surface, 0L, 0.0F, 0.0F,
+                    r.o_2.a(1, active ? t1.s_2.b(0.45F, colors.goldAccent) : colors.border), g1.g_2.d(887462706, new ListItemBuilder(colors, active, onToggle, guide), composer),
                     composer, 12582912, 56);
             appliedModifier = m1.m_2.a;
         } else {
@@ -832,7 +832,7 @@ public abstract class ScreenComponents {
             w5_2.b(label, null, color, 0L, a3.w_2.l, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer,
                     $dirty & 0xe | 0x180000 | $dirty & 0x380, 24576, 114618);
             o0_2 valueStyle = ((j6_2) composer.j(localTypography)).o;
-            w5_2.b(value, null, ((ExtendedColors) composer.j(ColorPalette.LocalExtendedColors)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, valueStyle, composer,
+            w5_2.b(value, null, ((ExtendedColors) composer.j(ColorPalette.localExtendedColors)).inkMuted, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, valueStyle, composer,
                     $dirty >> 3 & 0xe, 24576, 114682);
             composer.p(true);
         } else {

@@ -6,7 +6,7 @@ import app.model.Language;
 
 import lists.ListItemsContent;
 
-import sections.ModelContent;
+import app.home.state.ScreenContent;
 
 import state.StateSetter;
 
@@ -86,8 +86,8 @@ public final class TextFieldContent implements c8.p_2 {
                 setter = new StateSetter(state, 7);
                 composer.j0(setter);
             }
-            d3_2.a(value, (c8.l_2) setter, fillWidth, false, null, g1.g_2.d(1966015943, new ModelContent(model, 2), composer),
-                    ScreenComponents.fieldSlotContent, null, null, null, null, true, 0, 0, shape, null, composer, 113246640,
+            d3_2.a(value, (c8.l_2) setter, fillWidth, false, null, g1.g_2.d(1966015943, new ScreenContent(model, 2), composer),
+                    ScreenComponents.primaryLambdaCache, null, null, null, null, true, 0, 0, shape, null, composer, 113246640,
                     6159992);
             m1.m_2 baseModifier = m1.m_2.a;
             w.c_2.d(g1_2.b(baseModifier, 10), composer);

@@ -14,7 +14,6 @@ import app.model.Language;
 import app.prefetch.ListingLambda;
 import app.theme.ColorPalette;
 import app.theme.ExtendedColors;
-import app.ui.ContentState;
 import app.ui.compose.ComposeLambdaDispatcher;
 import app.ui.labels.StringLabel;
 import app.ui.labels.StringText;
@@ -66,7 +65,7 @@ public final class TicketScreenContent implements c8.p_2 {
     public final Language language;
     public final boolean highlighted;
     /**
-     * Holds a ContentState in variants 0 and 2 and an m1.p_2 in variant 1.
+     * Holds a b2.a_2 in variants 0 and 2 and an m1.p_2 in variant 1.
      */
     public final Object target;
     /**
@@ -94,7 +93,7 @@ public final class TicketScreenContent implements c8.p_2 {
      * ends up driving the full-width button, not the card tap.
      */
     public TicketScreenContent(NusukCode code, StringResources strings, Language language, boolean highlighted,
-            ContentState target, c8.l_2 payload, c8.l_2 primaryCallback, c8.a_2 action, c8.l_2 extra,
+            b2.a_2 target, c8.l_2 payload, c8.l_2 primaryCallback, c8.a_2 action, c8.l_2 extra,
             c8.p_2 secondaryCallback) {
         variant = 0;
         this.code = code;
@@ -127,7 +126,7 @@ public final class TicketScreenContent implements c8.p_2 {
         switch (current) {
             case 0:
                 {
-                    ContentState state = (ContentState) target;
+                    b2.a_2 state = (b2.a_2) target;
                     c8.l_2 onOpen = (c8.l_2) payload;
                     c8.l_2 onSecondary = (c8.l_2) primaryCallback;
                     c8.l_2 onExtra = (c8.l_2) extra;
@@ -144,11 +143,11 @@ public final class TicketScreenContent implements c8.p_2 {
                         // Three stops in a fixed order: start, middle, end. Reordering the array
                         // reverses or shifts the background gradient.
                         t1.s_2[] gradientColors = new t1.s_2[3];
-                        long gradientStart = ColorPalette.gradientStart;
+                        long gradientStart = ColorPalette.deepGreen;
                         gradientColors[0] = new t1.s_2(gradientStart);
-                        long gradientMiddle = ColorPalette.gradientMiddle;
+                        long gradientMiddle = ColorPalette.forestGreen;
                         gradientColors[1] = new t1.s_2(gradientMiddle);
-                        long gradientEnd = ColorPalette.gradientEnd;
+                        long gradientEnd = ColorPalette.pineGreen;
                         gradientColors[2] = new t1.s_2(gradientEnd);
                         m1.p_2 background = r.o_2.d(fullWidth, n.b_2.u(a.a_2.G(gradientColors)));
                         q0 rootPolicy = w.m_2.d(m1.c_2.d, false);
@@ -186,9 +185,9 @@ public final class TicketScreenContent implements c8.p_2 {
                         float small = 4;
                         m1.p_2 stripe = g1_2.b(fullWidth, small);
                         t1.s_2[] stripeColors = new t1.s_2[3];
-                        long accent = ColorPalette.accent;
+                        long accent = ColorPalette.goldAccent;
                         stripeColors[0] = new t1.s_2(accent);
-                        long accentLight = ColorPalette.accentLight;
+                        long accentLight = ColorPalette.lightGold;
                         stripeColors[1] = new t1.s_2(accentLight);
                         // The accent colour is repeated at both ends, so the stripe is symmetric
                         // around accentLight.
@@ -245,8 +244,8 @@ public final class TicketScreenContent implements c8.p_2 {
                             List countries = CountryLookup.countries;
                             // Country code, name and region all come from the ticket code. The
                             // resolved country feeds both the country chip and the subtitle.
-                            CountryInfo country = CountryLookup.resolve(currentCode.countryCode,
-                                    currentCode.countryName, currentCode.countryRegion);
+                            CountryInfo country = CountryLookup.resolve(currentCode.code,
+                                    currentCode.nationalityCode, currentCode.nationality);
                             float large = 16;
                             m1.p_2 columnPadding = w.c_2.q(fullWidth, large, 18, large, large);
                             w.d_2 top = w.i_2.c;
@@ -359,7 +358,7 @@ public final class TicketScreenContent implements c8.p_2 {
                             w.c_2.d(g1_2.b(baseModifier, cardSpacing), composer);
                             // A null note and a note that comes out of M0 empty both leave the
                             // subtitle as the country name alone.
-                            String note = currentCode.note;
+                            String note = currentCode.name;
                             String trimmedNote;
                             if (note != null) {
                                 trimmedNote = l8.j_2.M0(note).toString();
@@ -478,7 +477,7 @@ public final class TicketScreenContent implements c8.p_2 {
                             DateTimeFormatter formatter = DateFormatting.FORMATTER;
                             // The date text depends on both the code's date and the chosen
                             // language.
-                            String dateText = DateFormatting.formatDate(currentCode.date, language);
+                            String dateText = DateFormatting.formatDate(currentCode.createdAt, language);
                             o0_2 dateStyle = ((j6_2) composer.j(typography)).n;
                             w5_2.b(dateText, null, t1.s_2.b(0.9F, t1.y_2.d(4289197008L)), 0L, null, null, 0L, null,
                                     0L, 0, false, 0, 0, dateStyle, composer, 384, 0, 131066);
@@ -486,7 +485,7 @@ public final class TicketScreenContent implements c8.p_2 {
                             w.c_2.d(g1_2.b(baseModifier, cardSpacing), composer);
                             c0.d_2 primaryShape = c0.e_2.b(large);
                             y0_2 defaultPadding = u0.q_2.a;
-                            long primaryColor = ColorPalette.primary;
+                            long primaryColor = ColorPalette.lightPrimary;
                             u0.p_2 primaryColors = u0.q_2.a(white, primaryColor, composer);
                             y0_2 primaryPadding = new y0_2(large, cardSpacing, large, cardSpacing);
                             // The full-width button takes onSecondary, filled from the
@@ -539,7 +538,7 @@ public final class TicketScreenContent implements c8.p_2 {
                                     togglePadding,
                                     g1.g_2.d(124512727, new HighlightLabel(highlighted, strings), composer), composer,
                                     817889280, 292);
-                            long whatsAppColor = ColorPalette.whatsAppColor;
+                            long whatsAppColor = ColorPalette.brightGreen;
                             // All three share buttons capture the same onShare and currentCode.
                             // They differ only in the constant last ShareAction argument: 2 here,
                             // 0 for "TG", 1 for the label button. A constant needs no change
@@ -554,7 +553,7 @@ public final class TicketScreenContent implements c8.p_2 {
                             // icon, and the third button gets both a label and an icon.
                             TicketComponents.shareButton("WA", whatsAppColor, null, (c8.a_2) whatsAppAction,
                                     rowScope.a(baseModifier, 0.7F, true), composer, 6, 4);
-                            long telegramColor = ColorPalette.telegramColor;
+                            long telegramColor = ColorPalette.skyBlue;
                             // The send icon is built once and cached.
                             z1.f_2 sendIcon = f8.a_2.b;
                             // The built icon is written to the static f8.a_2.b. Later renders
@@ -644,7 +643,7 @@ public final class TicketScreenContent implements c8.p_2 {
             default:
                 {
                     ExtendedColors colors = (ExtendedColors) payload;
-                    ContentState state = (ContentState) target;
+                    b2.a_2 state = (b2.a_2) target;
                     c8.a_2 onSecondary = (c8.a_2) primaryCallback;
                     CountryInfo country = (CountryInfo) extra;
                     c8.a_2 onPrimary = (c8.a_2) secondaryCallback;
@@ -711,13 +710,13 @@ public final class TicketScreenContent implements c8.p_2 {
                         NusukCode currentCode = code;
                         // Unlike variant 0, this variant dereferences code without a null check; a
                         // null code throws NullPointerException here.
-                        if (currentCode.vip) {
+                        if (currentCode.isFeatured) {
                             // Both branches open a Y group with their own key and close it with
                             // p(false), so the group structure is the same whether or not the
                             // badge is shown.
                             composer.Y(1975512092);
                             m1.p_2 badgeModifier = r.o_2.e(g1_2.h(baseModifier, 26),
-                                    t1.s_2.b(0.16F, ColorPalette.accent), c0.e_2.b(medium));
+                                    t1.s_2.b(0.16F, ColorPalette.goldAccent), c0.e_2.b(medium));
                             q0 badgePolicy = w.m_2.d(m1.c_2.h, false);
                             int badgeKeyHash = Long.hashCode(composer.T);
                             g1.k_2 badgeLocals = composer.l();
@@ -733,7 +732,7 @@ public final class TicketScreenContent implements c8.p_2 {
                             q4.b_2.g(badgeKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                             y0.q_2.C(setModifier, badgeNode, composer);
                             z1.f_2 vipIcon = s0.a_2.k();
-                            long accentLight = ColorPalette.accentLight;
+                            long accentLight = ColorPalette.lightGold;
                             f1_2.b(vipIcon, "VIP", g1_2.h(baseModifier, large), accentLight, composer, 432, 0);
                             composer.p(true);
                             composer.p(false);
@@ -746,9 +745,9 @@ public final class TicketScreenContent implements c8.p_2 {
                                 new ComposeLambdaDispatcher(currentCode, colors, state, onSecondary, 8), composer),
                                 composer, 56);
                         c0.d_2 chipShape = c0.e_2.b(medium);
-                        long chipColor = colors.cardBackground;
+                        long chipColor = colors.surface;
                         float borderWidth = 1;
-                        l5_2.a(null, chipShape, chipColor, 0L, 0.0F, 0.0F, r.o_2.a(borderWidth, colors.cardBorder),
+                        l5_2.a(null, chipShape, chipColor, 0L, 0.0F, 0.0F, r.o_2.a(borderWidth, colors.border),
                                 g1.g_2.d(504222276, new ListingLambda(9, country, colors), composer), composer,
                                 12582912, 57);
                         composer.p(true);
@@ -769,8 +768,8 @@ public final class TicketScreenContent implements c8.p_2 {
                         if (details.length() > 0) {
                             parts.add(details);
                         }
-                        parts.add(DateFormatting.formatDate(currentCode.date, language));
-                        String note = currentCode.note;
+                        parts.add(DateFormatting.formatDate(currentCode.createdAt, language));
+                        String note = currentCode.name;
                         if (note != null) {
                             String trimmedNote = l8.j_2.M0(note).toString();
                             if (trimmedNote != null) {
@@ -787,7 +786,7 @@ public final class TicketScreenContent implements c8.p_2 {
                         // The separator is a space, a middle dot (U+00B7) and a space.
                         String summary = q7.k_2.t0(a.a_2.n(parts), " \u00b7 ", null, null, null, 62);
                         o0_2 summaryStyle = ((j6_2) composer.j(l6_2.a)).n;
-                        w5_2.b(summary, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+                        w5_2.b(summary, null, colors.inkMuted, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                                 summaryStyle, composer, 0, 24960, 110586);
                         float sectionSpacing = 12;
                         w.c_2.d(g1_2.b(baseModifier, sectionSpacing), composer);
@@ -811,7 +810,7 @@ public final class TicketScreenContent implements c8.p_2 {
                         // emphasisColor is read for primaryColors before it may be reassigned
                         // below. Moving the reassignment above this line would change the primary
                         // button when not highlighted.
-                        long emphasisColor = ColorPalette.primary;
+                        long emphasisColor = ColorPalette.lightPrimary;
                         u0.p_2 primaryColors = u0.q_2.a(emphasisColor, t1.s_2.c, composer);
                         float verticalPadding = 10;
                         y0_2 primaryPadding = new y0_2(sectionSpacing, verticalPadding, sectionSpacing,
@@ -829,16 +828,16 @@ public final class TicketScreenContent implements c8.p_2 {
                                 primaryPadding, g1.g_2.d(1807378412, new StringText(strings, 9), composer), composer,
                                 817889280, 356);
                         c0.d_2 secondaryShape = c0.e_2.b(buttonCorner);
-                        // When not highlighted, the secondary border uses colors.outline instead
+                        // When not highlighted, the secondary border uses colors.border instead
                         // of the primary colour.
                         if (!highlighted) {
-                            emphasisColor = colors.outline;
+                            emphasisColor = colors.border;
                         }
                         r.w_2 secondaryBorder = r.o_2.a(borderWidth, emphasisColor);
-                        // The container is colors.activeContainer only when highlighted, and
+                        // The container is colors.primary only when highlighted, and
                         // t1.s_2.f otherwise. The content colour is activeContent either way.
-                        u0.p_2 secondaryColors = u0.q_2.d(highlighted ? colors.activeContainer : t1.s_2.f,
-                                colors.activeContent, composer);
+                        u0.p_2 secondaryColors = u0.q_2.d(highlighted ? colors.primary : t1.s_2.f,
+                                colors.onPrimary, composer);
                         y0_2 secondaryPadding = new y0_2(sectionSpacing, verticalPadding, sectionSpacing,
                                 verticalPadding);
                         m1.p_2 secondaryWeight = rowScope.a(baseModifier, 1.0F, true);
@@ -888,7 +887,7 @@ public final class TicketScreenContent implements c8.p_2 {
      * Variant 2: the compact ticket header. Its argument order differs from the other
      * constructors, so pass arguments by position with care; code must not be null.
      */
-    public TicketScreenContent(ExtendedColors payload, c8.a_2 action, NusukCode code, ContentState target,
+    public TicketScreenContent(ExtendedColors payload, c8.a_2 action, NusukCode code, b2.a_2 target,
             c8.a_2 primaryCallback, CountryInfo extra, StringResources strings, Language language,
             c8.a_2 secondaryCallback, boolean highlighted) {
         variant = 2;

@@ -1,0 +1,13 @@
+// Stands in for kotlin.jvm.functions.Function0 under a readable name; implementers write either invoke or provide, and it is a c8.a_2.
+package functions;
+
+public interface ClickAction extends c8.a_2<Object> {
+    default Object provide() {
+        return invoke();
+    }
+
+    @Override
+    default Object a() {
+        return provide();
+    }
+}
