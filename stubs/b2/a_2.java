@@ -1,8 +1,6 @@
-// Stands in for R8's minified androidx.compose.ui.platform.ClipboardManager (a = setText), on the system clipboard.
+// Stands in for R8's minified androidx.compose.ui.hapticfeedback.HapticFeedback (a = performHapticFeedback(type)); a device's vibration is not rebuilt, so a feedback does nothing here.
 package b2;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
 
 public final class a_2 {
@@ -12,9 +10,7 @@ public final class a_2 {
         this.context = context;
     }
 
-    // setText
-    public final void a(Object text) {
-        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        clipboard.setPrimaryClip(ClipData.newPlainText("", String.valueOf(text)));
+    // performHapticFeedback: 0 is LongPress, 9 TextHandleMove.
+    public final void a(Object type) {
     }
 }

@@ -241,7 +241,7 @@ public final class BlogPostScreenContent implements c8.q_2 {
                             (c8.l_2) navigation6, (c8.a_2) feature0, (c8.l_2) uiHandler9, (c8.p_2) pairAction,
                             (c8.l_2) launcher, (c8.a_2) feature2, (c8.a_2) update11, (c8.a_2) handler7,
                             (c8.a_2) handler8, (c8.a_2) handler9, (c8.a_2) handler10, (c8.a_2) handler11,
-                            callbacks.homeTabState, null, composer, 0);
+                            callbacks.blogRefresh, null, composer, 0);
                     composer.p(false);
                     break;
                 }
@@ -311,7 +311,7 @@ public final class BlogPostScreenContent implements c8.q_2 {
                     ComposableScreensKt.nusukCodeListScreen(state, stringResources, (c8.l_2) uiHandler0, (c8.l_2) uiHandler1,
                             (c8.l_2) uiHandler2, (c8.a_2) handler12, (c8.a_2) handler13, (c8.a_2) handler15,
                             (c8.l_2) navigation2, (c8.l_2) navigation3, (c8.l_2) uiHandler3, (c8.a_2) handler16,
-                            callbacks.secondTabState, null, composer, 0);
+                            callbacks.updateEvents, null, composer, 0);
                     composer.p(false);
                     break;
                 }
