@@ -1,4 +1,4 @@
-// Stands in for R8's minified androidx.compose.foundation Background/Border/Clickable helpers (j clickable, e background colour, d background brush, f border, a BorderStroke, o and p scroll state and horizontalScroll): elements the ComposeView stand-in applies to the node's view.
+// Stands in for R8's minified androidx.compose.foundation Background/Border/Clickable helpers (j clickable, e background colour, d background brush, f border, a BorderStroke, o and p scroll state and horizontalScroll, b Canvas): elements the ComposeView stand-in applies to the node's view.
 package r;
 
 import android.graphics.drawable.ColorDrawable;
@@ -81,5 +81,10 @@ public final class o_2 {
     // horizontalScroll(state, reverse): the stand-in shows every item, so the modifier stays as it is
     public static m1.p_2 p(m1.p_2 modifier, Object scrollState, boolean reverseScrolling) {
         return modifier;
+    }
+
+    // Canvas(modifier, onDraw, composer, changed): drawing is not rendered by the stand-in, so the canvas is an empty box
+    public static void b(m1.p_2 modifier, c8.l_2 onDraw, y0.p_2 composer, int changed) {
+        w.m_2.a(modifier, composer, 0);
     }
 }

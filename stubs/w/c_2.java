@@ -1,4 +1,4 @@
-// Stands in for R8's minified androidx.compose.foundation.layout PaddingKt / SpacerKt (n, o, p, q, r, m padding; c PaddingValues; d Spacer; v a lambda layout modifier): padding becomes the view's padding.
+// Stands in for R8's minified androidx.compose.foundation.layout PaddingKt / SpacerKt (n, o, p, q, r, m padding; c PaddingValues; d Spacer; v a lambda layout modifier, k offset): padding becomes the view's padding.
 package w;
 
 import android.view.View;
@@ -79,6 +79,11 @@ public final class c_2 {
 
     // a layout-only modifier taking a lambda (offset / insets): pure measurement, kept as it is
     public static m1.p_2 v(m1.p_2 modifier, c8.l_2 block) {
+        return modifier;
+    }
+
+    // offset(y): a layout offset, pure measurement, kept as it is
+    public static m1.p_2 k(m1.p_2 modifier, float y) {
         return modifier;
     }
 }

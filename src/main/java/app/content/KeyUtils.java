@@ -19,6 +19,15 @@ import java.util.Locale;
 public abstract class KeyUtils {
 
     /**
+     * The key field's text as shown: a key found in it (see extractKey) in NG-XXXXXXXX form,
+     * else the text as typed.
+     */
+    public static String format(String input) {
+        String key = extractKey(input);
+        return key != null ? key : input;
+    }
+
+    /**
      * Extracts a NUSUK code from the given text.
      *
      * The NUSUK code format is: NG-XXXXXXXX (8 alphanumeric chars after prefix)

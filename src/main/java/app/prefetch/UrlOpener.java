@@ -51,7 +51,7 @@ public final class UrlOpener implements c8.l_2 {
                 return p7.w_2.a;
             }
             case 2: {
-                p7.w_2 unit = p7.w_2.a;
+                kotlin.Unit unit = p7.w_2.a;
                 ((o8.k_2) this.target).i(unit);
                 return unit;
             }

@@ -56,7 +56,7 @@ public final class BlogPostScreenLambda implements c8.q_2 {
         m1.m_2 emptyModifier = m1.m_2.a;
         StringResources strings = this.strings;
         ExtendedColors colors = this.colors;
-        p7.w_2 unit = p7.w_2.a;
+        kotlin.Unit unit = p7.w_2.a;
         boolean fallback = false;
         Object third = this.third;
         Object first = this.first;

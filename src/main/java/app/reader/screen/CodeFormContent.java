@@ -20,7 +20,7 @@ public final class CodeFormContent implements c8.p_2 {
     public final boolean enabled;
     public final c8.a_2 onTap;
     public final Object entry;
-    public final p7.d_2 formState;
+    public final kotlin.Function formState;
     public final m1.p_2 modifier;
     public final int onSave;
     public final int content;
@@ -79,7 +79,7 @@ public final class CodeFormContent implements c8.p_2 {
             y0.p_2 composer = (y0.p_2) obj;
             ((Integer) obj2).getClass();
             int updatedChanged = y0.q_2.F(onSave | 1);
-            CodeViews.codeForm(nusukCode, strings, language, enabled, onTap, onEntry, onForm, modifier, composer, updatedChanged, content);
+            ComposableScreensKt.nusukCodeCard(nusukCode, strings, language, enabled, onTap, onEntry, onForm, modifier, composer, updatedChanged, content);
         }
         return p7.w_2.a;
     }

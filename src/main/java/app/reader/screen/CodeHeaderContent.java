@@ -65,7 +65,7 @@ public final class CodeHeaderContent implements c8.p_2 {
         y0.p_2 content = (y0.p_2) obj;
         ((Integer) obj2).getClass();
         int onEditClick = y0.q_2.F(onSave | 1);
-        CodeViews.codeHeader(editState, title, subtitle, onDelete, enabled, onClick, content, onEditClick, label);
+        ComposableScreensKt.labeledValueRow(editState, title, subtitle, onDelete, enabled, onClick, content, onEditClick, label);
         return p7.w_2.a;
     }
 }

@@ -20,7 +20,7 @@ public final class CodeSelectAction implements c8.a_2 {
     @Override
     public final Object a() {
         int i = this.variant;
-        p7.w_2 unit = p7.w_2.a;
+        kotlin.Unit unit = p7.w_2.a;
         switch (i) {
             case 0:
                 this.onClick.j(this.code);

@@ -17,7 +17,7 @@ import components.BlogCardContent;
 import app.ui.content.TicketScreenContent;
 import components.DialogIconContent;
 import components.Dialogs;
-import components.ScreenRestart;
+import app.ui.content.DispatchInvoker;
 
 import app.content.BlockNode;
 import app.content.BlockquoteNode;
@@ -1312,7 +1312,7 @@ public abstract class ComposableScreensKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(strings, onBack, resultModifier, changed, 1);
+            scope.d = new DispatchInvoker(strings, onBack, resultModifier, changed, 1);
         }
     }
 

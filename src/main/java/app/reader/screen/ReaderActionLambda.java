@@ -25,10 +25,10 @@ public final class ReaderActionLambda implements c8.p_2 {
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
-                ReaderComposables.NetworkStatusCard(this.status, this.strings, composer, y0.q_2.F(65));
+                ComposableScreensKt.statusBadgeRow(this.status, this.strings, composer, y0.q_2.F(65));
                 break;
             default:
-                ReaderComposables.NetworkStatusDetails(this.status, this.strings, composer, y0.q_2.F(65));
+                ComposableScreensKt.connectionStatusBanner(this.status, this.strings, composer, y0.q_2.F(65));
                 break;
         }
         return p7.w_2.a;

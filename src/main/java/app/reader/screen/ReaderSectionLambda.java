@@ -49,7 +49,7 @@ public final class ReaderSectionLambda implements c8.p_2 {
         switch (i) {
             case 0:
                 ExtendedColors extendedColors = (ExtendedColors) this.colorsOrIcon;
-                long accent = extendedColors.accentColor;
+                long accent = extendedColors.goldAccent;
                 c8.a_2 onClick = (c8.a_2) this.firstActionOrTitle;
                 c8.a_2 onLongClick = (c8.a_2) this.secondActionOrSubtitle;
                 // Named language, but it holds the StringResources passed in.
@@ -114,7 +114,7 @@ public final class ReaderSectionLambda implements c8.p_2 {
                 ((Integer) obj2).getClass();
                 // obj2 is only type-checked, and F(1) is passed regardless of its value.
                 int i2 = y0.q_2.F(1);
-                ReaderComposables.OptionRow(icon, title, subtitle, this.selected, onClick2, composer, i2);
+                ComposableScreensKt.linkCard(icon, title, subtitle, this.selected, onClick2, composer, i2);
                 return p7.w_2.a;
         }
     }

@@ -16,7 +16,7 @@ public final class ScaleContent implements c8.l_2 {
     @Override
     public final Object j(Object obj) {
         int state = this.mode;
-        p7.w_2 unit = p7.w_2.a;
+        kotlin.Unit unit = p7.w_2.a;
         c8.a_2 callback = this.callback;
         switch (state) {
             // Modes 0, 1, 3 and 4 call the callback and return unit. The cast still throws on a

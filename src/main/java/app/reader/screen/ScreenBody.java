@@ -20,7 +20,7 @@ public final class ScreenBody implements c8.p_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int kind = this.kind;
-        p7.w_2 unit = p7.w_2.a;
+        kotlin.Unit unit = p7.w_2.a;
         g1.f_2 content = this.content;
         switch (kind) {
             case 0:

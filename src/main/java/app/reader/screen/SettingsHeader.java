@@ -46,9 +46,9 @@ public final class SettingsHeader implements c8.p_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     w.a0_2 layoutSpec = w.g1_2.a;
                     t1.s_2[] colors = new t1.s_2[2];
-                    long errorBgValue = ColorPalette.errorBg;
+                    long errorBgValue = ColorPalette.deepGreen;
                     colors[0] = new t1.s_2(errorBgValue);
-                    long errorTextValue = ColorPalette.errorText;
+                    long errorTextValue = ColorPalette.forestGreen;
                     colors[1] = new t1.s_2(errorTextValue);
                     m1.p_2 backgroundModifier = w.c_2.n(r.o_2.d(layoutSpec,
                             n.b_2.u(a.a_2.G(colors))), 20);
@@ -155,7 +155,7 @@ public final class SettingsHeader implements c8.p_2 {
                     z1.f_2 scope = s0.b_2.s();
                     StringResources post = this.post;
                     String appTitle = post.appName;
-                    long subtitleValue = ColorPalette.subtitleColor;
+                    long subtitleValue = ColorPalette.lightGold;
                     u0.f1_2.b(scope, appTitle, w.g1_2.h(emptyModifier, 26), subtitleValue, composer, 384, 0);
                     composer.p(true);
                     w.t_2 rememberedState2 = w.r_2.a(w.i_2.c, verticalCenter, composer, 0);

@@ -40,7 +40,7 @@ public final class SiteStatsContent implements c8.q_2 {
         int d = this.mode;
         m1.m_2 emptyModifier = m1.m_2.a;
         StringResources strings = this.detail;
-        p7.w_2 unit = p7.w_2.a;
+        kotlin.Unit unit = p7.w_2.a;
         boolean z = false;
         NusukUiState uiState = this.state;
         switch (d) {

@@ -43,14 +43,14 @@ public final class StatsLabelContent implements c8.p_2 {
             if (mode == 0) {
                 w2.o0_2 style = ((j6_2) composer.j(l6_2.a)).o;
                 a3.w_2 medium = a3.w_2.k;
-                // In mode 0, highlighted picks ColorPalette.highlight over colors.accent for the
+                // In mode 0, highlighted picks ColorPalette.lightGold over colors.goldAccent for the
                 // text.
-                long color = highlighted ? ColorPalette.highlight : colors.accent;
+                long color = highlighted ? ColorPalette.lightGold : colors.goldAccent;
                 m1.p_2 padding = w.c_2.o(emptyModifier, 9, 4);
                 w5_2.b(text, padding, color, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572912, 0, 131000);
             } else {
                 // Mode 1 lays out a row with spacing 8: an icon of size 18 chosen by highlighted,
-                // then the text. Both are tinted with colors.labelTint.
+                // then the text. Both are tinted with colors.inkMuted.
                 m1.p_2 rowModifier = w.c_2.n(w.g1_2.a, 12);
                 m1.g_2 centerVertically = m1.c_2.n;
                 w.d1_2 rowPolicy = w.c1_2.a(w.i_2.g(8), centerVertically, composer, 54);
@@ -71,10 +71,10 @@ public final class StatsLabelContent implements c8.p_2 {
                 y0.q_2.y(composer, l2.e_2.g);
                 y0.q_2.C(l2.e_2.c, materialized, composer);
                 z1.f_2 icon = highlighted ? s0.e_2.k() : s0.b_2.p();
-                long tint = colors.labelTint;
+                long tint = colors.inkMuted;
                 u0.f1_2.b(icon, null, w.g1_2.h(emptyModifier, 18), tint, composer, 432, 0);
                 w2.o0_2 style = ((j6_2) composer.j(l6_2.a)).l;
-                long textColor = colors.labelTint;
+                long textColor = colors.inkMuted;
                 w5_2.b(text, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                 // Closes the row node. Mode 0 emits plain text and opens no node.
                 composer.p(true);

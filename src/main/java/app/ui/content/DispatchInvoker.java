@@ -3,27 +3,21 @@ package app.ui.content;
 import app.guide.StringResources;
 
 import functions.BiFunction2;
-import functions.ClickAction;
 
 import app.reader.screen.ComposableScreensKt;
 
-import ui.Modifier;
-
-import lang.Unit;
-
-import runtime.Composer;
 import runtime.ComposeNodes;
 
 public final class DispatchInvoker implements BiFunction2 {
     public final int kind;
     public final StringResources first;
-    public final ClickAction second;
-    public final Modifier provider;
+    public final c8.a_2 second;
+    public final m1.p_2 provider;
 
     /**
      * kind is taken from the last argument, not from i.
      */
-    public DispatchInvoker(StringResources stringResource, ClickAction clickAction, Modifier dispatcher, int i, int type) {
+    public DispatchInvoker(StringResources stringResource, c8.a_2 clickAction, m1.p_2 dispatcher, int i, int type) {
         this.kind = type;
         this.first = stringResource;
         this.second = clickAction;
@@ -38,15 +32,15 @@ public final class DispatchInvoker implements BiFunction2 {
         switch (this.kind) {
             case 0: {
                 int j = ComposeNodes.changedBits(9);
-                ScreenComponents.showPrimaryButton(first, second, provider, (Composer) screen, j);
+                ScreenComponents.showPrimaryButton(first, second, provider, (y0.p_2) screen, j);
                 break;
             }
             default: {
                 int j = ComposeNodes.changedBits(1);
-                ComposableScreensKt.itemActionRow(first, second, provider, (Composer) screen, j);
+                ComposableScreensKt.itemActionRow(first, second, provider, (y0.p_2) screen, j);
                 break;
             }
         }
-        return Unit.INSTANCE;
+        return p7.w_2.a;
     }
 }

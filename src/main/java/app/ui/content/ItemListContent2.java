@@ -66,7 +66,7 @@ public final class ItemListContent2 implements c8.r_2 {
 
     @Override
     public final Object m(Object scope, Object index, Object composer, Object changed) {
-        p7.w_2 unit = p7.w_2.a;
+        kotlin.Unit unit = p7.w_2.a;
         switch (kind) {
             case 0: {
                 y.c_2 itemScope = (y.c_2) scope;

@@ -2,23 +2,18 @@ package app.ui.content;
 
 import functions.BiFunction2;
 
-import ui.Modifier;
-
-import lang.Unit;
-
-import runtime.Composer;
 import runtime.ComposeNodes;
 
 public final class ProviderInvoker implements BiFunction2 {
     public final String name;
     public final String type;
     public final long size;
-    public final Modifier provider;
+    public final m1.p_2 provider;
 
     /**
-     * The first argument is stored as name, the second as type, and the Modifier as provider.
+     * The first argument is stored as name, the second as type, and the m1.p_2 as provider.
      */
-    public ProviderInvoker(String provider, String itemName, long itemSize, Modifier itemType, int wrapperProvider) {
+    public ProviderInvoker(String provider, String itemName, long itemSize, m1.p_2 itemType, int wrapperProvider) {
         this.name = provider;
         this.type = itemName;
         this.size = itemSize;
@@ -30,7 +25,7 @@ public final class ProviderInvoker implements BiFunction2 {
         // Passes changedBits(1) as the change flags. The first apply argument must be a Composer
         // or the cast fails.
         int j = ComposeNodes.changedBits(1);
-        ScreenComponents.showLabelValue(name, type, size, provider, ((Composer) screen), j);
-        return Unit.INSTANCE;
+        ScreenComponents.showLabelValue(name, type, size, provider, ((y0.p_2) screen), j);
+        return p7.w_2.a;
     }
 }

@@ -21,6 +21,7 @@ import app.theme.ExtendedColors;
 import app.content.KeyUtils;
 
 import app.prefetch.h2_2;
+import app.ui.compose.ComposeLambdaDispatcher;
 
 import j2.q0;
 
@@ -277,7 +278,7 @@ public abstract class ScreenComponents {
         }
         m1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SettingsRowLambda(guide, appliedModifier, $changed, $default);
+            endRestartGroup.d = new SectionContent(guide, appliedModifier, $changed, $default);
         }
     }
 
@@ -474,7 +475,7 @@ public abstract class ScreenComponents {
                 composer.j0(toggle);
             }
             l5_2.b((c8.a_2) toggle, buttonModifier, false, shape, containerColor, 0L, 0.0F, border, null,
-                    g1.g_2.d(1662371122, new k0.d_2(colors, guide, expandedState, onClick, 4), composer), composer, 0, 740);
+                    g1.g_2.d(1662371122, new ComposeLambdaDispatcher(colors, guide, expandedState, onClick, 4), composer), composer, 0, 740);
             appliedModifier = m1.m_2.a;
         } else {
             composer.R();
@@ -482,7 +483,7 @@ public abstract class ScreenComponents {
         }
         m1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PrimaryButtonLambda(guide, onClick, appliedModifier, $changed, 0);
+            endRestartGroup.d = new DispatchInvoker(guide, onClick, appliedModifier, $changed, 0);
         }
     }
 
@@ -577,10 +578,10 @@ public abstract class ScreenComponents {
             }
             u0_2 selectedReason = (u0_2) selectedValue;
             long surface = colors.surface;
-            g1.f_2 confirmButton = g1.g_2.d(1054640914, new k0.d_2(onCodeStatusRetry, code, selectedReason, guide, 2), composer);
+            g1.f_2 confirmButton = g1.g_2.d(1054640914, new ComposeLambdaDispatcher(onCodeStatusRetry, code, selectedReason, guide, 2), composer);
             g1.f_2 dismissButton = g1.g_2.d(-1343346924, new DismissButtonLambda(onDismiss, guide, 1), composer);
             g1.f_2 titleContent = g1.g_2.d(553632534, new d0.z_2(guide, code, colors, 5), composer);
-            g1.f_2 textContent = g1.g_2.d(1502122263, new k0.d_2(guide, colors, reasonOptions, selectedReason, 3), composer);
+            g1.f_2 textContent = g1.g_2.d(1502122263, new ComposeLambdaDispatcher(guide, colors, reasonOptions, selectedReason, 3), composer);
             // `$dirty >> 6 & 0xe` moves onDismiss (bits 7–8) down to the first slot of t3.a.
             t3.a(onDismiss, confirmButton, null, dismissButton, secondaryLambdaCache, titleContent, textContent, null, surface, 0L, 0L, 0L, 0.0F, null, composer, $dirty >> 6 & 0xe | 0x1b6c30,
                     16004);
@@ -597,9 +598,9 @@ public abstract class ScreenComponents {
 
     public static final void showCodeEditor(ShareSheetUiState sheet, StringResources guide, Language language, String initialCountry, List<CountryInfo> filteredCountries, c8.a_2 onDismiss, c8.q_2 onSave,
             c8.a_2 onCountrySearchChange, y0.p_2 composer, int $changed) {
-        // sheet.initialCode is read before any check, so a null sheet throws NullPointerException
+        // sheet.prefillText is read before any check, so a null sheet throws NullPointerException
         // here.
-        String initialCode = sheet.initialCode;
+        String initialCode = sheet.prefillText;
         guide.getClass();
         language.getClass();
         filteredCountries.getClass();
@@ -614,7 +615,7 @@ public abstract class ScreenComponents {
         if (composer.O($dirty & 1, (0x492493 & $dirty) != 4793490)) {
             // A hidden sheet returns early after installing a restart block flagged 0; the
             // composing path uses 1.
-            if (!sheet.visible) {
+            if (!sheet.isOpen) {
                 m1_2 endRestartGroup = composer.r();
                 if (endRestartGroup != null) {
                     endRestartGroup.d = new ConfigInvoker(sheet, guide, language, initialCountry, filteredCountries, onDismiss, onSave, onCountrySearchChange, $changed, 0);
@@ -691,7 +692,7 @@ public abstract class ScreenComponents {
             Object countryValue = composer.L();
             if (countryValueChanged || countryValue == empty) {
                 // The lookup runs only when the countryState text changes.
-                CountryInfo found = CountryLookup.find((String) countryState.getValue());
+                CountryInfo found = CountryLookup.findByCode((String) countryState.getValue());
                 // Fall back to the first known country.
                 countryValue = found == null ? (CountryInfo) q7.k_2.o0(CountryLookup.countries) : found;
                 composer.j0(countryValue);
@@ -776,7 +777,7 @@ public abstract class ScreenComponents {
         }
         m1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChipButtonLambda(label, color, appliedIcon, onClick, modifier, $changed, $default);
+            endRestartGroup.d = new ComposableWrapper(label, color, appliedIcon, onClick, modifier, $changed, $default);
         }
     }
 
@@ -840,7 +841,7 @@ public abstract class ScreenComponents {
         }
         m1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LabelValueLambda(label, value, color, modifier, $changed);
+            endRestartGroup.d = new ProviderInvoker(label, value, color, modifier, $changed);
         }
     }
 }

@@ -76,7 +76,7 @@ public final class TicketScreenContent implements c8.p_2 {
      * Holds a c8.l_2 in variants 0 and 1, read back as onSecondary, and a c8.a_2 in variant 2,
      * also read back as onSecondary.
      */
-    public final p7.d_2 primaryCallback;
+    public final kotlin.Function primaryCallback;
     public final c8.a_2 action;
     /**
      * Holds a c8.l_2 in variants 0 and 1 and a CountryInfo in variant 2.
@@ -86,7 +86,7 @@ public final class TicketScreenContent implements c8.p_2 {
      * Holds a c8.p_2 in variants 0 and 1, read back as onShare, and a c8.a_2 in variant 2, read
      * back as onPrimary.
      */
-    public final p7.d_2 secondaryCallback;
+    public final kotlin.Function secondaryCallback;
 
     /**
      * Variant 0: the full ticket, or a placeholder when code is null. The primaryCallback slot
@@ -117,10 +117,10 @@ public final class TicketScreenContent implements c8.p_2 {
         boolean highlighted = this.highlighted;
         Language language = this.language;
         StringResources strings = this.strings;
-        p7.w_2 unit = p7.w_2.a;
-        p7.d_2 secondaryCallback = this.secondaryCallback;
+        kotlin.Unit unit = p7.w_2.a;
+        kotlin.Function secondaryCallback = this.secondaryCallback;
         Object extra = this.extra;
-        p7.d_2 primaryCallback = this.primaryCallback;
+        kotlin.Function primaryCallback = this.primaryCallback;
         Object target = this.target;
         Object payload = this.payload;
         switch (current) {
@@ -368,7 +368,7 @@ public final class TicketScreenContent implements c8.p_2 {
                             if (trimmedNote == null) {
                                 trimmedNote = "";
                             }
-                            String subtitle = country.displayName(language);
+                            String subtitle = country.localizedName(language);
                             // Highlighting wins over the note. Otherwise a non-empty note is
                             // prefixed with " - ": note "A1" and display name "B" give "A1 - B".
                             if (highlighted) {
@@ -551,7 +551,7 @@ public final class TicketScreenContent implements c8.p_2 {
                             }
                             // The "WA" button gets no icon. The "TG" button gets the cached send
                             // icon, and the third button gets both a label and an icon.
-                            TicketComponents.shareButton("WA", whatsAppColor, null, (c8.a_2) whatsAppAction,
+                            ScreenComponents.showLoadingLabel("WA", whatsAppColor, null, (c8.a_2) whatsAppAction,
                                     rowScope.a(baseModifier, 0.7F, true), composer, 6, 4);
                             long telegramColor = ColorPalette.skyBlue;
                             // The send icon is built once and cached.
@@ -589,7 +589,7 @@ public final class TicketScreenContent implements c8.p_2 {
                                 telegramAction = new ShareAction(onShare, currentCode, 0);
                                 composer.j0(telegramAction);
                             }
-                            TicketComponents.shareButton("TG", telegramColor, sendIcon, (c8.a_2) telegramAction,
+                            ScreenComponents.showLoadingLabel("TG", telegramColor, sendIcon, (c8.a_2) telegramAction,
                                     rowScope.a(baseModifier, 0.7F, true), composer, 6, 0);
                             String moreLabel = strings.moreLabel;
                             z1.f_2 moreIcon = s0.d_2.q();
@@ -599,7 +599,7 @@ public final class TicketScreenContent implements c8.p_2 {
                                 moreAction = new ShareAction(onShare, currentCode, 1);
                                 composer.j0(moreAction);
                             }
-                            TicketComponents.shareButton(moreLabel, accent, moreIcon, (c8.a_2) moreAction,
+                            ScreenComponents.showLoadingLabel(moreLabel, accent, moreIcon, (c8.a_2) moreAction,
                                     rowScope.a(baseModifier, 0.85F, true), composer, 0, 0);
                             composer.p(true);
                             w.c_2.d(g1_2.b(baseModifier, medium), composer);
@@ -624,7 +624,7 @@ public final class TicketScreenContent implements c8.p_2 {
                 }
             case 1:
                 {
-                    // Restarts ticketContent with the captured arguments.
+                    // Restarts showCodeDetail with the captured arguments.
                     c8.l_2 onOpen = (c8.l_2) payload;
                     c8.l_2 onSecondary = (c8.l_2) primaryCallback;
                     c8.l_2 onExtra = (c8.l_2) extra;
@@ -635,8 +635,8 @@ public final class TicketScreenContent implements c8.p_2 {
                     // restarts with the same flags every time.
                     int updatedChanged = y0.q_2.F(65);
                     // Passes the stored code through unchanged, so a null code still reaches
-                    // ticketContent.
-                    TicketComponents.ticketContent(code, this.strings, this.language, this.highlighted, onOpen,
+                    // showCodeDetail.
+                    ScreenComponents.showCodeDetail(code, this.strings, this.language, this.highlighted, onOpen,
                             onSecondary, this.action, onExtra, onShare, contentModifier, composer, updatedChanged);
                     return unit;
                 }
@@ -864,7 +864,7 @@ public final class TicketScreenContent implements c8.p_2 {
     }
 
     /**
-     * Variant 1: a restart wrapper around ticketContent. The changed argument is not stored, and
+     * Variant 1: a restart wrapper around showCodeDetail. The changed argument is not stored, and
      * target holds the content modifier.
      */
     public TicketScreenContent(NusukCode code, StringResources strings, Language language, boolean highlighted,

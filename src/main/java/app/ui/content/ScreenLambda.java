@@ -1,0 +1,61 @@
+package app.ui.content;
+
+import java.util.List;
+
+import com.zalnevan.app.data.model.NusukCode;
+
+import app.guide.StringResources;
+import app.model.Language;
+import app.reader.screen.ComposeParts;
+import app.theme.ExtendedColors;
+
+/**
+ * The body of ScreenComponents.showCodeList: the invite card with the user's shared codes, a
+ * button that runs onEdit and a link that runs onDelete.
+ */
+public final class ScreenLambda implements c8.p_2 {
+    public final List codes;
+    public final ExtendedColors colors;
+    public final c8.a_2 onEdit;
+    public final StringResources guide;
+    public final c8.a_2 onDelete;
+    public final Language language;
+
+    public ScreenLambda(List codes, ExtendedColors colors, c8.a_2 onEdit, StringResources guide, c8.a_2 onDelete,
+            Language language) {
+        this.codes = codes;
+        this.colors = colors;
+        this.onEdit = onEdit;
+        this.guide = guide;
+        this.onDelete = onDelete;
+        this.language = language;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        y0.p_2 composer = (y0.p_2) o;
+        int flags = (Integer) o1;
+        if (!composer.O(flags & 1, (flags & 3) != 2)) {
+            composer.R();
+            return p7.w_2.a;
+        }
+        ComposeParts.column(composer, w.c_2.n(m1.m_2.a, 18), 8, () -> {
+            ComposeParts.text(composer, guide.shareInviteTitle, null, colors.ink);
+            ComposeParts.text(composer, guide.shareInviteDescription, null, colors.inkMuted);
+            for (Object element : codes) {
+                ComposeParts.text(composer, ((NusukCode) element).code, null, colors.primary);
+            }
+            c8.q_2 submit = (s, c, ch) -> {
+                ComposeParts.text((y0.p_2) c, guide.submitLabel, null, ComposeParts.UNSPECIFIED);
+                return p7.w_2.a;
+            };
+            u0.t3.b(onEdit, null, true, null, null, null, null, null, submit, composer, 0, 254);
+            c8.q_2 guideLink = (s, c, ch) -> {
+                ComposeParts.text((y0.p_2) c, guide.guideLinkLabel, null, ComposeParts.UNSPECIFIED);
+                return p7.w_2.a;
+            };
+            u0.t3.j(onDelete, null, true, null, null, null, guideLink, composer, 0, 126);
+        });
+        return p7.w_2.a;
+    }
+}
