@@ -31,4 +31,9 @@ public final class r_2 {
     public static Integer n0(String text) {
         return StringsKt.toIntOrNull(text);
     }
+
+    // equals(text, other, ignoreCase = true); two nulls are equal
+    public static boolean g0(String text, String other) {
+        return kotlin.text.StringsKt.equals(text, other, true);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for R8's minified androidx.compose.foundation.layout PaddingKt / SpacerKt (n, o, p, q, r, m padding; c PaddingValues; d Spacer; v a lambda layout modifier, k offset): padding becomes the view's padding.
+// Stands in for R8's minified androidx.compose.foundation.layout PaddingKt / SpacerKt (n, o, p, q, r, m padding; c and a PaddingValues; d Spacer; v a lambda layout modifier, k offset): padding becomes the view's padding.
 package w;
 
 import android.view.View;
@@ -85,5 +85,11 @@ public final class c_2 {
     // offset(y): a layout offset, pure measurement, kept as it is
     public static m1.p_2 k(m1.p_2 modifier, float y) {
         return modifier;
+    }
+
+    // PaddingValues(horizontal, vertical), mask leaving out the defaults (0)
+    public static y0_2 a(float horizontal, float vertical, int mask) {
+        return new y0_2((mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical,
+                (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
     }
 }

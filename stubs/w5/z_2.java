@@ -1,4 +1,4 @@
-// Stands in for an R8 outline class of data-class hashCode steps (and g, which starts a vector path at a point).
+// Stands in for an R8 outline class of data-class hashCode steps (and g, which starts a vector path at a point; u, which ends a Column with its content).
 package w5;
 
 public final class z_2 {
@@ -32,5 +32,11 @@ public final class z_2 {
         b6.p_2 path = new b6.p_2(0);
         path.k(x, y);
         return path;
+    }
+
+    // the end of a Column: its content in the column's scope, then the column node closed
+    public static void u(int changed, g1.f_2 content, y0.p_2 composer, boolean endNode) {
+        content.e(w.e1_2.a, composer, changed);
+        composer.p(endNode);
     }
 }

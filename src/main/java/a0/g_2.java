@@ -1,7 +1,8 @@
 package a0;
 
 /**
- * The report sheet's submit (kind 2): hands the code and the chosen reason to onSelect.
+ * The report sheet's submit (kind 2): hands the code and the chosen reason to onSelect. Kind 3:
+ * the codes list's country chip.
  */
 public final class g_2 implements c8.a_2 {
     public final c8.p_2 onSelect;
@@ -16,8 +17,27 @@ public final class g_2 implements c8.a_2 {
         this.kind = kind;
     }
 
+    // The codes list's country chip (kind 3): with a country chosen, a tap clears it; without one,
+    // it opens the country dialog (dialog set true).
+    public g_2(app.home.state.NusukUiState state, c8.l_2 onCountryChange, y0.u0_2 dialog, int kind) {
+        this.onSelect = null;
+        this.code = new Object[]{state, onCountryChange};
+        this.reason = dialog;
+        this.kind = kind;
+    }
+
     @Override
     public final Object a() {
+        if (kind == 3) {
+            Object[] captured = (Object[]) code;
+            String country = ((app.home.state.NusukUiState) captured[0]).codesCountryFilter;
+            if (country == null || l8.j_2.x0(country)) {
+                reason.setValue(Boolean.TRUE);
+            } else {
+                ((c8.l_2) captured[1]).j("");
+            }
+            return p7.w_2.a;
+        }
         onSelect.g(code, reason.getValue());
         return p7.w_2.a;
     }

@@ -70,8 +70,8 @@ public final class ScreenContentLambda implements c8.q_2 {
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
                     NusukUiState uiState = (NusukUiState) target;
                     c8.a_2 onShowStats = (c8.a_2) payload;
-                    // The stats button is enabled only while statsLoading is false.
-                    t3.b(onShowStats, g1_2.a, !uiState.statsLoading, c0.e_2.b(16), u0.q_2.a(ColorPalette.accent, t1.s_2.c, $composer), null, null, w.c_2.a(0.0F, 14, 1), g1.g_2.d(-945199783, new SiteStatsContent(uiState, strings, 0), $composer), $composer, 817889328, 352);
+                    // The stats button is enabled only while isRefreshing is false.
+                    t3.b(onShowStats, g1_2.a, !uiState.isRefreshing, c0.e_2.b(16), u0.q_2.a(ColorPalette.goldAccent, t1.s_2.c, $composer), null, null, w.c_2.a(0.0F, 14, 1), g1.g_2.d(-945199783, new SiteStatsContent(uiState, strings, 0), $composer), $composer, 817889328, 352);
                 } else {
                     $composer.R();
                 }
@@ -84,7 +84,7 @@ public final class ScreenContentLambda implements c8.q_2 {
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
                     AppUpdateState update = (AppUpdateState) target;
                     String normalizedVersion = (String) payload;
-                    l5_2.a(null, c0.e_2.b(24), 0L, 0L, 0.0F, 2, r.o_2.a(1, ColorPalette.goldBorder), g1.g_2.d(-972667429, new SettingsHeader(update, strings, normalizedVersion), $composer), $composer, 12779520, 29);
+                    l5_2.a(null, c0.e_2.b(24), 0L, 0L, 0.0F, 2, r.o_2.a(1, ColorPalette.goldAccentTranslucent), g1.g_2.d(-972667429, new SettingsHeader(update, strings, normalizedVersion), $composer), $composer, 12779520, 29);
                 } else {
                     $composer.R();
                 }

@@ -56,7 +56,7 @@ public final class BlogPostItem implements c8.r_2 {
                 composer.j0(remembered);
             }
             c8.a_2 onClick = (c8.a_2) remembered;
-            BlogCards.postCard(post, navigator, articleLanguage, onClick, composer, 0);
+            ComposableScreensKt.blogPostItem(post, navigator, articleLanguage, onClick, composer, 0);
             composer.p(false);
         } else {
             composer.R();

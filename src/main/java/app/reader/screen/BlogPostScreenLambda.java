@@ -6,15 +6,13 @@ import com.zalnevan.app.data.model.BlogPost;
 
 import app.guide.StringResources;
 
-import home.HomeCardContent;
 import app.home.state.NusukUiState;
 import app.home.state.SettingsSectionContent;
 
 import java.util.List;
 
-import listing.FaqListContent;
+import app.ui.compose.ComposeLambdaDispatcher;
 
-import post.PostDetails;
 
 import app.theme.ColorPalette;
 import app.theme.ExtendedColors;
@@ -128,7 +126,7 @@ public final class BlogPostScreenLambda implements c8.q_2 {
                 {
                     String title = (String) first;
                     BlogPost post = (BlogPost) third;
-                    PostDetails details = (PostDetails) second;
+                    app.model.Language details = (app.model.Language) second;
                     y0.p_2 composer1 = (y0.p_2) composer;
                     int flags = (Integer) changed;
                     if (composer1.O(flags & 1, (flags & 0x11) != 16)) {
@@ -154,7 +152,7 @@ public final class BlogPostScreenLambda implements c8.q_2 {
                     if (composer1.O(flags & 1, (flags & 0x11) != 16)) {
                         l5_2.a(null, c0.e_2.b(20), colors.surface, 0L, 0.0F, 0.0F, r.o_2.a(1, colors.border),
                                 g1.g_2.d(-105672819,
-                                        new FaqListContent(selectedState, strings, entries, expandedState), composer1),
+                                        new ComposeLambdaDispatcher(selectedState, strings, entries, expandedState), composer1),
                                 composer1, 12582912, 57);
                     } else {
                         composer1.R();
@@ -187,8 +185,8 @@ public final class BlogPostScreenLambda implements c8.q_2 {
                         y0.q_2.s(composer1, keyHash, l2.e_2.f);
                         y0.q_2.y(composer1, l2.e_2.g);
                         y0.q_2.C(l2.e_2.c, modifier, composer1);
-                        // enabled is false whenever uiState.loading is true.
-                        boolean enabled = !uiState.loading;
+                        // enabled is false whenever uiState.isRefreshing is true.
+                        boolean enabled = !uiState.isRefreshing;
                         // radius (14) also sets the horizontal padding of both buttons and the
                         // size passed at the end of the branch, so changing it moves all of them.
                         float radius = 14;
@@ -206,7 +204,7 @@ public final class BlogPostScreenLambda implements c8.q_2 {
                         }
                         t3.b(onPrimary, new w.p0(1.35F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), enabled,
                                 shape, buttonColors, null, null, padding,
-                                g1.g_2.d(-385788911, new ActionButtonContent(uiState, strings, 1), composer1),
+                                g1.g_2.d(-385788911, new SiteStatsContent(uiState, strings, 1), composer1),
                                 composer1, 817889280, 352);
                         c0.d_2 outlinedShape = c0.e_2.b(radius);
                         r.w_2 borderStroke = r.o_2.a(1, colors.borderStrong);
@@ -217,7 +215,7 @@ public final class BlogPostScreenLambda implements c8.q_2 {
                         }
                         t3.h(onSecondary, new w.p0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : outlinedWeight, true),
                                 false, outlinedShape, null, borderStroke, outlinedPadding,
-                                g1.g_2.d(-879843949, new HomeCardContent(strings, colors, 10), composer1),
+                                g1.g_2.d(-879843949, new SettingsSectionContent(strings, colors, 10), composer1),
                                 composer1, 817889280, 308);
                         composer1.p(true);
                         // This runs after p(true), outside the node opened by c0 above.
@@ -260,7 +258,7 @@ public final class BlogPostScreenLambda implements c8.q_2 {
     /**
      * Case 1: first is the title, second the details, third the post.
      */
-    public BlogPostScreenLambda(ExtendedColors colors, String title, BlogPost post, PostDetails details,
+    public BlogPostScreenLambda(ExtendedColors colors, String title, BlogPost post, app.model.Language details,
             StringResources strings) {
         this.caseIndex = 1;
         this.colors = colors;

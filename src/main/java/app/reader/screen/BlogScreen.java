@@ -1,14 +1,14 @@
 package app.reader.screen;
 
 import app.guide.StringResources;
-import app.home.state.EmptyStateContent;
-import app.home.state.StaticSections;
+import app.home.state.SettingsSectionContent;
+import app.home.state.LabelContent;
 import app.model.Language;
 import app.theme.ExtendedColors;
 import app.ui.common.FooterContent;
 import app.ui.common.ItemKeys;
 import app.ui.common.SectionHeaders;
-import app.ui.content.ItemContentTypes;
+import app.ui.content.ListIndexAction;
 import app.ui.content.SectionContent;
 import app.ui.keys.ItemKeySelector;
 
@@ -55,22 +55,22 @@ public final class BlogScreen implements c8.l_2 {
                     y.f_2 scope = (y.f_2) obj;
                     scope.getClass();
                     StringResources navigator = this.navigator;
-                    StaticSections hero = new StaticSections(navigator, 8);
+                    LabelContent hero = new LabelContent(navigator, 8);
                     y.f_2.a(scope, "blog_hero", new g1.f_2(146493499, true, hero));
                     ExtendedColors theme = this.theme;
-                    ActionRowContent controls = new ActionRowContent(navigator, options, theme, this.optionState, filterState);
+                    BlogPostScreenLambda controls = new BlogPostScreenLambda(navigator, options, theme, this.optionState, filterState);
                     y.f_2.a(scope, "blog_controls", new g1.f_2(1227574962, true, controls));
                     List entries = this.entries;
                     // An empty entries list adds a single "blog_empty" section instead of items,
                     // so the page always shows either posts or the empty state.
                     if (entries.isEmpty()) {
-                        EmptyStateContent emptyContent = new EmptyStateContent(theme, navigator, 4);
+                        SettingsSectionContent emptyContent = new SettingsSectionContent(theme, navigator, 4);
                         y.f_2.a(scope, "blog_empty", new g1.f_2(-1324209194, true, emptyContent));
                     } else {
                         ItemKeySelector keySelector = new ItemKeySelector(3);
                         int size = entries.size();
                         ItemKeys keys = new ItemKeys(5, keySelector, entries);
-                        ItemContentTypes contentTypes = new ItemContentTypes(3, entries);
+                        ListIndexAction contentTypes = new ListIndexAction(3, entries);
                         // The item builder gets the same entries list used for the count and keys,
                         // plus the Language held by this instance.
                         BlogPostItem item = new BlogPostItem(entries, navigator, language, this.onOpen);
@@ -101,14 +101,14 @@ public final class BlogScreen implements c8.l_2 {
                         ItemKeySelector keySelector = new ItemKeySelector(5);
                         int size = entries.size();
                         ItemKeys keys = new ItemKeys(7, keySelector, entries);
-                        ItemContentTypes contentTypes = new ItemContentTypes(5, entries);
-                        ListEntryItem item = new ListEntryItem(entries, navigator, onOpen);
+                        ListIndexAction contentTypes = new ListIndexAction(5, entries);
+                        PostListItems item = new PostListItems(entries, navigator, onOpen);
                         scope.b(size, keys, contentTypes, new g1.f_2(802480018, true, item));
                     }
                     // The footer receives the same onOpen callback that each list item uses.
                     FooterContent footer = new FooterContent(navigator, onOpen, 5);
                     y.f_2.a(scope, "pro_tip_footer", new g1.f_2(-43456553, true, footer));
-                    StaticSections disclaimer = new StaticSections(navigator, 12);
+                    LabelContent disclaimer = new LabelContent(navigator, 12);
                     y.f_2.a(scope, "disclaimer", new g1.f_2(-727686858, true, disclaimer));
                     return p7.w_2.a;
                 }

@@ -4,11 +4,11 @@ import com.zalnevan.app.data.model.NusukCode;
 
 import app.guide.StringResources;
 import app.home.state.NusukUiState;
-import app.home.state.StaticSections;
+import app.home.state.LabelContent;
 import app.theme.ExtendedColors;
 import app.ui.common.ItemKeys;
 import app.ui.common.SectionHeaders;
-import app.ui.content.ItemContentTypes;
+import app.ui.content.ListIndexAction;
 import app.ui.keys.ItemKeySelector;
 
 import java.util.List;
@@ -73,7 +73,7 @@ public final class HomeScreen implements c8.l_2 {
         scope.getClass();
         StringResources navigator = this.navigator;
         NusukUiState uiState = this.uiState;
-        HomeHero hero = new HomeHero(navigator, uiState);
+        SiteStatsContent hero = new SiteStatsContent(navigator, uiState);
         // Each single section is added under a fixed string key. Keys must stay distinct within
         // this scope, so a new section needs a key of its own.
         y.f_2.a(scope, "hero", new g1.f_2(-48486076, true, hero));
@@ -90,14 +90,14 @@ public final class HomeScreen implements c8.l_2 {
         // this same list.
         int size = codes.size();
         ItemKeys keys = new ItemKeys(9, keySelector, codes);
-        ItemContentTypes contentTypes = new ItemContentTypes(7, codes);
-        CodeListItem item = new CodeListItem(codes, navigator, uiState, expandedCodes, onCodeTap, onShowAll, onFilterChange, 1);
+        ListIndexAction contentTypes = new ListIndexAction(7, codes);
+        CodeListItemComposable item = new CodeListItemComposable(codes, navigator, uiState, expandedCodes, onCodeTap, onShowAll, onFilterChange, 1);
         // Code items sit between the codes header and the actions row. With an empty list no items
         // are added, and the header sits directly above the actions.
         scope.b(size, keys, contentTypes, new g1.f_2(802480018, true, item));
-        ActionRowContent actions = new ActionRowContent(uiState, onAddCode, theme, onOpenHome, navigator);
+        BlogPostScreenLambda actions = new BlogPostScreenLambda(uiState, onAddCode, theme, onOpenHome, navigator);
         y.f_2.a(scope, "home_codes_actions", new g1.f_2(851353789, true, actions));
-        StaticSections disclaimer = new StaticSections(navigator, 16);
+        LabelContent disclaimer = new LabelContent(navigator, 16);
         y.f_2.a(scope, "disclaimer", new g1.f_2(-639885570, true, disclaimer));
         // Unlike the codes header, this SectionHeaders instance gets uiState and onVersionTap
         // rather than codes.

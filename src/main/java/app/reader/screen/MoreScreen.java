@@ -2,7 +2,7 @@ package app.reader.screen;
 
 import app.guide.StringResources;
 import app.home.state.NusukUiState;
-import app.home.state.StaticSections;
+import app.home.state.LabelContent;
 import app.theme.ExtendedColors;
 import app.ui.content.SectionContent;
 
@@ -53,7 +53,7 @@ public final class MoreScreen implements c8.l_2 {
         y.f_2 scope = (y.f_2) obj;
         scope.getClass();
         StringResources navigator = this.navigator;
-        StaticSections hero = new StaticSections(navigator, 17);
+        LabelContent hero = new LabelContent(navigator, 17);
         y.f_2.a(scope, "more_hero", new g1.f_2(-1844744093, true, hero));
         NusukUiState uiState = this.uiState;
         ExtendedColors theme = this.theme;

@@ -61,7 +61,7 @@ public final class PostContentComposable implements c8.p_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        p7.w_2 unitValue = p7.w_2.a;
+        kotlin.Unit unitValue = p7.w_2.a;
         Object contentValue = content;
         Object viewModelValue = this.viewModel;
         Object itemValue = item;

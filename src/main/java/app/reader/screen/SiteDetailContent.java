@@ -14,7 +14,6 @@ import app.theme.ExtendedColors;
 import app.reader.ui.StateContent;
 
 import u0.d3_2;
-import u0.e4;
 import u0.j6_2;
 import u0.l6_2;
 import u0.w5_2;
@@ -93,20 +92,20 @@ public final class SiteDetailContent implements c8.p_2 {
             w2.o0_2 titleStyle = ((j6_2) composer.j(typographyKey)).g;
             a3.w_2 bold = a3.w_2.l;
             ExtendedColors colors = this.stats;
-            long titleColor = colors.primaryText;
+            long titleColor = colors.ink;
             float horizontalPadding = 16;
             m1.m_2 emptyModifier = m1.m_2.a;
             w5_2.b(title, w.c_2.p(emptyModifier, horizontalPadding, 0.0F, 2), titleColor, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0, 131000);
             String subtitle = strings.subtitle;
             w2.o0_2 subtitleStyle = ((j6_2) composer.j(typographyKey)).l;
-            long subtitleColor = colors.secondaryText;
+            long subtitleColor = colors.inkMuted;
             w5_2.b(subtitle, w.c_2.p(emptyModifier, horizontalPadding, 0.0F, 2), subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0, 131064);
             float spacing = 10;
             w.c_2.d(w.g1_2.b(emptyModifier, spacing), composer);
             NusukUiState state = this.uiState;
-            String urlText = state.query;
-            String code = state.countryCode;
-            TierFilter selected = state.tierFilter;
+            String urlText = state.codesSearchQuery;
+            String code = state.codesCountryFilter;
+            TierFilter selected = state.codesFilterSort;
             c0.d_2 shape = c0.e_2.b(14);
             m1.p_2 modifier5 = w.c_2.p(modifier, horizontalPadding, 0.0F, 2);
             g1.f_2 content = g1.g_2.d(1334495275, new StringsLabel(strings, 15), composer);
@@ -139,15 +138,15 @@ public final class SiteDetailContent implements c8.p_2 {
             boolean allSelected = selected == TierFilter.ALL && (code == null || l8.j_2.x0(code));
             g1.f_2 sandwichSpeedIcon = g1.g_2.d(-1889894327, new StringsLabel(strings, 13), composer);
             float chipDefault = u0.b1_2.a;
-            long selectedColor = ColorPalette.chipSelected;
+            long selectedColor = ColorPalette.lightPrimary;
             long labelColor = t1.s_2.c;
-            e4 sandwichSpeed = u0.b1_2.a(selectedColor, labelColor, composer);
+            u0.b1_2.Colors sandwichSpeed = u0.b1_2.a(selectedColor, labelColor, composer);
             c8.a_2 onShare = this.onShare;
             u0.d0_2.b(allSelected, onShare, sandwichSpeedIcon, null, false, null, null, sandwichSpeed, null, null, composer, 384, 3832);
             // This is the inverse of the country part of allSelected, so the first two chips are
             // never selected together.
             boolean avrageSpeed = !(code == null || l8.j_2.x0(code));
-            e4 averageSpeed = u0.b1_2.a(selectedColor, labelColor, composer);
+            u0.b1_2.Colors averageSpeed = u0.b1_2.a(selectedColor, labelColor, composer);
             // The handler is cached through L/j0. It is rebuilt only when state or onEdit changed,
             // or when L returns the y0.l_2.a sentinel because nothing is stored yet.
             boolean stateChanged = composer.h(state);
@@ -159,10 +158,10 @@ public final class SiteDetailContent implements c8.p_2 {
                 edit = new a0.g_2(state, onEdit, stateHolder, 3);
                 composer.j0(edit);
             }
-            u0.d0_2.b(avrageSpeed, (c8.a_2) edit, g1.g_2.d(1510408000, new i0.k_2(8, state, strings), composer), null, false, CodeViews.chipIcon, null, averageSpeed, null, null, composer, 196992, 3800);
+            u0.d0_2.b(avrageSpeed, (c8.a_2) edit, g1.g_2.d(1510408000, new i0.k_2(8, state, strings), composer), null, false, ComposableScreensKt.lambda1, null, averageSpeed, null, null, composer, 196992, 3800);
             TierFilter vipGold = TierFilter.VIP_GOLD;
             boolean bestSpeed = selected == vipGold;
-            e4 bestSpeed2 = u0.b1_2.a(selectedColor, labelColor, composer);
+            u0.b1_2.Colors bestSpeed2 = u0.b1_2.a(selectedColor, labelColor, composer);
             c8.l_2 onDelete = this.onDelete;
             // The VIP_GOLD and LOWEST_USED chips both wrap onDelete in a FilterClickAction. The
             // last argument, 0 or 1, tells the two handlers apart, and each is cached separately.
@@ -182,12 +181,12 @@ public final class SiteDetailContent implements c8.p_2 {
                 composer.j0(speedPercent);
             }
             u0.d0_2.b(lowestUsed, (c8.a_2) speedPercent, g1.g_2.d(-1028824382, new StringsLabel(strings, 16), composer), null, false, null, null, u0.b1_2.a(selectedColor, labelColor, composer), null, null, composer, 384, 3832);
-            boolean extraSelected = state.extraFilter;
+            boolean extraSelected = state.hideCopied;
             g1.f_2 extraLabel = g1.g_2.d(1996526723, new StringsLabel(strings, 17), composer);
-            e4 extraColors = u0.b1_2.a(colors.chipBackground, colors.primaryText, composer);
+            u0.b1_2.Colors extraColors = u0.b1_2.a(colors.surfaceSubtle, colors.ink, composer);
             // This chip takes its colors from chipBackground and primaryText rather than
             // chipSelected. It uses onClose as its handler, and its selection comes from
-            // state.extraFilter, not the tier.
+            // state.hideCopied, not the tier.
             u0.d0_2.b(extraSelected, onClose, extraLabel, null, false, null, null, extraColors, null, null, composer, 384, 3832);
             // Closes the chip row opened above, before the optional summary.
             composer.p(true);
@@ -195,13 +194,13 @@ public final class SiteDetailContent implements c8.p_2 {
                 // Both branches open a group with their own Y key and close it with p(false), so
                 // the group stays balanced whichever branch runs.
                 composer.Y(1730439386);
-                CountryInfo countryInfo = CountryLookup.find(code);
+                CountryInfo countryInfo = CountryLookup.findByCode(code);
                 r7.b_2 list = a.a_2.u();
                 if (countryInfo != null) {
                     // The summary entries keep this order: flag and localized country name, tier
                     // label, quoted query, item count. They are joined with " · ", so entries A, B
                     // and 5 read "A · B · 5".
-                    list.add(countryInfo.flag + " " + countryInfo.name(state.language));
+                    list.add(countryInfo.flag + " " + countryInfo.localizedName(state.language));
                 }
                 if (selected == vipGold) {
                     list.add(strings.vipGoldLabel);
@@ -233,7 +232,7 @@ public final class SiteDetailContent implements c8.p_2 {
                 q4.b_2.g(summaryHash, composer, setHash, composer, applyHash);
                 y0.q_2.C(setModifier, modifier8, composer);
                 w2.o0_2 summaryStyle = ((j6_2) composer.j(typographyKey)).n;
-                long summaryColor = colors.secondaryText;
+                long summaryColor = colors.inkMuted;
                 if (!(1.0F > 0.0)) {
                     x.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -242,7 +241,7 @@ public final class SiteDetailContent implements c8.p_2 {
                 String openOriginLinkText = strings.openLinkLabel;
                 w2.o0_2 linkStyle = ((j6_2) composer.j(typographyKey)).m;
                 a3.w_2 medium = a3.w_2.k;
-                long linkColor = colors.accent;
+                long linkColor = colors.goldAccent;
                 // The link receives onShare in its modifier, the same callback the first chip
                 // uses.
                 w5_2.b(openOriginLinkText, r.o_2.j(emptyModifier, false, null, onShare, 15), linkColor, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 1572864, 0, 131000);

@@ -5,7 +5,7 @@ import com.zalnevan.app.data.model.SiteStats;
 import app.home.state.NusukUiState;
 import app.guide.StringResources;
 import app.model.Language;
-import app.reader.stats.StatsViews;
+import app.ui.content.ScreenComponents;
 
 import u0.j6_2;
 import u0.l6_2;
@@ -55,7 +55,7 @@ public final class SiteStatsContent implements c8.q_2 {
                     // The indicator and an 8-wide gap appear only while loading. Both branches
                     // open and close a group with their own key, so the group count stays
                     // balanced.
-                    if (uiState.loading) {
+                    if (uiState.isRefreshing) {
                         composer.Y(-641089455);
                         o3_2.a(w.g1_2.h(emptyModifier, 18), t1.s_2.c, 2, 0L, 0, 0.0F, composer, 438, 56);
                         w.c_2.d(w.g1_2.l(emptyModifier, 8), composer);
@@ -77,7 +77,7 @@ public final class SiteStatsContent implements c8.q_2 {
                 int intValue = (Integer) obj3;
                 earlyAccessCard.getClass();
                 if (composer.O(1 & intValue, (intValue & 0x11) != 16)) {
-                    if (uiState.loading) {
+                    if (uiState.isRefreshing) {
                         composer.Y(295089817);
                         // Unlike mode 0, this mode uses an indicator of size 16 instead of 18 and
                         // typography slot m instead of i. It also passes 2 and 1 where mode 0
@@ -104,12 +104,12 @@ public final class SiteStatsContent implements c8.q_2 {
                 // z is always false, so this is the plain 0x11 test.
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16 ? true : z)) {
                     Language language = uiState.language;
-                    SiteStats siteStats = uiState.siteStats;
-                    int siteCount = uiState.siteCount;
+                    SiteStats siteStats = uiState.stats;
+                    int siteCount = uiState.onlineCount;
                     SiteStats.Companion companion = SiteStats.Companion;
                     // this.detail is the same object as strings. The final 520 is passed through
                     // as given.
-                    StatsViews.statsSummary(this.detail, language, siteStats, siteCount, null, composer, 520);
+                    ScreenComponents.showStatsRow(this.detail, language, siteStats, siteCount, null, composer, 520);
                     return unit;
                 }
                 composer.R();

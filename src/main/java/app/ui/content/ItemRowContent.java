@@ -131,15 +131,15 @@ public final class ItemRowContent implements c8.p_2 {
             // matching the three c0 starts.
             composer.p(true);
             DateTimeFormatter formatter = DateFormatting.FORMATTER;
-            long timestamp = item.copiedAt;
+            long timestamp = item.timestampMillis;
             long currentTime = System.currentTimeMillis();
-            // copiedAt is epoch milliseconds; it is turned into an ISO-8601 instant string and
+            // timestampMillis is epoch milliseconds; it is turned into an ISO-8601 instant string and
             // formatted relative to the current clock, so the text changes over time.
             String formatRelativeDate = DateFormatting.formatRelative(Instant.ofEpochMilli(timestamp).toString(), language, currentTime);
             o0_2 dateStyle = ((j6_2) composer.j(localTypography)).o;
             w5_2.b(formatRelativeDate, null, colors.inkSubtle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131066);
             composer.p(true);
-            String warning = item.warning;
+            String warning = item.reported;
             // An item with a warning gets only the bordered warning label and no button, so it can
             // never be handed to onClick from here.
             if (warning != null) {

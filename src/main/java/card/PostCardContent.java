@@ -1,0 +1,57 @@
+package card;
+
+import com.zalnevan.app.data.model.BlogPost;
+
+import app.content.DateFormatting;
+import app.guide.StringResources;
+import app.model.Language;
+import app.reader.screen.ComposeParts;
+import app.theme.ExtendedColors;
+
+/**
+ * The article reader's header card (kind 1): the post's category, its title and its date.
+ */
+public final class PostCardContent implements c8.p_2 {
+    public final ExtendedColors colors;
+    public final String title;
+    public final BlogPost post;
+    public final Language language;
+    public final StringResources strings;
+    public final int kind;
+
+    public PostCardContent(ExtendedColors colors, String title, BlogPost post, Language language,
+            StringResources strings, int kind) {
+        this.colors = colors;
+        this.title = title;
+        this.post = post;
+        this.language = language;
+        this.strings = strings;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        y0.p_2 composer = (y0.p_2) o;
+        int flags = (Integer) o1;
+        if (!composer.O(flags & 1, (flags & 3) != 2)) {
+            composer.R();
+            return p7.w_2.a;
+        }
+        String category = post.category;
+        String label = "guide".equals(category) ? strings.blogCategoryGuide
+                : "troubleshooting".equals(category) ? strings.blogCategoryTroubleshooting
+                        : "news".equals(category) ? strings.blogCategoryNews
+                                : "quiz".equals(category) ? strings.blogCategoryQuiz : category;
+        ComposeParts.column(composer, w.c_2.n(m1.m_2.a, 18), 6, () -> {
+            if (label != null && !l8.j_2.x0(label)) {
+                ComposeParts.text(composer, label, null, colors.primary);
+            }
+            ComposeParts.text(composer, title, null, colors.ink);
+            String date = DateFormatting.formatDate(post.createdAt, language);
+            if (date.length() > 0) {
+                ComposeParts.text(composer, date, null, colors.inkMuted);
+            }
+        });
+        return p7.w_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package d0;
+
+import app.guide.StringResources;
+import app.reader.screen.ComposeParts;
+
+/**
+ * The article reader's closing call to action (kind 4): a button that shares the article.
+ */
+public final class z1_2 implements c8.q_2 {
+    public final int kind;
+    public final StringResources strings;
+    public final c8.a_2 onShare;
+
+    public z1_2(int kind, StringResources strings, c8.a_2 onShare) {
+        this.kind = kind;
+        this.strings = strings;
+        this.onShare = onShare;
+    }
+
+    @Override
+    public final Object e(Object scope, Object o, Object o1) {
+        y0.p_2 composer = (y0.p_2) o;
+        int flags = (Integer) o1;
+        if (!composer.O(flags & 1, (flags & 0x11) != 16)) {
+            composer.R();
+            return p7.w_2.a;
+        }
+        c8.q_2 label = (s, c, ch) -> {
+            ComposeParts.text((y0.p_2) c, strings.shareWithLabel, null, ComposeParts.UNSPECIFIED);
+            return p7.w_2.a;
+        };
+        u0.t3.b(onShare, null, true, null, null, null, null, null, label, composer, 0, 254);
+        return p7.w_2.a;
+    }
+}
