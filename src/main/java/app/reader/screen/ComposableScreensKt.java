@@ -1441,6 +1441,20 @@ public abstract class ComposableScreensKt {
         }
     }
 
+    public static final void faqItem(app.guide.FaqEntry entry, boolean expanded, c8.a_2 onToggle, y0.p_2 composer,
+            int changed) {
+        // A FAQ row: the question (a tap runs onToggle) and, while expanded, the answer.
+        composer.a0(-1435287409);
+        ExtendedColors colors = (ExtendedColors) composer.j(ColorPalette.localExtendedColors);
+        ComposeParts.column(composer, w.c_2.n(m1.m_2.a, 14), 6, () -> {
+            ComposeParts.text(composer, entry.question, r.o_2.j(m1.m_2.a, true, null, onToggle, 0), colors.ink);
+            if (expanded) {
+                ComposeParts.text(composer, entry.answer, null, colors.inkMuted);
+            }
+        });
+        composer.r();
+    }
+
     public static final void listItemCard(TroubleshootingIssue entry, StringResources strings, c8.l_2 onClick, y0.p_2 composer,
             int changed) {
         composer.a0(-228230645);

@@ -53,7 +53,7 @@ public final class PostListItems implements c8.r_2 {
                 rememberedValue = new k1.a_2(composeLambda1, 1);
                 composer.j0(rememberedValue);
             }
-            ReaderComposables.IssueItem(troubleshootingIssue, this.strings, (c8.l_2) rememberedValue, composer, 0);
+            ComposableScreensKt.listItemCard(troubleshootingIssue, this.strings, (c8.l_2) rememberedValue, composer, 0);
             composer.p(false);
         } else {
             composer.R();

@@ -1,0 +1,36 @@
+package app.ui.common;
+
+import app.guide.StringResources;
+import app.reader.screen.ComposeParts;
+
+/**
+ * The pro-tip footer of a list (kind 5): its badge, title and text. onOpen is the list items'
+ * callback; no caller shows what the footer would hand it, so nothing here runs it.
+ */
+public final class FooterContent implements c8.q_2 {
+    public final StringResources strings;
+    public final c8.l_2 onOpen;
+    public final int kind;
+
+    public FooterContent(StringResources strings, c8.l_2 onOpen, int kind) {
+        this.strings = strings;
+        this.onOpen = onOpen;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object scope, Object o, Object o1) {
+        y0.p_2 composer = (y0.p_2) o;
+        int flags = (Integer) o1;
+        if (!composer.O(flags & 1, (flags & 0x11) != 16)) {
+            composer.R();
+            return p7.w_2.a;
+        }
+        ComposeParts.column(composer, w.c_2.n(m1.m_2.a, 16), 6, () -> {
+            ComposeParts.text(composer, strings.proTipBadge, null, ComposeParts.UNSPECIFIED);
+            ComposeParts.text(composer, strings.proTipTitle, null, ComposeParts.UNSPECIFIED);
+            ComposeParts.text(composer, strings.proTipBody, null, ComposeParts.UNSPECIFIED);
+        });
+        return p7.w_2.a;
+    }
+}

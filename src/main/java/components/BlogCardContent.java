@@ -1,0 +1,99 @@
+package components;
+
+import java.util.List;
+
+import com.zalnevan.app.data.model.BlogPost;
+
+import app.guide.StringResources;
+import app.model.Language;
+import app.reader.screen.ComposableScreensKt;
+import app.reader.screen.ComposeParts;
+import app.theme.ExtendedColors;
+
+/**
+ * Kind 0: the body of a blog card (category, title, excerpt and the "read" label). Kind 1: the
+ * restart block of blogCategoryFilter.
+ */
+public final class BlogCardContent implements c8.p_2 {
+    public final int kind;
+    public final BlogPost post;
+    public final String title;
+    public final ExtendedColors colors;
+    public final String excerpt;
+    public final Language language;
+    public final StringResources strings;
+    public final List posts;
+    public final c8.l_2 onPostClick;
+    public final c8.a_2 onBack;
+    public final m1.p_2 modifier;
+    public final int changed;
+
+    public BlogCardContent(BlogPost post, String title, ExtendedColors colors, String excerpt, Language language,
+            StringResources strings) {
+        this(0, post, title, colors, excerpt, language, strings, null, null, null, null, 0);
+    }
+
+    public BlogCardContent(List posts, StringResources strings, Language language, c8.l_2 onPostClick,
+            c8.a_2 onBack, m1.p_2 modifier, int changed) {
+        this(1, null, null, null, null, language, strings, posts, onPostClick, onBack, modifier, changed);
+    }
+
+    private BlogCardContent(int kind, BlogPost post, String title, ExtendedColors colors, String excerpt,
+            Language language, StringResources strings, List posts, c8.l_2 onPostClick, c8.a_2 onBack,
+            m1.p_2 modifier, int changed) {
+        this.kind = kind;
+        this.post = post;
+        this.title = title;
+        this.colors = colors;
+        this.excerpt = excerpt;
+        this.language = language;
+        this.strings = strings;
+        this.posts = posts;
+        this.onPostClick = onPostClick;
+        this.onBack = onBack;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    private String categoryLabel(String category) {
+        if ("guide".equals(category)) {
+            return strings.blogCategoryGuide;
+        }
+        if ("troubleshooting".equals(category)) {
+            return strings.blogCategoryTroubleshooting;
+        }
+        if ("news".equals(category)) {
+            return strings.blogCategoryNews;
+        }
+        if ("quiz".equals(category)) {
+            return strings.blogCategoryQuiz;
+        }
+        return category;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        y0.p_2 composer = (y0.p_2) o;
+        int flags = (Integer) o1;
+        if (kind == 1) {
+            ComposableScreensKt.blogCategoryFilter(posts, strings, language, onPostClick, onBack, modifier, composer,
+                    y0.q_2.F(changed | 1));
+            return p7.w_2.a;
+        }
+        if (composer.O(flags & 1, (flags & 3) != 2)) {
+            ComposeParts.column(composer, w.c_2.n(m1.m_2.a, 16), 6, () -> {
+                if (post.category != null && !l8.j_2.x0(post.category)) {
+                    ComposeParts.text(composer, categoryLabel(post.category), null, colors.primary);
+                }
+                ComposeParts.text(composer, title, null, colors.ink);
+                if (excerpt != null && !l8.j_2.x0(excerpt)) {
+                    ComposeParts.text(composer, excerpt, null, colors.inkMuted);
+                }
+                ComposeParts.text(composer, strings.readArticleLabel, null, colors.primary);
+            });
+        } else {
+            composer.R();
+        }
+        return p7.w_2.a;
+    }
+}
