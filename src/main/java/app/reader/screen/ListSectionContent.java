@@ -8,39 +8,31 @@ import app.content.BlockNode;
 import app.content.BlockquoteNode;
 import app.content.TableNode;
 import app.theme.ExtendedColors;
-import collections.CodeListFactory;
-import core.UnitResult;
-import foundation.ListLayoutHelper;
+import a.CodeListFactory;
+import kotlin.Unit;
+import r.ListLayoutHelper;
 import functions.BiFunction2;
-import functions.ComposeLambda1;
-import graphics.ListDividerDefaults;
-import graphics.ListDividerStyle;
-import helpers.ListKeyHelper;
-import layout.ComposeDefaults;
-import layout.ComposeLayoutDefaults;
-import layout.ComposeRememberHelper;
-import layout.ComposeRememberState;
-import layout.ComposeRememberedValue;
-import layout.ComposeStateHolder;
-import layout.ComposeStyleKeys;
+import q4.ListKeyHelper;
+import w.ComposeDefaults;
+import w.ComposeLayoutDefaults;
+import w.ComposeRememberHelper;
+import w.ComposeRememberState;
+import w.ComposeRememberedValue;
+import w.ComposeStateHolder;
+import w.ComposeStyleKeys;
 import locals.LocalValueMap;
-import material.TextItem;
-import material.ThemeLocalKey;
-import material.ThemeLocalProvider;
-import node.ComposeKeys;
-import node.ComposeRuntimeHolder;
-import node.ComposerKey;
-import node.ComposerModifierKey;
-import node.RestartScopeKey;
-import runtime.ComposeNodes;
-import runtime.UiComposer;
-import text.ListItemLayout;
-import text.ListItemTextStyle;
-import ui.Empty;
-import ui.ModifierDefaults;
-import ui.ModifierKt;
-import ui.UiModifier;
-import ui.VerticalAlignment;
+import u0.TextItem;
+import u0.ThemeLocalKey;
+import u0.ThemeLocalProvider;
+import l2.ComposeKeys;
+import l2.ComposeRuntimeHolder;
+import l2.RestartScopeKey;
+import y0.ComposeNodes;
+import m1.Empty;
+import m1.Modifier;
+import m1.ModifierDefaults;
+import m1.ModifierKt;
+import m1.VerticalAlignment;
 
 /**
  * Composable body for one list section. Kind 0 draws content as a blockquote, and any other kind
@@ -51,9 +43,9 @@ public final class ListSectionContent implements BiFunction2 {
     public final int kind;
     public final BlockNode content;
     public final ExtendedColors style;
-    public final ComposeLambda1 itemContent;
+    public final c8.l_2 itemContent;
 
-    public ListSectionContent(BlockNode content, ExtendedColors style, ComposeLambda1 itemContent, int kind) {
+    public ListSectionContent(BlockNode content, ExtendedColors style, c8.l_2 itemContent, int kind) {
         this.kind = kind;
         this.content = content;
         this.style = style;
@@ -64,18 +56,18 @@ public final class ListSectionContent implements BiFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                y0.p_2 composer = (y0.p_2) obj;
                 int changed = (Integer) obj2;
                 // The body runs unless the low two bits of changed equal 2 and the composer allows
                 // skipping. On a skip, skipToGroupEnd keeps what was emitted before.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The container gets 14 padding on every side and 4 spacing between lines.
-                    UiModifier paddedModifier = ComposeDefaults.paddingAll(ComposeLayoutDefaults.baseModifier, 14);
-                    ComposeRememberState measurePolicy = ComposeStateHolder.create(ComposeStyleKeys.spacedBy(4), ModifierDefaults.defaultSaver, composer, 6);
+                    Modifier paddedModifier = ComposeDefaults.padding(ComposeLayoutDefaults.fillModifier, 14);
+                    ComposeRememberedValue measurePolicy = ComposeRememberHelper.column(ComposeStyleKeys.spacedBy(4), ModifierDefaults.horizontalStart, composer, 6);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals = composer.currentLocals();
-                    UiModifier modifier = ModifierKt.composed(paddedModifier, composer);
-                    ComposeRuntimeHolder.companion.getClass();
+                    Modifier modifier = ModifierKt.materialize(paddedModifier, composer);
+                    ComposeRuntimeHolder.runtime.getClass();
                     RestartScopeKey key = ComposeKeys.restartKey;
                     composer.startReusableNode();
                     // While inserting, a fresh node is created. On recomposition the node already
@@ -86,10 +78,10 @@ public final class ListSectionContent implements BiFunction2 {
                         composer.useNode();
                     }
                     ComposeNodes.set(ComposeKeys.stateKey, measurePolicy, composer);
-                    ComposeNodes.set(ComposeKeys.localsKey, locals, composer);
-                    ComposeNodes.setHash(composer, hash, ComposeKeys.hashKey);
-                    ComposeNodes.applyUpdate(composer, ComposeKeys.modifierKey);
-                    ComposeNodes.set(ComposeKeys.applierKey, modifier, composer);
+                    ComposeNodes.set(ComposeKeys.localMapKey, locals, composer);
+                    ComposeNodes.setInt(composer, hash, ComposeKeys.hashKey);
+                    ComposeNodes.init(composer, ComposeKeys.updateKey);
+                    ComposeNodes.set(ComposeKeys.modifierKey, modifier, composer);
                     // Lines go in one replace group closed by endGroup(false), and the next
                     // endGroup(true) closes the container node. An empty lines list still yields
                     // an empty padded column.
@@ -100,30 +92,30 @@ public final class ListSectionContent implements BiFunction2 {
                         String line = (String) lines.get(i);
                         // Each line is parsed as markdown on its own, so inline markup cannot span
                         // two lines.
-                        ListItemLayout lineText = ComposableScreensKt.parseMarkdownText(line, this.style.ink, this.style.primary, this.style.surface, this.itemContent, composer, 0);
-                        ListItemTextStyle primaryStyle = ((ThemeLocalProvider) composer.consume(ThemeLocalKey.key)).primaryStyle;
-                        TextItem.annotatedText(lineText, null, this.style.ink, 0L, 0L, 0L, 0, false, 0, 0, null, null, primaryStyle, composer, 0, 262138);
+                        w2.g_2 lineText = ComposableScreensKt.buildInline(line, this.style.ink, this.style.primary, this.style.surface, this.itemContent, composer, 0);
+                        w2.o0_2 primaryStyle = ((ThemeLocalProvider) composer.consume(ThemeLocalKey.INSTANCE)).titleStyle;
+                        u0.w5_2.c(lineText, null, this.style.ink, 0L, 0L, 0L, 0, false, 0, 0, null, null, primaryStyle, composer, 0, 262138);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) obj;
+                y0.p_2 composer = (y0.p_2) obj;
                 int changed = (Integer) obj2;
                 // Read before the skip check, and shared by the header row and every data row so
                 // all rows align the same way.
-                VerticalAlignment rowAlignment = ModifierDefaults.rowAlignment;
+                VerticalAlignment rowAlignment = m1.c_2.m;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    UiModifier sizedModifier = ListLayoutHelper.sized(ComposeLayoutDefaults.baseModifier, ListLayoutHelper.measure(composer), false);
-                    ComposeRememberState measurePolicy = ComposeStateHolder.create(ComposeStyleKeys.stateKey, ModifierDefaults.defaultSaver, composer, 0);
+                    Modifier sizedModifier = r.o_2.p(ComposeLayoutDefaults.fillModifier, r.o_2.o(composer), false);
+                    ComposeRememberedValue measurePolicy = ComposeRememberHelper.column(ComposeStyleKeys.topArrangement, ModifierDefaults.horizontalStart, composer, 0);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals = composer.currentLocals();
-                    UiModifier modifier = ModifierKt.composed(sizedModifier, composer);
-                    ComposeRuntimeHolder.companion.getClass();
+                    Modifier modifier = ModifierKt.materialize(sizedModifier, composer);
+                    ComposeRuntimeHolder.runtime.getClass();
                     RestartScopeKey key = ComposeKeys.restartKey;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -131,31 +123,31 @@ public final class ListSectionContent implements BiFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKey setCompose = ComposeKeys.stateKey;
+                    l2.d_2 setCompose = ComposeKeys.stateKey;
                     ComposeNodes.set(setCompose, measurePolicy, composer);
-                    ComposerKey setCompose2 = ComposeKeys.localsKey;
+                    l2.d_2 setCompose2 = ComposeKeys.localMapKey;
                     ComposeNodes.set(setCompose2, locals, composer);
                     Integer hashValue = hash;
-                    ComposerKey setCompose3 = ComposeKeys.hashKey;
-                    ComposeNodes.setHash(composer, hashValue, setCompose3);
-                    ComposerModifierKey updateCompose = ComposeKeys.modifierKey;
-                    ComposeNodes.applyUpdate(composer, updateCompose);
-                    ComposerKey setCompose4 = ComposeKeys.applierKey;
+                    l2.d_2 setCompose3 = ComposeKeys.hashKey;
+                    ComposeNodes.setInt(composer, hashValue, setCompose3);
+                    l2.c_2 updateCompose = ComposeKeys.updateKey;
+                    ComposeNodes.init(composer, updateCompose);
+                    l2.d_2 setCompose4 = ComposeKeys.modifierKey;
                     ComposeNodes.set(setCompose4, modifier, composer);
                     TableNode table = (TableNode) this.content;
                     // The header row is drawn only when headers is non-empty. Data rows are drawn
                     // either way, so a table with no headers and no rows is just an empty sized
                     // container.
                     boolean noHeaders = table.headers.isEmpty();
-                    ListDividerStyle listDividerStyle = ListDividerDefaults.defaultStyle;
-                    Empty empty = Empty.instance;
+                    t1.l0_2 listDividerStyle = c0.ShapeDefaults.rectangle();
+                    Empty empty = Empty.INSTANCE;
                     if (!noHeaders) {
                         composer.startReplaceGroup(-1749320407);
-                        UiModifier headerBackground = ListLayoutHelper.colored(empty, this.style.surfaceTint, listDividerStyle);
-                        ComposeRememberedValue headerPolicy = ComposeRememberHelper.remember(ComposeStyleKeys.start, rowAlignment, composer, 0);
+                        Modifier headerBackground = ListLayoutHelper.background(empty, this.style.surfaceTint, listDividerStyle);
+                        ComposeRememberState headerPolicy = ComposeStateHolder.remember(ComposeStyleKeys.horizontalKey, rowAlignment, composer, 0);
                         int headerHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap headerLocals = composer.currentLocals();
-                        UiModifier headerModifier = ModifierKt.composed(headerBackground, composer);
+                        Modifier headerModifier = ModifierKt.materialize(headerBackground, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(key);
@@ -164,16 +156,16 @@ public final class ListSectionContent implements BiFunction2 {
                         }
                         ComposeNodes.set(setCompose, headerPolicy, composer);
                         ComposeNodes.set(setCompose2, headerLocals, composer);
-                        ListKeyHelper.setHashAndUpdate(headerHash, composer, setCompose3, composer, updateCompose);
+                        ListKeyHelper.setNodeHash(headerHash, composer, setCompose3, composer, updateCompose);
                         ComposeNodes.set(setCompose4, headerModifier, composer);
                         composer.startReplaceGroup(-1507464804);
                         // Header cells use the caption style and full ink colour, which sets them
                         // apart from the muted body cells.
                         for (String header : (List<String>) table.headers) {
-                            ListItemTextStyle captionStyle = ((ThemeLocalProvider) composer.consume(ThemeLocalKey.key)).captionStyle;
+                            w2.o0_2 captionStyle = ((ThemeLocalProvider) composer.consume(ThemeLocalKey.INSTANCE)).captionStyle;
                             TextItem.text(
                                     header,
-                                    ComposeDefaults.paddingSymmetric(ComposeLayoutDefaults.fill$default(empty, 136), 12, 10),
+                                    ComposeDefaults.paddingMixed(ComposeLayoutDefaults.width(empty, 136), 12, 10),
                                     this.style.ink,
                                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                                     composer,
@@ -214,12 +206,12 @@ public final class ListSectionContent implements BiFunction2 {
                         } else {
                             rowColor = this.style.surface;
                         }
-                        UiModifier rowBackground = ListLayoutHelper.colored(empty, rowColor, listDividerStyle);
-                        ComposeRememberedValue rowPolicy = ComposeRememberHelper.remember(ComposeStyleKeys.start, rowAlignment, composer, 0);
+                        Modifier rowBackground = ListLayoutHelper.background(empty, rowColor, listDividerStyle);
+                        ComposeRememberState rowPolicy = ComposeStateHolder.remember(ComposeStyleKeys.horizontalKey, rowAlignment, composer, 0);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap rowLocals = composer.currentLocals();
-                        UiModifier rowModifier = ModifierKt.composed(rowBackground, composer);
-                        ComposeRuntimeHolder.companion.getClass();
+                        Modifier rowModifier = ModifierKt.materialize(rowBackground, composer);
+                        ComposeRuntimeHolder.runtime.getClass();
                         RestartScopeKey rowKey = ComposeKeys.restartKey;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -228,20 +220,20 @@ public final class ListSectionContent implements BiFunction2 {
                             composer.useNode();
                         }
                         ComposeNodes.set(ComposeKeys.stateKey, rowPolicy, composer);
-                        ComposeNodes.set(ComposeKeys.localsKey, rowLocals, composer);
-                        ComposeNodes.setHash(composer, rowHash, ComposeKeys.hashKey);
-                        ComposeNodes.applyUpdate(composer, ComposeKeys.modifierKey);
-                        ComposeNodes.set(ComposeKeys.applierKey, rowModifier, composer);
+                        ComposeNodes.set(ComposeKeys.localMapKey, rowLocals, composer);
+                        ComposeNodes.setInt(composer, rowHash, ComposeKeys.hashKey);
+                        ComposeNodes.init(composer, ComposeKeys.updateKey);
+                        ComposeNodes.set(ComposeKeys.modifierKey, rowModifier, composer);
                         composer.startReplaceGroup(-1711729837);
                         // Cells are emitted in list order with no check against the header count,
                         // so a shorter row simply has fewer cells. Body cells are parsed as
                         // markdown and drawn in muted ink with the secondary style, while header
                         // text is shown as given.
                         for (String cellContent : (Iterable<String>) row) {
-                            ListItemLayout cellText = ComposableScreensKt.parseMarkdownText(cellContent, this.style.ink, this.style.primary, this.style.surfaceTint, this.itemContent, composer, 0);
-                            ListItemTextStyle secondaryStyle = ((ThemeLocalProvider) composer.consume(ThemeLocalKey.key)).secondaryStyle;
-                            TextItem.annotatedText(
-                                    cellText, ComposeDefaults.paddingSymmetric(ComposeLayoutDefaults.fill$default(empty, 136), 12, 10), this.style.inkMuted,
+                            w2.g_2 cellText = ComposableScreensKt.buildInline(cellContent, this.style.ink, this.style.primary, this.style.surfaceTint, this.itemContent, composer, 0);
+                            w2.o0_2 secondaryStyle = ((ThemeLocalProvider) composer.consume(ThemeLocalKey.INSTANCE)).bodyStyle;
+                            u0.w5_2.c(
+                                    cellText, ComposeDefaults.paddingMixed(ComposeLayoutDefaults.width(empty, 136), 12, 10), this.style.inkMuted,
                                     0L, 0L, 0L, 0, false, 0, 0, null, null, secondaryStyle,
                                     composer,
                                     48, 262136);
@@ -255,7 +247,7 @@ public final class ListSectionContent implements BiFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -62,12 +62,12 @@ public final class MoreScreen implements c8.l_2 {
         // share, contact, privacy and the error flag.
         SectionContent explore = new SectionContent(navigator, uiState, onOpenGuide, theme, onOpenBlog, onOpenNetwork);
         y.f_2.a(scope, "more_explore_section", new g1.f_2(769113946, true, explore));
-        MoreSettingsSection settings = new MoreSettingsSection(navigator, settingsEnabled, onOpenSettings, theme,
+        UpdateBannerContent settings = new UpdateBannerContent(navigator, settingsEnabled, onOpenSettings, theme,
                 onDeleteHistory, uiState, onRate, onDestinationChange);
         y.f_2.a(scope, "more_settings_section", new g1.f_2(1315506587, true, settings));
         // hasErrors and settingsEnabled are final and read here. A different value needs a new
         // MoreScreen.
-        MoreAppSection appSection = new MoreAppSection(navigator, onShareApp, onContact, onPrivacy, uiState, theme, this.hasErrors);
+        UpdateScreenContent appSection = new UpdateScreenContent(navigator, onShareApp, onContact, onPrivacy, uiState, theme, this.hasErrors);
         y.f_2.a(scope, "more_app_section", new g1.f_2(1861899228, true, appSection));
         return p7.w_2.a;
     }

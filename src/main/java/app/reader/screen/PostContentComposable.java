@@ -129,7 +129,7 @@ public final class PostContentComposable implements c8.p_2 {
                     // The same call with extendedColors.border sits between each pair of rows,
                     // three times in all.
                     t3.d(null, 0f, extendedColors.border, composer, 0, 3);
-                    ComposableScreensKt.labeledValueRow(s0.e_2.h(), post.valueLabel, post.valueText, post.valueNote,
+                    ComposableScreensKt.labeledValueRow(s0.e_2.h(), post.valueLabel, post.valueText, post.clearLabel,
                             false, onLongClick, composer, 24576, 0);
                     t3.d(null, 0f, extendedColors.border, composer, 0, 3);
                     // Lazily built and cached icon vector.

@@ -1,0 +1,6 @@
+// Stands in for R8's minified kotlinx.coroutines Channel/continuation handle (i sends or resumes with a value).
+package o8;
+
+public interface k_2 {
+    void i(Object value);
+}
