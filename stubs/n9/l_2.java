@@ -8,6 +8,11 @@ import kotlinx.serialization.json.JsonElementSerializersKt;
 import kotlinx.serialization.json.JsonEncoder;
 
 public final class l_2 {
+    // actionParametersOf(pairs) from androidx.glance.action.
+    public static o4.f_2 D(o4.d_2... pairs) {
+        return new o4.f_2(pairs);
+    }
+
     private l_2() {
     }
 

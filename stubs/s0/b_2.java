@@ -2,6 +2,10 @@
 package s0;
 
 public final class b_2 {
+    // androidx.glance.layout Spacer(modifier): app widgets are not drawn by the in-app stand-in.
+    public static void d(n4.m_2 modifier, y0.p_2 composer, int changed) {
+    }
+
     public static z1.f_2 d;
     public static z1.f_2 f;
 

@@ -4,6 +4,10 @@ package s0;
 import kotlin.comparisons.ComparisonsKt;
 
 public final class c_2 {
+    // androidx.glance.layout Box(modifier, alignment, content): app widgets are not drawn by the in-app stand-in.
+    public static void a(n4.m_2 modifier, u4.c_2 alignment, c8.p_2 content, y0.p_2 composer, int changed) {
+    }
+
     private static final z1.f_2 E = new z1.f_2();
     private static final z1.f_2 I = new z1.f_2();
     private static final z1.f_2 J = new z1.f_2();

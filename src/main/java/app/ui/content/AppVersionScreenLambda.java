@@ -2,14 +2,19 @@ package app.ui.content;
 
 import java.util.List;
 
+import com.zalnevan.app.data.model.AppVersionManifest;
+
+import app.content.ConnectionType;
+import app.content.NetworkStatus;
 import app.guide.StringResources;
 import app.model.Language;
 import app.reader.screen.ComposeParts;
 import app.theme.ExtendedColors;
 
 /**
- * The copied-history sheet's content: its title, then one card per copied item (a tap hands the
- * item to onSelect), or the empty message when nothing was copied yet.
+ * Kind 0: the copied-history sheet's content: its title, then one card per copied item (a tap hands the
+ * item to onSelect), or the empty message when nothing was copied yet. Kind 1: the version screen's
+ * build details card (package, build, update channel, network, and the changelog row).
  */
 public final class AppVersionScreenLambda implements c8.q_2 {
     public final List items;
@@ -18,6 +23,10 @@ public final class AppVersionScreenLambda implements c8.q_2 {
     public final Language language;
     public final c8.l_2 onSelect;
     public final c8.a_2 onDismiss;
+    public final int kind;
+    public final NetworkStatus networkStatus;
+    public final AppVersionManifest manifest;
+    public final c8.a_2 onOpenChangelog;
 
     public AppVersionScreenLambda(List items, StringResources guide, ExtendedColors colors, Language language,
             c8.l_2 onSelect, c8.a_2 onDismiss) {
@@ -27,6 +36,24 @@ public final class AppVersionScreenLambda implements c8.q_2 {
         this.language = language;
         this.onSelect = onSelect;
         this.onDismiss = onDismiss;
+        this.kind = 0;
+        this.networkStatus = null;
+        this.manifest = null;
+        this.onOpenChangelog = null;
+    }
+
+    public AppVersionScreenLambda(StringResources strings, NetworkStatus networkStatus, c8.a_2 onOpenChangelog,
+            c8.a_2 onBack, AppVersionManifest manifest, ExtendedColors colors) {
+        this.items = null;
+        this.guide = strings;
+        this.colors = colors;
+        this.language = null;
+        this.onSelect = null;
+        this.onDismiss = onBack;
+        this.kind = 1;
+        this.networkStatus = networkStatus;
+        this.manifest = manifest;
+        this.onOpenChangelog = onOpenChangelog;
     }
 
     @Override
@@ -35,6 +62,10 @@ public final class AppVersionScreenLambda implements c8.q_2 {
         int flags = (Integer) o1;
         if (!composer.O(flags & 1, (flags & 0x11) != 16)) {
             composer.R();
+            return p7.w_2.a;
+        }
+        if (kind == 1) {
+            buildDetails(composer);
             return p7.w_2.a;
         }
         ComposeParts.column(composer, w.c_2.n(m1.m_2.a, 16), 10, () -> {
@@ -52,5 +83,41 @@ public final class AppVersionScreenLambda implements c8.q_2 {
             }
         });
         return p7.w_2.a;
+    }
+
+    private void buildDetails(y0.p_2 composer) {
+        String packageName = manifest != null ? manifest.packageName : "";
+        String build = manifest != null ? String.valueOf(manifest.build) : "";
+        String network;
+        if (networkStatus == null || !networkStatus.isConnected()) {
+            network = guide.networkOffline;
+        } else if (networkStatus.connectionType == ConnectionType.WIFI) {
+            network = guide.networkWifi;
+        } else if (networkStatus.connectionType == ConnectionType.CELLULAR) {
+            network = guide.networkCellular;
+        } else {
+            network = guide.networkOther;
+        }
+        // The info rows do nothing when tapped.
+        c8.a_2 none = () -> p7.w_2.a;
+        c8.p_2 rows = (c, ch) -> {
+            app.reader.screen.ComposableScreensKt.labeledValueRow(s0.e_2.h(), guide.packageIdLabel, packageName, null,
+                    false, none, composer, 0, 0);
+            u0.t3.d(null, 0f, colors.border, composer, 0, 3);
+            app.reader.screen.ComposableScreensKt.labeledValueRow(s0.e_2.h(), guide.buildLabel, build, null, false,
+                    none, composer, 0, 0);
+            u0.t3.d(null, 0f, colors.border, composer, 0, 3);
+            app.reader.screen.ComposableScreensKt.labeledValueRow(s0.e_2.h(), guide.updateChannelLabel,
+                    guide.updateChannelValue, null, false, none, composer, 0, 0);
+            u0.t3.d(null, 0f, colors.border, composer, 0, 3);
+            app.reader.screen.ComposableScreensKt.labeledValueRow(s0.e_2.h(), guide.networkLabel, network, null, false,
+                    none, composer, 0, 0);
+            u0.t3.d(null, 0f, colors.border, composer, 0, 3);
+            app.reader.screen.ComposableScreensKt.labeledValueRow(s0.a_2.h(), guide.whatsNewTitle,
+                    guide.whatsNewSupporting, null, false, onOpenChangelog, composer, 0, 0);
+            return p7.w_2.a;
+        };
+        app.reader.screen.ComposableScreensKt.sectionTitle(guide.buildDetailsTitle, g1.g_2.d(-1102635544, rows, composer),
+                composer, 48);
     }
 }
