@@ -35,7 +35,9 @@ public final class f_2 extends app.ui.screen.f_2 {
     @Override
     public Object e(Object p1, Object composer, Object changed) {
         y0.p_2 c = ((y0.p_2) composer).a0(key);
-        Object result = ((Function3) block).invoke(p1, c, changed);
+        // A content lambda written without its scope receiver (RowScope and the like) gets the
+        // composer and flags only; the stand-in's scopes carry nothing.
+        Object result = block instanceof Function3 ? ((Function3) block).invoke(p1, c, changed) : ((Function2) block).invoke(c, changed);
         c.r();
         return result;
     }

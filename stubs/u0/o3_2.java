@@ -27,4 +27,11 @@ public final class o3_2 {
         indicator(modifier, color, composer);
         composer.r();
     }
+
+    // LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed)
+    public static void b(c8.a_2 progress, m1.p_2 modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator, y0.p_2 composer, int changed) {
+        composer.a0(-339970038);
+        indicator(modifier, color, composer);
+        composer.r();
+    }
 }

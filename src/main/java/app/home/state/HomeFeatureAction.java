@@ -13,7 +13,7 @@ import app.zalnevan.sync.CodeRepository;
 /**
  * Parameterless actions on the view model, selected by kind.
  */
-public final class HomeFeatureAction implements Function0 {
+public final class HomeFeatureAction implements c8.a_2 {
     public final int kind;
     public final MainViewModel viewModel;
 
@@ -23,6 +23,10 @@ public final class HomeFeatureAction implements Function0 {
     }
 
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final Object invoke() {
         switch (kind) {
             case 0:

@@ -8,7 +8,7 @@ import o8.b0_2;
 /**
  * Launches a {@link ThemeUpdateJob} in the view model's scope; every kind does the same.
  */
-public final class ReloadAction implements Function0 {
+public final class ReloadAction implements c8.a_2 {
     public final int kind;
     public final MainViewModel viewModel;
     public final boolean refresh;
@@ -23,6 +23,10 @@ public final class ReloadAction implements Function0 {
     }
 
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final Object invoke() {
         switch (kind) {
             case 0:

@@ -78,7 +78,7 @@ public final class ReaderFooterLambda implements c8.q_2 {
                     m1.m_2 base = m1.m_2.a;
                     u0.f1_2.b(icon, null, w.g1_2.h(base, 18), 0L, composer, 432, 8);
                     w.c_2.d(w.g1_2.l(base, 8), composer);
-                    boolean active = this.updateState.active;
+                    boolean active = this.updateState.isUpdateActive();
                     StringResources stringResources = this.strings;
                     // The icon and spacer are the same in both cases; only the label depends on
                     // active.

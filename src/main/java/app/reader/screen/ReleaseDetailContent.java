@@ -19,71 +19,33 @@ import app.theme.ExtendedColors;
 import app.ui.content.ItemDetailContent;
 
 import actions.StaticActions;
-import checks.Preconditions;
-import draw.ClipKt;
-import errors.Exhaustive;
-import font.FontFamily;
-import font.FontWeight;
-import foundation.BorderStroke;
-import foundation.ListLayoutHelper;
-import graphics.ColorAlpha;
-import graphics.ListDividerDefaults;
+import r.ListLayoutHelper;
 import icons.ActionIcons;
 import icons.AlertIcons;
 import icons.StatusIcons;
 import icons.SyncIcons;
-import internal.ComposableLambda;
-import internal.ComposableLambdaKt;
-import app.ui.screen.CompositionLocalMap;
-import keys.ListKeyHelper;
+import q4.ListKeyHelper;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
-import layout.Arrangements;
-import layout.BoxPolicies;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
-import layout.FillElement;
-import layout.HorizontalArrangement;
-import layout.PaddingModifiers;
-import layout.PaddingValues;
-import layout.RowMeasurePolicy;
-import layout.RowPolicies;
-import layout.SizeModifiers;
-import layout.Spacing;
-import layout.WeightModifier;
-import material.ActionButtons;
-import material.ButtonColors;
-import material.ButtonDefaults;
-import material.IconKt;
-import material.ProgressIndicator;
-import material.Surface;
-import material.TextItem;
-import material.ThemeLocalKey;
-import material.ThemeLocalProvider;
-import measure.MeasurePolicy;
-import node.ComposeKeys;
-import node.ComposeRuntimeHolder;
-import node.ComposerKey;
-import node.ComposerModifierKey;
-import node.RestartScopeKey;
-import runtime.ComposeNodes;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerKt;
-import runtime.CompositionLocal;
-import shape.RoundedCorner;
-import shape.Shapes;
-import style.ListItemTextStyle;
-import ui.Alignments;
-import ui.Empty;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierKt;
-import ui.VerticalAlignment;
-import vector.VectorIcon;
+import u0.TextItem;
+import u0.ThemeLocalKey;
+import u0.ThemeLocalProvider;
+import l2.ComposeKeys;
+import l2.ComposeRuntimeHolder;
+import l2.RestartScopeKey;
+import y0.ComposeNodes;
+import m1.Empty;
+import m1.ModifierDefaults;
+import w.ComposeDefaults;
+import w.ComposeLayoutDefaults;
+import w.ComposeStyleKeys;
+import w.ComposeRememberHelper;
+import w.ComposeStateHolder;
+import m1.Modifier;
+import m1.ModifierKt;
+import m1.VerticalAlignment;
 
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
@@ -92,21 +54,21 @@ import java.time.format.DateTimeFormatter;
  * 릴리스 상세 정보, 다운로드/설치 진행 상태, 에러 메시지를 Box + 조건부 Surface 로 렌더.
  */
 public final class ReleaseDetailContent implements Function2 {
-    public final Function0 backAction;
-    public final Function0 retryAction;
-    public final Function0 cancelAction;
+    public final c8.a_2 backAction;
+    public final c8.a_2 retryAction;
+    public final c8.a_2 cancelAction;
     public final Language clock;
-    public final Function0 downloadAction;
+    public final c8.a_2 downloadAction;
     public final ExtendedColors resources;
-    public final Function0 installAction;
+    public final c8.a_2 installAction;
     public final AppUpdateState downloadState;
     public final AppVersionManifest manifest;
     public final String versionName;
-    public final Function0 skipAction;
+    public final c8.a_2 skipAction;
     public final StringResources stringRes;
     public final NetworkStatus navigator;
 
-    public ReleaseDetailContent(StringResources stringRes, NetworkStatus networkStatus, Function0 clickAction, Function0 clickAction2, Function0 clickAction3, Function0 clickAction4, Function0 clickAction5, Function0 clickAction6, AppVersionManifest appVersionManifest, Language clock, AppUpdateState appUpdateState, String str, ExtendedColors resources) {
+    public ReleaseDetailContent(StringResources stringRes, NetworkStatus networkStatus, c8.a_2 clickAction, c8.a_2 clickAction2, c8.a_2 clickAction3, c8.a_2 clickAction4, c8.a_2 clickAction5, c8.a_2 clickAction6, AppVersionManifest appVersionManifest, Language clock, AppUpdateState appUpdateState, String str, ExtendedColors resources) {
         this.manifest = appVersionManifest;
         this.clock = clock;
         this.downloadState = appUpdateState;
@@ -126,43 +88,43 @@ public final class ReleaseDetailContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ExtendedColors resources = this.resources;
         long borderColor = resources.borderStrong;
-        Composer composer = (Composer) obj;
+        y0.p_2 composer = (y0.p_2) obj;
         int iValue = (Integer) obj2;
         if (composer.shouldExecute(iValue & 1, (iValue & 3) != 2)) {
-            FillElement fillMaxWidth = SizeModifiers.fillMaxWidth;
-            Modifier paddedModifier = PaddingModifiers.padding(fillMaxWidth, 18);
+            w.a0_2 fillMaxWidth = ComposeLayoutDefaults.fillModifier;
+            Modifier paddedModifier = ComposeDefaults.padding(fillMaxWidth, 18);
             float mediumSize = 12;
-            Spacing columnSpacing = Arrangements.spacedBy(mediumSize);
-            HorizontalAlignment start = Alignments.start;
-            ColumnMeasurePolicy outerColumnPolicy = ColumnPolicies.columnMeasurePolicy(columnSpacing, start, composer, 6);
+            w.g_2 columnSpacing = ComposeStyleKeys.spacedBy(mediumSize);
+            m1.f_2 start = ModifierDefaults.horizontalStart;
+            w.t_2 outerColumnPolicy = ComposeRememberHelper.column(columnSpacing, start, composer, 6);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
-            Modifier outerModifier = ModifierKt.materializeModifier(paddedModifier, composer);
-            ComposeRuntimeHolder.COMPANION.getClass();
-            RestartScopeKey nodeConstructor = ComposeKeys.CONSTRUCTOR;
+            g1.k_2 outerLocals = composer.currentCompositionLocalMap();
+            Modifier outerModifier = ModifierKt.materialize(paddedModifier, composer);
+            ComposeRuntimeHolder.runtime.getClass();
+            RestartScopeKey nodeConstructor = ComposeKeys.restartKey;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerKey setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
+            l2.d_2 setMeasurePolicy = ComposeKeys.stateKey;
             ComposeNodes.set(setMeasurePolicy, outerColumnPolicy, composer);
-            ComposerKey setLocals = ComposeKeys.SET_LOCALS;
+            l2.d_2 setLocals = ComposeKeys.localMapKey;
             ComposeNodes.set(setLocals, outerLocals, composer);
             Integer outerKey = outerKeyHash;
-            ComposerKey setKeyHash = ComposeKeys.SET_KEY_HASH;
-            ComposeNodes.setCompositeKeyHash(composer, outerKey, setKeyHash);
-            ComposerModifierKey setModifierKey = ComposeKeys.SET_MODIFIER_KEY;
-            ComposeNodes.setModifierKey(composer, setModifierKey);
-            ComposerKey setModifier = ComposeKeys.SET_MODIFIER;
+            l2.d_2 setKeyHash = ComposeKeys.hashKey;
+            ComposeNodes.setInt(composer, outerKey, setKeyHash);
+            l2.c_2 setModifierKey = ComposeKeys.updateKey;
+            ComposeNodes.init(composer, setModifierKey);
+            l2.d_2 setModifier = ComposeKeys.modifierKey;
             ComposeNodes.set(setModifier, outerModifier, composer);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            HorizontalArrangement startArrangement = Arrangements.start;
-            RowMeasurePolicy headerRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 54);
+            VerticalAlignment centerVertically = ModifierDefaults.verticalCenter;
+            Object startArrangement = ComposeStyleKeys.horizontalKey;
+            w.d1_2 headerRowPolicy = ComposeStateHolder.remember(startArrangement, centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-            Modifier headerModifier = ModifierKt.materializeModifier(fillMaxWidth, composer);
+            g1.k_2 headerLocals = composer.currentCompositionLocalMap();
+            Modifier headerModifier = ModifierKt.materialize(fillMaxWidth, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -171,17 +133,17 @@ public final class ReleaseDetailContent implements Function2 {
             }
             ComposeNodes.set(setMeasurePolicy, headerRowPolicy, composer);
             ComposeNodes.set(setLocals, headerLocals, composer);
-            ListKeyHelper.updateCompositeKey(headerKeyHash, composer, setKeyHash, composer, setModifierKey);
+            ListKeyHelper.setNodeHash(headerKeyHash, composer, setKeyHash, composer, setModifierKey);
             ComposeNodes.set(setModifier, headerModifier, composer);
-            Spacing rowSpacing = Arrangements.spacedBy(10);
+            w.g_2 rowSpacing = ComposeStyleKeys.spacedBy(10);
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                x.Preconditions.check("invalid weight; must be greater than zero");
             }
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            RowMeasurePolicy infoRowPolicy = RowPolicies.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
+            w.ComposeWeight weight = new w.ComposeWeight(1.0F, true);
+            w.d1_2 infoRowPolicy = ComposeStateHolder.remember(rowSpacing, centerVertically, composer, 54);
             int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap infoLocals = composer.currentCompositionLocalMap();
-            Modifier infoModifier = ModifierKt.materializeModifier(weight, composer);
+            g1.k_2 infoLocals = composer.currentCompositionLocalMap();
+            Modifier infoModifier = ModifierKt.materialize(weight, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -190,7 +152,7 @@ public final class ReleaseDetailContent implements Function2 {
             }
             ComposeNodes.set(setMeasurePolicy, infoRowPolicy, composer);
             ComposeNodes.set(setLocals, infoLocals, composer);
-            ListKeyHelper.updateCompositeKey(infoKeyHash, composer, setKeyHash, composer, setModifierKey);
+            ListKeyHelper.setNodeHash(infoKeyHash, composer, setKeyHash, composer, setModifierKey);
             ComposeNodes.set(setModifier, infoModifier, composer);
             AppUpdateState state = this.downloadState;
             UpdateErrorKind updateErrorKind = state.errorKind;
@@ -204,18 +166,18 @@ public final class ReleaseDetailContent implements Function2 {
             int offline = updateErrorKind != noInternet && updateErrorKind != noInternetAccess && updateErrorKind != networkUnreachable ? 0 : 1;
             float iconBoxSize = 38;
             Empty companion = Empty.INSTANCE;
-            Modifier iconBoxClip = ClipKt.clip(SizeModifiers.size(companion, iconBoxSize), Shapes.rounded(mediumSize));
+            Modifier iconBoxClip = q1.g_2.b(ComposeLayoutDefaults.size(companion, iconBoxSize), c0.ShapeDefaults.roundedCorner(mediumSize));
             long iconBoxColor;
             if (state.isUpdateActive()) {
-                iconBoxColor = ColorAlpha.copy(0.16F, ColorPalette.goldAccent);
+                iconBoxColor = t1.s_2.b(0.16F, ColorPalette.goldAccent);
             } else {
                 iconBoxColor = resources.surfaceTint;
             }
-            Modifier iconBoxModifier = ListLayoutHelper.background(iconBoxClip, iconBoxColor, ListDividerDefaults.shape);
-            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
+            Modifier iconBoxModifier = ListLayoutHelper.background(iconBoxClip, iconBoxColor, c0.ShapeDefaults.rectangle());
+            j2.q0 boxPolicy = w.ComposeBox.boxMeasure(ModifierDefaults.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            Modifier boxModifier = ModifierKt.materializeModifier(iconBoxModifier, composer);
+            g1.k_2 boxLocals = composer.currentCompositionLocalMap();
+            Modifier boxModifier = ModifierKt.materialize(iconBoxModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -224,25 +186,25 @@ public final class ReleaseDetailContent implements Function2 {
             }
             ComposeNodes.set(setMeasurePolicy, boxPolicy, composer);
             ComposeNodes.set(setLocals, boxLocals, composer);
-            ListKeyHelper.updateCompositeKey(boxKeyHash, composer, setKeyHash, composer, setModifierKey);
+            ListKeyHelper.setNodeHash(boxKeyHash, composer, setKeyHash, composer, setModifierKey);
             ComposeNodes.set(setModifier, boxModifier, composer);
             int ordinal = updateStage.ordinal();
-            VectorIcon stageIcon = ordinal != 2
+            z1.VectorImage stageIcon = ordinal != 2
                     ? ordinal != 4
                     ? ordinal != 5 && ordinal != 6 ? ordinal != 7 ? StatusIcons.info() : offline != 0 ? AlertIcons.offline() : StatusIcons.error()
                     : SyncIcons.progress() : ActionIcons.download() : SyncIcons.refresh();
             long iconTint;
             if (state.isUpdateActive()) {
-                iconTint = ColorPalette.goldDeep;
+                iconTint = ColorPalette.goldAccent;
             } else {
-                iconTint = resources.accent;
+                iconTint = resources.primary;
             }
-            IconKt.icon(stageIcon, null, SizeModifiers.size(companion, 20), iconTint, composer, 432, 0);
+            u0.IconHelper.icon(stageIcon, null, ComposeLayoutDefaults.size(companion, 20), iconTint, composer, 432, 0);
             composer.endGroup(true);
-            ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(2), start, composer, 6);
+            w.t_2 textColumnPolicy = ComposeRememberHelper.column(ComposeStyleKeys.spacedBy(2), start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
-            Modifier textModifier = ModifierKt.materializeModifier(companion, composer);
+            g1.k_2 textLocals = composer.currentCompositionLocalMap();
+            Modifier textModifier = ModifierKt.materialize(companion, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -251,13 +213,13 @@ public final class ReleaseDetailContent implements Function2 {
             }
             ComposeNodes.set(setMeasurePolicy, textColumnPolicy, composer);
             ComposeNodes.set(setLocals, textLocals, composer);
-            ListKeyHelper.updateCompositeKey(textKeyHash, composer, setKeyHash, composer, setModifierKey);
+            ListKeyHelper.setNodeHash(textKeyHash, composer, setKeyHash, composer, setModifierKey);
             ComposeNodes.set(setModifier, textModifier, composer);
             StringResources stringRes = this.stringRes;
             String versionLine = stringRes.appName + ": v" + versionName;
-            CompositionLocal typographyLocal = ThemeLocalKey.INSTANCE;
-            ListItemTextStyle titleStyle = ((ThemeLocalProvider) composer.consume(typographyLocal)).titleStyle;
-            FontWeight semiBold = FontWeight.semiBold;
+            y0.k2_2 typographyLocal = ThemeLocalKey.INSTANCE;
+            w2.o0_2 titleStyle = ((ThemeLocalProvider) composer.consume(typographyLocal)).titleStyle;
+            a3.w_2 semiBold = a3.w_2.j;
             TextItem.text(versionLine, null, resources.ink, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
             long lastCheckedAt = state.lastCheckedAt;
             Language clock = this.clock;
@@ -271,9 +233,9 @@ public final class ReleaseDetailContent implements Function2 {
             } else {
                 checkedLine = stringRes.neverChecked;
             }
-            ListItemTextStyle bodyStyle = ((ThemeLocalProvider) composer.consume(typographyLocal)).bodyStyle;
+            w2.o0_2 bodyStyle = ((ThemeLocalProvider) composer.consume(typographyLocal)).bodyStyle;
             TextItem.text(checkedLine, null, resources.inkMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-            ComposableScreensKt.NetworkStatusRow(this.navigator, stringRes, composer, 64);
+            ComposableScreensKt.statusBadgeRow(this.navigator, stringRes, composer, 64);
             composer.endGroup(true);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -290,15 +252,15 @@ public final class ReleaseDetailContent implements Function2 {
             }
             if (state.isUpdateActive() && !StringsKt.isBlank(strLocalizedNotes)) {
                 composer.startReplaceableGroup(201911285);
-                Surface.surface(null, Shapes.rounded(14), resources.surfaceTint, 0L, 0.0F, 0.0F, ListLayoutHelper.border(1, borderColor),
-                        ComposableLambdaKt.composableLambda(-1315350234, new ItemDetailContent(resources, strLocalizedNotes, stringRes), composer), composer, 12582912, 57);
+                u0.SurfaceHelper.surface(null, c0.ShapeDefaults.roundedCorner(14), resources.surfaceTint, 0L, 0.0F, 0.0F, ListLayoutHelper.border(1, borderColor),
+                        g1.g_2.d(-1315350234, new ItemDetailContent(resources, strLocalizedNotes, stringRes), composer), composer, 12582912, 57);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(203249958);
                 composer.endGroup(false);
             }
             UpdateStage downloading = UpdateStage.DOWNLOADING;
-            ComposerEmpty empty = ComposerKt.EMPTY;
+            Object empty = y0.l_2.a;
             if (updateStage == downloading) {
                 composer.startReplaceableGroup(203413545);
                 float progress;
@@ -307,10 +269,10 @@ public final class ReleaseDetailContent implements Function2 {
                 } else {
                     progress = -1.0F;
                 }
-                ColumnMeasurePolicy progressColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(6), start, composer, 6);
+                w.t_2 progressColumnPolicy = ComposeRememberHelper.column(ComposeStyleKeys.spacedBy(6), start, composer, 6);
                 int progressKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap progressLocals = composer.currentCompositionLocalMap();
-                Modifier progressModifier = ModifierKt.materializeModifier(companion, composer);
+                g1.k_2 progressLocals = composer.currentCompositionLocalMap();
+                Modifier progressModifier = ModifierKt.materialize(companion, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -319,7 +281,7 @@ public final class ReleaseDetailContent implements Function2 {
                 }
                 ComposeNodes.set(setMeasurePolicy, progressColumnPolicy, composer);
                 ComposeNodes.set(setLocals, progressLocals, composer);
-                ListKeyHelper.updateCompositeKey(progressKeyHash, composer, setKeyHash, composer, setModifierKey);
+                ListKeyHelper.setNodeHash(progressKeyHash, composer, setKeyHash, composer, setModifierKey);
                 ComposeNodes.set(setModifier, progressModifier, composer);
                 if (progress >= 0.0F) {
                     composer.startReplaceableGroup(-1459082297);
@@ -327,20 +289,20 @@ public final class ReleaseDetailContent implements Function2 {
                     Object objRememberedValue = composer.rememberedValue();
                     if (progressChanged || objRememberedValue == empty) {
                         float currentProgress = progress;
-                        objRememberedValue = (Function0) () -> Float.valueOf(currentProgress);
+                        objRememberedValue = (c8.a_2) () -> Float.valueOf(currentProgress);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    ProgressIndicator.determinate((Function0) objRememberedValue, ClipKt.clip(SizeModifiers.height(fillMaxWidth, 8), Shapes.circle()), ColorPalette.brand, resources.primary, 0, 0.0F, null, composer, 0);
+                    u0.o3_2.b((c8.a_2) objRememberedValue, q1.g_2.b(ComposeLayoutDefaults.height(fillMaxWidth, 8), c0.ShapeDefaults.circle), ColorPalette.lightPrimary, resources.primary, 0, 0.0F, null, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-1458689868);
-                    ProgressIndicator.indeterminate(ClipKt.clip(SizeModifiers.height(fillMaxWidth, 8), Shapes.circle()), ColorPalette.brand, resources.primary, 0, 0.0F, composer, 0);
+                    u0.o3_2.c(q1.g_2.b(ComposeLayoutDefaults.height(fillMaxWidth, 8), c0.ShapeDefaults.circle), ColorPalette.lightPrimary, resources.primary, 0, 0.0F, composer, 0);
                     composer.endGroup(false);
                 }
-                RowMeasurePolicy progressRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, Alignments.top, composer, 6);
+                w.d1_2 progressRowPolicy = ComposeStateHolder.remember(startArrangement, m1.c_2.m, composer, 6);
                 int progressRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap progressRowLocals = composer.currentCompositionLocalMap();
-                Modifier progressRowModifier = ModifierKt.materializeModifier(fillMaxWidth, composer);
+                g1.k_2 progressRowLocals = composer.currentCompositionLocalMap();
+                Modifier progressRowModifier = ModifierKt.materialize(fillMaxWidth, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -349,16 +311,16 @@ public final class ReleaseDetailContent implements Function2 {
                 }
                 ComposeNodes.set(setMeasurePolicy, progressRowPolicy, composer);
                 ComposeNodes.set(setLocals, progressRowLocals, composer);
-                ListKeyHelper.updateCompositeKey(progressRowKeyHash, composer, setKeyHash, composer, setModifierKey);
+                ListKeyHelper.setNodeHash(progressRowKeyHash, composer, setKeyHash, composer, setModifierKey);
                 ComposeNodes.set(setModifier, progressRowModifier, composer);
                 String str = progress >= 0.0F ? (int) (progress * 100) + "%" : "...";
                 String strM = stringRes.downloadingPrefix + " " + str;
-                ListItemTextStyle progressStyle = ((ThemeLocalProvider) composer.consume(typographyLocal)).bodyStyle;
+                w2.o0_2 progressStyle = ((ThemeLocalProvider) composer.consume(typographyLocal)).bodyStyle;
                 TextItem.text(strM, null, resources.inkMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 131066);
                 String downloadedText = ComposableScreensKt.formatMegabytes(downloadedBytes);
                 String strR = totalBytes > 0L ? downloadedText + " / " + ComposableScreensKt.formatMegabytes(totalBytes) : downloadedText;
-                FontFamily mono = AppFonts.mono;
-                ListItemTextStyle smallStyle = ((ThemeLocalProvider) composer.consume(typographyLocal)).smallStyle;
+                a3.j_2 mono = AppFonts.jetBrainsMonoFamily;
+                w2.o0_2 smallStyle = ((ThemeLocalProvider) composer.consume(typographyLocal)).smallStyle;
                 TextItem.text(strR, null, resources.ink, 0L, null, mono, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 130938);
                 composer.endGroup(true);
                 composer.endGroup(true);
@@ -369,8 +331,8 @@ public final class ReleaseDetailContent implements Function2 {
             }
             if (updateStage == UpdateStage.READY_TO_INSTALL) {
                 composer.startReplaceableGroup(205272181);
-                Surface.surface(null, Shapes.rounded(14), resources.surfaceTint, 0L, 0.0F, 0.0F, ListLayoutHelper.border(1, borderColor),
-                        ComposableLambdaKt.composableLambda(1023958062, new ContentLambda(state, stringRes, resources, 11), composer), composer, 12582912, 57);
+                u0.SurfaceHelper.surface(null, c0.ShapeDefaults.roundedCorner(14), resources.surfaceTint, 0L, 0.0F, 0.0F, ListLayoutHelper.border(1, borderColor),
+                        g1.g_2.d(1023958062, new ContentLambda(state, stringRes, resources, 11), composer), composer, 12582912, 57);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(206395590);
@@ -378,7 +340,7 @@ public final class ReleaseDetailContent implements Function2 {
             }
             // 오류 종류에 따라 표시할 메시지를 고른다.
             String errorText = state.errorMessage;
-            switch (updateErrorKind2 == null ? -1 : EnumSwitchMaps.updateErrorKindMap[updateErrorKind2.ordinal()]) {
+            switch (updateErrorKind2 == null ? -1 : updateErrorKind2.ordinal() + 1) {
                 case -1:
                     if (errorText != null && !StringsKt.isBlank(errorText)) {
                         break;
@@ -446,15 +408,15 @@ public final class ReleaseDetailContent implements Function2 {
                     errorText = stringRes.errorMessage11;
                     break;
                 default:
-                    Exhaustive.fail();
+                    s9.g_2.h();
                     return null;
             }
             boolean z2 = updateErrorKind2 == noInternet || updateErrorKind2 == noInternetAccess || updateErrorKind2 == networkUnreachable;
             UpdateStage errorStage = UpdateStage.ERROR;
             if (updateStage == errorStage && errorText != null && !StringsKt.isBlank(errorText)) {
                 composer.startReplaceableGroup(206876059);
-                Surface.surface(null, Shapes.rounded(14), resources.errorBg, 0L, 0.0F, 0.0F, ListLayoutHelper.border(1, resources.errorBorder),
-                        ComposableLambdaKt.composableLambda(-279990643, new StatsLabelContent(z2, resources, errorText), composer), composer, 12582912, 57);
+                u0.SurfaceHelper.surface(null, c0.ShapeDefaults.roundedCorner(14), resources.errorBg, 0L, 0.0F, 0.0F, ListLayoutHelper.border(1, resources.errorBorder),
+                        g1.g_2.d(-279990643, new StatsLabelContent(z2, resources, errorText), composer), composer, 12582912, 57);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(207870694);
@@ -462,7 +424,7 @@ public final class ReleaseDetailContent implements Function2 {
             }
             // 단계에 따라 하단 버튼을 그린다.
             int stageOrdinal = updateStage.ordinal();
-            Function0 clickAction = this.skipAction;
+            c8.a_2 clickAction = this.skipAction;
             if (stageOrdinal != 3) {
                 if (stageOrdinal != 4) {
                     if (stageOrdinal != 5) {
@@ -470,25 +432,25 @@ public final class ReleaseDetailContent implements Function2 {
                             composer.startReplaceableGroup(212338166);
                             boolean enabled = updateStage != UpdateStage.CHECKING;
                             float buttonCorner = 14;
-                            RoundedCorner buttonShape = Shapes.rounded(buttonCorner);
-                            PaddingValues contentPadding = ButtonDefaults.contentPadding;
-                            ButtonColors buttonColors = ButtonDefaults.colors(ColorPalette.brand, ColorAlpha.transparent, composer);
-                            PaddingValues buttonPadding = PaddingModifiers.paddingValues(0.0F, 13, 1);
-                            ComposableLambda label = ComposableLambdaKt.composableLambda(-964210997, new ReaderFooterLambda(state, stringRes, 0), composer);
-                            ActionButtons.button(this.backAction, fillMaxWidth, enabled, buttonShape, buttonColors, null, null, buttonPadding, label, composer, 817889328, 352);
+                            c0.d_2 buttonShape = c0.ShapeDefaults.roundedCorner(buttonCorner);
+                            w.y0_2 contentPadding = u0.q_2.a;
+                            u0.p_2 buttonColors = u0.q_2.a(ColorPalette.lightPrimary, t1.s_2.f, composer);
+                            w.y0_2 buttonPadding = w.c_2.a(0.0F, 13, 1);
+                            g1.f_2 label = g1.g_2.d(-964210997, new ReaderFooterLambda(state, stringRes, 0), composer);
+                            u0.t3.b(this.backAction, fillMaxWidth, enabled, buttonShape, buttonColors, null, null, buttonPadding, label, composer, 817889328, 352);
                             if (updateStage == errorStage) {
                                 composer.startReplaceableGroup(213716705);
                                 if (updateErrorKind2 != noInternet && updateErrorKind2 != noInternetAccess) {
                                     composer.startReplaceableGroup(214645775);
-                                    ActionButtons.outlinedButton(clickAction, fillMaxWidth, false, Shapes.rounded(buttonCorner), null, ListLayoutHelper.border(1, borderColor), null,
-                                            ComposableLambdaKt.composableLambda(-2033290326, new ReleaseContentLambda(resources, stringRes, 13), composer), composer, 805306416, 436);
+                                    u0.t3.h(clickAction, fillMaxWidth, false, c0.ShapeDefaults.roundedCorner(buttonCorner), null, ListLayoutHelper.border(1, borderColor), null,
+                                            g1.g_2.d(-2033290326, new ReleaseContentLambda(resources, stringRes, 13), composer), composer, 805306416, 436);
                                     composer.endGroup(false);
                                 } else {
                                     composer.startReplaceableGroup(213885624);
-                                    RoundedCorner outlinedShape = Shapes.rounded(buttonCorner);
-                                    BorderStroke border = ListLayoutHelper.border(1, borderColor);
-                                    ComposableLambda outlinedLabel = ComposableLambdaKt.composableLambda(-1273274029, new ReleaseContentLambda(resources, stringRes, 12), composer);
-                                    ActionButtons.outlinedButton(this.cancelAction, fillMaxWidth, false, outlinedShape, null, border, null, outlinedLabel, composer, 805306416, 436);
+                                    c0.d_2 outlinedShape = c0.ShapeDefaults.roundedCorner(buttonCorner);
+                                    r.w_2 border = ListLayoutHelper.border(1, borderColor);
+                                    g1.f_2 outlinedLabel = g1.g_2.d(-1273274029, new ReleaseContentLambda(resources, stringRes, 12), composer);
+                                    u0.t3.h(this.cancelAction, fillMaxWidth, false, outlinedShape, null, border, null, outlinedLabel, composer, 805306416, 436);
                                     composer.endGroup(false);
                                 }
                                 composer.endGroup(false);
@@ -499,48 +461,48 @@ public final class ReleaseDetailContent implements Function2 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(208452347);
-                            RoundedCorner buttonShape = Shapes.rounded(14);
-                            PaddingValues contentPadding = ButtonDefaults.contentPadding;
-                            ButtonColors buttonColors = ButtonDefaults.colors(ColorPalette.brand, ColorAlpha.transparent, composer);
-                            PaddingValues buttonPadding = PaddingModifiers.paddingValues(0.0F, 13, 1);
+                            c0.d_2 buttonShape = c0.ShapeDefaults.roundedCorner(14);
+                            w.y0_2 contentPadding = u0.q_2.a;
+                            u0.p_2 buttonColors = u0.q_2.a(ColorPalette.lightPrimary, t1.s_2.f, composer);
+                            w.y0_2 buttonPadding = w.c_2.a(0.0F, 13, 1);
                             Object objRememberedValue = composer.rememberedValue();
                             if (objRememberedValue == empty) {
                                 objRememberedValue = new StaticActions(8);
                                 composer.updateRememberedValue(objRememberedValue);
                             }
-                            ActionButtons.button((Function0) objRememberedValue, fillMaxWidth, false, buttonShape, buttonColors, null, null, buttonPadding,
-                                    ComposableLambdaKt.composableLambda(333817323, new LabelContent(stringRes, 18), composer), composer, 817889718, 352);
+                            u0.t3.b((c8.a_2) objRememberedValue, fillMaxWidth, false, buttonShape, buttonColors, null, null, buttonPadding,
+                                    g1.g_2.d(333817323, new LabelContent(stringRes, 18), composer), composer, 817889718, 352);
                             composer.endGroup(false);
                         }
                     } else {
                         composer.startReplaceableGroup(209467194);
-                        RoundedCorner buttonShape = Shapes.rounded(14);
-                        PaddingValues contentPadding = ButtonDefaults.contentPadding;
-                        ButtonColors buttonColors = ButtonDefaults.colors(ColorPalette.brand, ColorAlpha.transparent, composer);
-                        PaddingValues buttonPadding = PaddingModifiers.paddingValues(0.0F, 13, 1);
-                        ComposableLambda label = ComposableLambdaKt.composableLambda(1165883116, new ReaderFooterLambda(state, stringRes, 1), composer);
-                        ActionButtons.button(this.installAction, fillMaxWidth, false, buttonShape, buttonColors, null, null, buttonPadding, label, composer, 817889328, 356);
+                        c0.d_2 buttonShape = c0.ShapeDefaults.roundedCorner(14);
+                        w.y0_2 contentPadding = u0.q_2.a;
+                        u0.p_2 buttonColors = u0.q_2.a(ColorPalette.lightPrimary, t1.s_2.f, composer);
+                        w.y0_2 buttonPadding = w.c_2.a(0.0F, 13, 1);
+                        g1.f_2 label = g1.g_2.d(1165883116, new ReaderFooterLambda(state, stringRes, 1), composer);
+                        u0.t3.b(this.installAction, fillMaxWidth, false, buttonShape, buttonColors, null, null, buttonPadding, label, composer, 817889328, 356);
                         composer.endGroup(false);
                     }
                 } else {
                     composer.startReplaceableGroup(208018223);
-                    RoundedCorner buttonShape = Shapes.rounded(14);
-                    BorderStroke border = ListLayoutHelper.border(1, borderColor);
-                    ComposableLambda label = ComposableLambdaKt.composableLambda(-478407182, new ReleaseContentLambda(stringRes, resources, 14), composer);
-                    ActionButtons.outlinedButton(this.retryAction, fillMaxWidth, false, buttonShape, null, border, null, label, composer, 805306416, 436);
+                    c0.d_2 buttonShape = c0.ShapeDefaults.roundedCorner(14);
+                    r.w_2 border = ListLayoutHelper.border(1, borderColor);
+                    g1.f_2 label = g1.g_2.d(-478407182, new ReleaseContentLambda(stringRes, resources, 14), composer);
+                    u0.t3.h(this.retryAction, fillMaxWidth, false, buttonShape, null, border, null, label, composer, 805306416, 436);
                     composer.endGroup(false);
                 }
             } else {
                 composer.startReplaceableGroup(210549280);
                 float buttonCorner = 14;
-                RoundedCorner buttonShape = Shapes.rounded(buttonCorner);
-                PaddingValues contentPadding = ButtonDefaults.contentPadding;
-                ButtonColors buttonColors = ButtonDefaults.colors(ColorPalette.brand, ColorAlpha.transparent, composer);
-                PaddingValues buttonPadding = PaddingModifiers.paddingValues(0.0F, 13, 1);
-                ComposableLambda label = ComposableLambdaKt.composableLambda(1997948909, new UiLambda(7, manifest, stringRes), composer);
-                ActionButtons.button(this.downloadAction, fillMaxWidth, false, buttonShape, buttonColors, null, null, buttonPadding, label, composer, 817889328, 356);
-                ActionButtons.outlinedButton(clickAction, fillMaxWidth, false, Shapes.rounded(buttonCorner), null, ListLayoutHelper.border(1, borderColor), null,
-                        ComposableLambdaKt.composableLambda(-217642453, new ReleaseContentLambda(resources, stringRes, 15), composer), composer, 805306416, 436);
+                c0.d_2 buttonShape = c0.ShapeDefaults.roundedCorner(buttonCorner);
+                w.y0_2 contentPadding = u0.q_2.a;
+                u0.p_2 buttonColors = u0.q_2.a(ColorPalette.lightPrimary, t1.s_2.f, composer);
+                w.y0_2 buttonPadding = w.c_2.a(0.0F, 13, 1);
+                g1.f_2 label = g1.g_2.d(1997948909, new UiLambda(7, manifest, stringRes), composer);
+                u0.t3.b(this.downloadAction, fillMaxWidth, false, buttonShape, buttonColors, null, null, buttonPadding, label, composer, 817889328, 356);
+                u0.t3.h(clickAction, fillMaxWidth, false, c0.ShapeDefaults.roundedCorner(buttonCorner), null, ListLayoutHelper.border(1, borderColor), null,
+                        g1.g_2.d(-217642453, new ReleaseContentLambda(resources, stringRes, 15), composer), composer, 805306416, 436);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
