@@ -65,4 +65,14 @@ class MainActivityTest {
         activity.handleIntent(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "use NG-AB12CD34 now"))
         TestApp.waitFor("the submit sheet") { views().any { it is EditText && it.text.toString() == "NG-AB12CD34" } }
     }
+
+    @Test
+    fun backClosesTheUpdateDialogThenOnHomeAsksToExit() {
+        launch()
+        TestApp.waitFor("the update dialog") { state().showUpdateDialog }
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        TestApp.waitFor("the update dialog closed") { !state().showUpdateDialog }
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        TestApp.waitFor("the exit question") { texts().contains("Exit ZalneVan?") }
+    }
 }
