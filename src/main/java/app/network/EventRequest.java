@@ -1,17 +1,8 @@
 package app.network;
 
+import com.zalnevan.app.data.model.OneStringSerializer;
+
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Body of /api/event: one named app event.
@@ -24,64 +15,12 @@ public final class EventRequest {
         this.event = event;
     }
 
-    public static final class $serializer implements GeneratedSerializer {
-        public static final $serializer INSTANCE = new $serializer();
-        private static final SerialDescriptor descriptor;
-
-        static {
-            PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("app.network.EventRequest", INSTANCE, 1);
-            d.addElement("event", false);
-            descriptor = d;
-        }
-
-        private $serializer() {
-        }
-
-        @Override
-        public KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE};
-        }
-
-        @Override
-        public KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
-        }
-
-        @Override
-        public SerialDescriptor getDescriptor() {
-            return descriptor;
-        }
-
-        @Override
-        public EventRequest deserialize(Decoder decoder) {
-            CompositeDecoder c = decoder.beginStructure(descriptor);
-            String event = null;
-            int seen = 0;
-            for (int index = c.decodeElementIndex(descriptor); index != -1; index = c.decodeElementIndex(descriptor)) {
-                if (index != 0) {
-                    throw new UnknownFieldException(index);
-                }
-                event = c.decodeStringElement(descriptor, 0);
-                seen = 1;
-            }
-            c.endStructure(descriptor);
-            if (seen != 1) {
-                PluginExceptionsKt.throwMissingFieldException(seen, 1, descriptor);
-            }
-            return new EventRequest(event);
-        }
-
-        @Override
-        public void serialize(Encoder encoder, Object obj) {
-            CompositeEncoder c = encoder.beginStructure(descriptor);
-            c.encodeStringElement(descriptor, 0, ((EventRequest) obj).event);
-            c.endStructure(descriptor);
-        }
-    }
-
     public static final class Companion {
+        private static final KSerializer<EventRequest> SERIALIZER =
+                new OneStringSerializer<>("app.network.EventRequest", "event", request -> request.event, EventRequest::new);
+
         public final KSerializer<EventRequest> serializer() {
-            return $serializer.INSTANCE;
+            return SERIALIZER;
         }
     }
 }
