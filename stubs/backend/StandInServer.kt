@@ -63,6 +63,7 @@ class StandInServer private constructor(private val http: HttpServer) {
     private val _telemetry = ArrayList<JsonObject>()
     private val _batches = ArrayList<JsonObject>()
     private val _copies = ArrayList<JsonObject>()
+    private val _shares = ArrayList<JsonObject>()
     private val _copyCounts = LinkedHashMap<String, Int>()
     private var updateBytes = "stand-in update file for version 1.0.5\n".repeat(64).toByteArray()
     private var updateSha = sha256(updateBytes)
@@ -84,6 +85,8 @@ class StandInServer private constructor(private val http: HttpServer) {
     val telemetryBatches: List<JsonObject> get() = synchronized(lock) { _batches.toList() }
     /** Each /api/copy request body. */
     val copies: List<JsonObject> get() = synchronized(lock) { _copies.toList() }
+    /** Each /api/share request body. */
+    val shares: List<JsonObject> get() = synchronized(lock) { _shares.toList() }
     /** Copies recorded by /api/copy, by code. */
     val copyCounts: Map<String, Int> get() = synchronized(lock) { LinkedHashMap(_copyCounts) }
     val codes: List<Code> get() = synchronized(lock) { pool.toList() }
@@ -164,7 +167,7 @@ class StandInServer private constructor(private val http: HttpServer) {
                 }
                 okFlag(c != null)
             }
-            "/api/share" -> share(req)
+            "/api/share" -> { _shares.add(req); share(req) }
             "/api/report" -> { _reports.add(req); okFlag(true) }
             "/api/event" -> { _events.add(req); okFlag(true) }
             else -> { // /api/app/track

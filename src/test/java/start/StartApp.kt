@@ -3,75 +3,91 @@ package start
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import androidx.work.WorkManager
-import backend.StandInServer
+import com.zalnevan.app.TestApp
+import kotlinx.serialization.json.JsonObject
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import android.os.Looper
+import org.robolectric.android.controller.ActivityController
 
 /**
  * The app's start as a phone would do it, with Robolectric as the host: the stand-in backend, the
- * application, MainActivity with an optional intent (-Dintent=zalnevan://guide, or -Dshare=text),
- * then the steps of -Dsteps, separated by ';' (click:LABEL, type:TEXT, back, broadcast:ACTION, work: run the pending work),
- * printing what the screen shows after each. Not a test: the README runs it by name.
+ * application, the device online (-Doffline=true: offline) with notifications allowed, MainActivity with an optional intent
+ * (-Dintent=zalnevan://guide, or -Dshare=text), then the steps of -Dsteps, separated by ';':
+ * click:LABEL or click:LABEL#N (the N-th control so labelled), type:TEXT, back, broadcast:ACTION,
+ * work (runs the pending work), online, offline, widget (the home-screen widget's texts),
+ * restart (a new MainActivity on what the app stored), server (what the backend received).
+ * After each it prints the screen and what the app did outside it: started activities, the
+ * clipboard, toasts, notifications. Not a test: the README runs it by name.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
-    companion object {
-        val server: StandInServer = StandInServer.start().also { System.setProperty("zalnevan.api.base", it.baseUrl) }
-    }
+    private val server = TestApp.server
+    private val outside = TestApp.Outside()
 
     @Test
     fun start() {
+        TestApp.setOnline(System.getProperty("offline") != "true")
+        shadowOf(TestApp.app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         val intent = Intent(Intent.ACTION_MAIN)
         System.getProperty("intent")?.let { intent.action = Intent.ACTION_VIEW; intent.data = Uri.parse(it) }
         System.getProperty("share")?.let { intent.action = Intent.ACTION_SEND; intent.type = "text/plain"; intent.putExtra(Intent.EXTRA_TEXT, it) }
-        @Suppress("UNCHECKED_CAST")
-        val main = Class.forName("com.zalnevan.app.MainActivity") as Class<Activity>
-        val activity = Robolectric.buildActivity(main, intent).setup().get()
-        settle()
-        show("start", activity)
+        var controller = launch(intent)
+        show("start", controller.get())
         for (step in System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
+            val activity = controller.get()
             val (verb, arg) = step.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
             when (verb) {
-                "click" -> find(activity.window.decorView) { it is TextView && it.text.toString() == arg }
-                    ?.let { clickable(it)?.performClick() ?: println("  (no control labelled $arg)") }
-                "type" -> (find(activity.window.decorView) { it is EditText } as EditText?)?.setText(arg)
-                "back" -> activity.onBackPressedDispatcherOrBack()
+                "click" -> {
+                    val label = arg.substringBeforeLast('#').takeIf { '#' in arg && arg.substringAfterLast('#').toIntOrNull() != null } ?: arg
+                    val nth = if (label != arg) arg.substringAfterLast('#').toInt() else 1
+                    if (!TestApp.click(activity.window.decorView, label, nth)) println("  (no control labelled $label #$nth)")
+                }
+                "type" -> (TestApp.views(activity.window.decorView).firstOrNull { it is EditText } as EditText?)?.setText(arg)
+                    ?: println("  (no field)")
+                "back" -> @Suppress("DEPRECATION") activity.onBackPressed()
                 "broadcast" -> activity.sendBroadcast(Intent(arg).setPackage(activity.packageName))
                 "work" -> println("  work: " + WorkManager.runPending(activity))
+                "online" -> TestApp.setOnline(true)
+                "offline" -> TestApp.setOnline(false)
+                "widget" -> println("  widget: " + TestApp.widgetTexts().joinToString(" | ").ifEmpty { "(nothing shown)" })
+                "restart" -> { controller.pause().stop().destroy(); controller = launch(Intent(Intent.ACTION_MAIN)) }
+                "server" -> printServer()
                 else -> println("  (unknown step $step)")
             }
             settle()
-            show(step, activity)
+            show(step, controller.get())
         }
         server.stop()
     }
 
-    private fun Activity.onBackPressedDispatcherOrBack() = @Suppress("DEPRECATION") onBackPressed()
+    private fun launch(intent: Intent): ActivityController<Activity> {
+        @Suppress("UNCHECKED_CAST")
+        val main = Class.forName("com.zalnevan.app.MainActivity") as Class<Activity>
+        return Robolectric.buildActivity(main, intent).setup().also { settle() }
+    }
+
+    private fun printServer() {
+        fun line(kind: String, body: JsonObject) = println("  server: $kind $body")
+        server.copies.forEach { line("copy", it) }
+        server.shares.forEach { line("share", it) }
+        server.reports.forEach { line("report", it) }
+        server.events.forEach { line("event", it) }
+        server.telemetry.forEach { line("telemetry", it) }
+        if (server.copies.isEmpty() && server.shares.isEmpty() && server.reports.isEmpty() && server.events.isEmpty() && server.telemetry.isEmpty())
+            println("  server: (nothing received)")
+    }
 
     private fun settle() {
         repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
-    }
-
-    private fun clickable(view: View): View? {
-        var v: View? = view
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        return v
-    }
-
-    private fun find(view: View, match: (View) -> Boolean): View? {
-        if (view.visibility == View.VISIBLE && match(view)) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
-        return null
     }
 
     private fun show(title: String, activity: Activity) {
@@ -81,12 +97,13 @@ class StartApp {
             val label = when (view) {
                 is EditText -> "[field: ${view.text.ifEmpty { view.hint ?: "" }}]"
                 is CompoundButton -> "[${if (view.isChecked) "on" else "off"}] ${view.text}"
-                is TextView -> view.text.toString().takeIf { it.isNotBlank() }?.let { if (clickable(view) != null) "[$it]" else it }
+                is TextView -> view.text.toString().takeIf { it.isNotBlank() }?.let { if (TestApp.clickable(view) != null) "[$it]" else it }
                 else -> null
             }
             if (label != null) println("  ".repeat(depth.coerceAtMost(8)) + label)
-            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i), depth + 1)
+            if (view is android.view.ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i), depth + 1)
         }
         walk(activity.window.decorView, 0)
+        outside.changes().forEach { println("  >> $it") }
     }
 }

@@ -1,12 +1,26 @@
 package com.zalnevan.app
 
+import android.app.NotificationManager
+import android.appwidget.AppWidgetManager
+import android.content.ClipboardManager
+import android.content.ComponentName
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.TextView
 import backend.StandInServer
+import com.zalnevan.app.widget.ActiveCodeWidgetReceiver
 import kotlinx.coroutines.Job
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.util.ReflectionHelpers
 
-/** The stand-in backend, started once before the first application, and waits on the app's work. */
+/** The stand-in backend, started once before the first application, the host's side of the phone, and waits on the app's work. */
 object TestApp {
     val server: StandInServer = StandInServer.start().also { System.setProperty("zalnevan.api.base", it.baseUrl) }
 
@@ -29,5 +43,107 @@ object TestApp {
             Thread.sleep(25)
         }
         throw AssertionError("timed out waiting for $what")
+    }
+
+    /** Online: the default network is Wi-Fi with validated internet; offline: there is no default network. The app's callbacks hear it. */
+    fun setOnline(online: Boolean) {
+        val manager = app.getSystemService(ConnectivityManager::class.java)!!
+        val shadow = shadowOf(manager)
+        shadow.setDefaultNetworkActive(true)
+        val network = manager.activeNetwork!!
+        if (online) {
+            val caps = ShadowNetworkCapabilities.newInstance()
+            shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+            for (c in intArrayOf(NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_VALIDATED,
+                    NetworkCapabilities.NET_CAPABILITY_NOT_SUSPENDED, NetworkCapabilities.NET_CAPABILITY_NOT_METERED)) shadowOf(caps).addCapability(c)
+            shadow.setNetworkCapabilities(network, caps)
+            shadow.networkCallbacks.forEach { it.onAvailable(network) }
+        } else {
+            shadow.setDefaultNetworkActive(false)
+            shadow.networkCallbacks.forEach { it.onLost(network) }
+        }
+    }
+
+    /** The visible views under [root], depth first. */
+    fun views(root: View): List<View> =
+        if (root.visibility != View.VISIBLE) emptyList()
+        else listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+
+    fun texts(root: View) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
+
+    /** The view a tap on [view] reaches: the nearest one with a click listener. */
+    fun clickable(view: View): View? {
+        var v: View? = view
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        return v
+    }
+
+    /**
+     * Taps the [nth] (1-based) visible control labelled [label], as a finger would: the label's own clickable row, or,
+     * where the label sits in a row that holds a switch and nothing clickable above it, that switch. False if none is there.
+     */
+    fun click(root: View, label: String, nth: Int = 1): Boolean {
+        val view = views(root).filter { it is TextView && it.text.toString() == label }.getOrNull(nth - 1) ?: return false
+        var row: View? = view
+        var target: View? = clickable(view)
+        while (target == null && row != null) {
+            target = (row as? ViewGroup)?.let { views(it).firstOrNull { v -> v is CompoundButton } }
+            row = row.parent as? View
+        }
+        target?.performClick()
+        return target != null
+    }
+
+    /** What the app showed outside its own screen since the last call: started activities, clipboard, toasts, notifications. */
+    class Outside {
+        private var clip: String? = null
+        private var toasts = 0
+        private var notes = emptyList<String>()
+
+        fun changes(): List<String> {
+            val out = ArrayList<String>()
+            while (true) {
+                val started = shadowOf(app).nextStartedActivity ?: break
+                out += "started: " + describe(started)
+            }
+            val clipboard = app.getSystemService(ClipboardManager::class.java)!!.primaryClip?.getItemAt(0)?.text?.toString()
+            if (clipboard != clip) { clip = clipboard; out += "clipboard: $clipboard" }
+            val shown = shadowOf(app).shownToasts
+            for (toast in shown.drop(toasts)) out += "toast: " + ReflectionHelpers.getField<Any?>(shadowOf(toast), "text")
+            toasts = shown.size
+            val now = app.getSystemService(NotificationManager::class.java)!!.activeNotifications.map { sbn ->
+                val e = sbn.notification.extras
+                "notification #${sbn.id}: ${e.getCharSequence("android.title")} · ${e.getCharSequence("android.text")}" +
+                    sbn.notification.actions.orEmpty().joinToString("") { " [${it.title}]" }
+            }
+            if (now != notes) { out += (now - notes.toSet()).ifEmpty { listOf("notifications: " + now.size) }; notes = now }
+            return out
+        }
+
+        private fun describe(intent: Intent): String {
+            val inner = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)
+            val extras = intent.extras?.keySet().orEmpty().filter { it != Intent.EXTRA_INTENT }.mapNotNull { key ->
+                @Suppress("DEPRECATION") val value = intent.extras?.get(key)
+                if (value is CharSequence) "$key=$value" else null
+            }
+            return listOfNotNull(intent.action, intent.dataString, intent.component?.className, extras.joinToString().ifEmpty { null },
+                inner?.let { "(" + describe(it) + ")" }).joinToString(" ")
+        }
+    }
+
+    private const val WIDGET_ID = 1
+
+    /** The home-screen widget's texts: on the first call the host adds it (enabled, then updated), later calls update it. */
+    fun widgetTexts(): List<String> {
+        val manager = shadowOf(AppWidgetManager.getInstance(app))
+        val receiver = ComponentName(app, ActiveCodeWidgetReceiver::class.java)
+        if (AppWidgetManager.getInstance(app).getAppWidgetIds(receiver).isEmpty()) {
+            manager.bindAppWidgetId(WIDGET_ID, receiver)
+            app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED).setComponent(receiver))
+        }
+        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(receiver)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(WIDGET_ID)))
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
+        return manager.getViewFor(WIDGET_ID)?.let { texts(it) }.orEmpty()
     }
 }
