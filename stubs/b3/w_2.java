@@ -2,6 +2,8 @@
 package b3;
 
 public class w_2 {
+    // a: the text
+    public w2.g_2 a;
     public long b;
     public Object c;
 }

@@ -1,8 +1,14 @@
-// Stand-in for the app's backend server: every route ApiClient calls, served on 127.0.0.1 from standin-data.json, state in memory.
+// Stand-in for the app's backend server: every route ApiClient calls, served on 127.0.0.1 from standin-data.json, state in memory; the update file also over https as updates.vendor.example.
 package backend
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import com.sun.net.httpserver.HttpsConfigurator
+import com.sun.net.httpserver.HttpsServer
+import java.io.File
+import java.security.KeyStore
+import javax.net.ssl.KeyManagerFactory
+import javax.net.ssl.SSLContext
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
@@ -24,8 +30,11 @@ import kotlinx.serialization.json.put
 /**
  * Start with [StandInServer.start] (port 0 picks a free one), point the app at [baseUrl], [stop] when done.
  * Recorded state ([reports], [events], [telemetry], [copies], [copyCounts], [codes]) is readable at any time.
+ * The same routes are served over https at [updatesBaseUrl] ([UPDATES_HOST], which the host JVM resolves to
+ * 127.0.0.1 through its hosts file, -Djdk.net.hosts.file); its self-signed certificate is made at start and
+ * trusted through javax.net.ssl.trustStore. The manifest's apk_url points there.
  */
-class StandInServer private constructor(private val http: HttpServer) {
+class StandInServer private constructor(private val http: HttpServer, private val https: HttpsServer) {
 
     /** One code of the pool; [toJson] gives NusukCode's JSON, [device] is the sharer (kept server-side only). */
     class Code(
@@ -46,6 +55,7 @@ class StandInServer private constructor(private val http: HttpServer) {
 
     val port: Int get() = http.address.port
     val baseUrl: String get() = "http://127.0.0.1:$port"
+    val updatesBaseUrl: String get() = "https://$UPDATES_HOST:${https.address.port}"
 
     private val lock = Any()
     private val data: JsonObject = loadData()
@@ -53,6 +63,8 @@ class StandInServer private constructor(private val http: HttpServer) {
     private val posts = data.arr("posts").map { it.jsonObject }.toMutableList()
     private val stats = data["stats"]!!.jsonObject
     private val updatePath = data.str("update_file")!!
+    /** The update listing page: a link to the update file, in its folder. */
+    private val listingPath = updatePath.substringBeforeLast('/') + "/"
     private var nextId = (pool.mapNotNull { it.id.toIntOrNull() }.maxOrNull() ?: 0) + 1
     private var copiesRecorded = 0
     private val shareTimes = HashMap<String, MutableList<Long>>()
@@ -65,7 +77,7 @@ class StandInServer private constructor(private val http: HttpServer) {
     private val _copies = ArrayList<JsonObject>()
     private val _shares = ArrayList<JsonObject>()
     private val _copyCounts = LinkedHashMap<String, Int>()
-    private var updateBytes = "stand-in update file for version 1.0.5\n".repeat(64).toByteArray()
+    private var updateBytes = updateApk
     private var updateSha = sha256(updateBytes)
 
     /** The app's online count is [onlineBase] plus the devices that asked /api/online. */
@@ -74,6 +86,10 @@ class StandInServer private constructor(private val http: HttpServer) {
     @Volatile var geoCountry: String? = data.str("geo_country")
     /** When true, /api/app/version leaves out every version field (ApiClient then fails with MissingMetadataException). */
     @Volatile var omitVersionInfo: Boolean = false
+    /** When true, the manifest marks the update mandatory (it cannot be put off). */
+    @Volatile var mandatory: Boolean = false
+    /** When set, the manifest announces this SHA-256 instead of the update file's own. */
+    @Volatile var announcedSha256: String? = null
     /** Shares one device may make in ten minutes before /api/share answers "rate_limited". */
     @Volatile var shareLimit: Int = 5
 
@@ -90,8 +106,9 @@ class StandInServer private constructor(private val http: HttpServer) {
     /** Copies recorded by /api/copy, by code. */
     val copyCounts: Map<String, Int> get() = synchronized(lock) { LinkedHashMap(_copyCounts) }
     val codes: List<Code> get() = synchronized(lock) { pool.toList() }
-    val updateFileUrl: String get() = baseUrl + updatePath
+    val updateFileUrl: String get() = updatesBaseUrl + updatePath
     val updateFileSha256: String get() = synchronized(lock) { updateSha }
+    val listingUrl: String get() = updatesBaseUrl + listingPath
 
     /** The next [times] requests to [path] answer [status] instead (Int.MAX_VALUE: until [clearFailures]). */
     @JvmOverloads fun failNext(path: String, status: Int = 500, times: Int = 1) = synchronized(lock) { failures[path] = intArrayOf(status, times) }
@@ -99,7 +116,7 @@ class StandInServer private constructor(private val http: HttpServer) {
     /** Serves [bytes] as the update file; the manifest's sha256 and size follow. */
     fun setUpdateFile(bytes: ByteArray) = synchronized(lock) { updateBytes = bytes; updateSha = sha256(bytes) }
 
-    fun stop() = http.stop(0)
+    fun stop() { http.stop(0); https.stop(0) }
 
     private fun handle(ex: HttpExchange) {
         val reply = try {
@@ -123,11 +140,12 @@ class StandInServer private constructor(private val http: HttpServer) {
     }
 
     private fun route(method: String, path: String, query: Map<String, String>, body: String): Reply {
-        val gets = setOf("/api/stats", "/api/app/version", "/api/posts", "/api/post", "/api/online", "/api/geo", updatePath)
+        val gets = setOf("/api/stats", "/api/app/version", "/api/posts", "/api/post", "/api/online", "/api/geo", updatePath, listingPath)
         val postPaths = setOf("/api/codes", "/api/mine", "/api/copy", "/api/share", "/api/report", "/api/event", "/api/app/track")
         if (path !in gets && path !in postPaths) return fail(404, "not_found")
         if (method != (if (path in gets) "GET" else "POST")) return fail(405, "method_not_allowed")
         if (path == updatePath) return Reply(200, updateBytes, "application/vnd.android.package-archive")
+        if (path == listingPath) return Reply(200, "<html><body><a href=\"${updatePath.substringAfterLast('/')}\">${updatePath.substringAfterLast('/')}</a></body></html>".toByteArray(), "text/html; charset=utf-8")
         val req = if (method == "POST") runCatching { Json.parseToJsonElement(body).jsonObject }.getOrNull()
             ?: return fail(400, "bad_json") else JsonObject(emptyMap())
         return when (path) {
@@ -221,9 +239,10 @@ class StandInServer private constructor(private val http: HttpServer) {
 
     private fun manifest(): JsonObject {
         val m = data["manifest"]!!.jsonObject.mapValues { (_, v) ->
-            if (v is JsonPrimitive && v.isString) JsonPrimitive(v.content.replace("{base}", baseUrl)) else v
+            if (v is JsonPrimitive && v.isString) JsonPrimitive(v.content.replace("{base}", baseUrl).replace("{updates}", updatesBaseUrl)) else v
         }.toMutableMap()
-        m["sha256"] = JsonPrimitive(updateSha)
+        m["sha256"] = JsonPrimitive(announcedSha256 ?: updateSha)
+        if (mandatory) m["mandatory"] = JsonPrimitive(true)
         m["file_size_bytes"] = JsonPrimitive(updateBytes.size)
         if (omitVersionInfo) listOf("version_name", "version", "latest_version", "version_code", "build").forEach { m.remove(it) }
         return JsonObject(m)
@@ -236,15 +255,72 @@ class StandInServer private constructor(private val http: HttpServer) {
 
     companion object {
         private val dataJson = Json
+        const val UPDATES_HOST = "updates.vendor.example"
+        private const val STORE_PASS = "standin"
 
-        /** Binds 127.0.0.1:[port] (0: any free port) and starts serving. */
+        /** Binds 127.0.0.1:[port] (0: any free port) over http, and a free port over https, and starts serving. */
         @JvmStatic @JvmOverloads
         fun start(port: Int = 0): StandInServer {
-            val http = HttpServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0)
-            val server = StandInServer(http)
-            http.createContext("/") { server.handle(it) }
-            http.start()
+            val loopback = InetAddress.getByName("127.0.0.1")
+            val http = HttpServer.create(InetSocketAddress(loopback, port), 0)
+            val https = HttpsServer.create(InetSocketAddress(loopback, 0), 0)
+            https.httpsConfigurator = HttpsConfigurator(tlsContext())
+            val server = StandInServer(http, https)
+            for (s in listOf(http, https)) { s.createContext("/") { server.handle(it) }; s.start() }
             return server
+        }
+
+        /**
+         * The update file: a real APK of this package at the manifest's version, made once per JVM with aapt
+         * (as the build makes the app's resources), so Android's package parser reads it; a stored asset of
+         * seeded random bytes gives it the size of a small app.
+         */
+        private val updateApk: ByteArray by lazy {
+            val m = loadData()["manifest"]!!.jsonObject
+            val dir = kotlin.io.path.createTempDirectory("standin-apk").toFile()
+            try {
+                val manifest = File(dir, "AndroidManifest.xml")
+                manifest.writeText("<manifest xmlns:android=\"http://schemas.android.com/apk/res/android\" package=\"${m.str("package_name")}\" " +
+                    "android:versionCode=\"${m.int("version_code")}\" android:versionName=\"${m.str("version_name")}\"><application/></manifest>")
+                val assets = File(dir, "assets").apply { mkdirs() }
+                File(assets, "payload.bin").writeBytes(ByteArray(160 * 1024).also { java.util.Random(7L).nextBytes(it) })
+                val apk = File(dir, "update.apk")
+                val p = ProcessBuilder("aapt", "package", "-f", "-M", manifest.path, "-A", assets.path,
+                    "-I", "/usr/share/android-framework-res/framework-res.apk", "-F", apk.path).redirectErrorStream(true).start()
+                val out = p.inputStream.readBytes().decodeToString()
+                check(p.waitFor() == 0 && apk.isFile) { "aapt failed: $out" }
+                apk.readBytes()
+            } finally {
+                dir.deleteRecursively()
+            }
+        }
+
+        /**
+         * A self-signed certificate for [UPDATES_HOST], made once per JVM with the JDK's keytool into a temp
+         * keystore, which also becomes the JVM's trust store (unless one was set already).
+         */
+        private val keyStoreFile: File by lazy {
+            val dir = kotlin.io.path.createTempDirectory("standin-tls").toFile().apply { deleteOnExit() }
+            val file = File(dir, "standin.p12").apply { deleteOnExit() }
+            val keytool = File(System.getProperty("java.home"), "bin/keytool").path
+            val p = ProcessBuilder(keytool, "-genkeypair", "-alias", "standin", "-keyalg", "RSA", "-keysize", "2048",
+                "-validity", "30", "-dname", "CN=$UPDATES_HOST", "-ext", "SAN=dns:$UPDATES_HOST",
+                "-storetype", "PKCS12", "-keystore", file.path, "-storepass", STORE_PASS, "-keypass", STORE_PASS)
+                .redirectErrorStream(true).start()
+            val out = p.inputStream.readBytes().decodeToString()
+            check(p.waitFor() == 0 && file.isFile) { "keytool failed: $out" }
+            if (System.getProperty("javax.net.ssl.trustStore") == null) {
+                System.setProperty("javax.net.ssl.trustStore", file.path)
+                System.setProperty("javax.net.ssl.trustStorePassword", STORE_PASS)
+                System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
+            }
+            file
+        }
+
+        private fun tlsContext(): SSLContext {
+            val store = KeyStore.getInstance("PKCS12").apply { keyStoreFile.inputStream().use { load(it, STORE_PASS.toCharArray()) } }
+            val keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm()).apply { init(store, STORE_PASS.toCharArray()) }
+            return SSLContext.getInstance("TLS").apply { init(keys.keyManagers, null, null) }
         }
 
         private fun loadData(): JsonObject {

@@ -1,7 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function0 under a readable name; implementers write either invoke or provide, and it is a c8.a_2.
+// Stands in for kotlin.jvm.functions.Function0 under a readable name; implementers write either invoke or provide, and it is a NoArgFunction (so a c8.a_2).
 package functions;
 
-public interface ClickAction extends c8.a_2<Object> {
+public interface ClickAction extends NoArgFunction {
     default Object provide() {
         return invoke();
     }

@@ -52,6 +52,8 @@ public final class ViewNode {
     public boolean checked;
     public c8.l_2 onCheckedChange;
     public Object modifier;
+    // the layout direction provided where the node was emitted
+    public boolean rtl;
     public final ArrayList<ViewNode> children = new ArrayList<>();
 
     public static ViewNode text(CharSequence text) {
@@ -136,6 +138,7 @@ public final class ViewNode {
         if (contentDescription != null) {
             view.setContentDescription(contentDescription);
         }
+        view.setLayoutDirection(rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
         applyModifier(view, modifier);
         return view;
     }

@@ -16,6 +16,14 @@ public class g1_2 extends FrameLayout {
     public void setParentCompositionContext(Object parent) {
     }
 
+    // disposeComposition()
+    public void e() {
+        if (composer != null) {
+            composer.dispose();
+            composer = null;
+        }
+    }
+
     public void setContent(c8.p_2 content) {
         this.content = content;
         if (composer != null) {

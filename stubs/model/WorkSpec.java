@@ -1,9 +1,9 @@
-// Stands in for WorkManager's WorkSpec: the constraints of one work item.
+// Stands in for WorkManager's WorkSpec: the constraints of one work item; workmodel.WorkSpec, the one built, adds its id and state.
 package model;
 
 import work.Constraints;
 
-public final class WorkSpec {
+public class WorkSpec {
     public final Constraints constraints;
 
     public WorkSpec(Constraints constraints) {

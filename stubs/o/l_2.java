@@ -3,7 +3,8 @@ package o;
 
 public final class l_2 {
     // The AnimatedVisibilityScope handed to the content; the stand-in needs no scope members.
-    private static final Object SCOPE = new Object();
+    private static final m_2 SCOPE = new m_2() {
+    };
 
     private l_2() {
     }

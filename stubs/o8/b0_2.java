@@ -30,8 +30,8 @@ public final class b0_2 {
         return BuildersKt.launch(scope, context, start, block);
     }
 
-    public static CoroutineDispatcher n(Executor executor) {
-        return ExecutorsKt.from(executor);
+    public static v_2 n(Executor executor) {
+        return new v_2(ExecutorsKt.from(executor));
     }
 
     public static Object k(long timeMillis, Continuation continuation) {

@@ -1,8 +1,12 @@
-// Stands in for kotlin.text.StringsKt (trim): hands on to the real one.
+// Stands in for kotlin.text.StringsKt (trim, substringAfterLast): hands on to the real one.
 package text;
 
 public final class StringsKt {
     private StringsKt() {
+    }
+
+    public static String substringAfterLast(String s, char delimiter, String missingDelimiterValue) {
+        return kotlin.text.StringsKt.substringAfterLast(s, delimiter, missingDelimiterValue);
     }
 
     public static CharSequence trim(CharSequence s) {

@@ -1,8 +1,18 @@
-// Stands in for R8 outlines of data-class hashCode and toString steps.
+// Stands in for R8 outlines of data-class hashCode and toString steps, and OkHttp's closeQuietly.
 package util;
 
 public final class Utils {
     private Utils() {
+    }
+
+    // okhttp3.internal closeQuietly: closes, ignoring a checked failure
+    public static void closeQuietly(java.io.Closeable closeable) {
+        try {
+            closeable.close();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception ignored) {
+        }
     }
 
     // (acc + value.hashCode()) * multiplier

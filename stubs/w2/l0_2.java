@@ -3,6 +3,8 @@ package w2;
 
 public class l0_2 {
     public final n_2 b = new n_2();
+    // a_3: the layout input (its text)
+    public k0_2 a_3;
 
     public float e(int line) {
         return 0f;

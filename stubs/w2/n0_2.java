@@ -1,4 +1,4 @@
-// Stands in for R8's minified androidx.compose.ui.text.TextRange statics (b is equals of two packed ranges).
+// Stands in for R8's minified androidx.compose.ui.text.TextRange statics (b is equals of two packed ranges, c collapsed, e max).
 package w2;
 
 public final class n0_2 {
@@ -7,5 +7,13 @@ public final class n0_2 {
 
     public static boolean b(long a, long b) {
         return a == b;
+    }
+
+    public static boolean c(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+
+    public static int e(long range) {
+        return Math.max((int) (range >> 32), (int) range);
     }
 }

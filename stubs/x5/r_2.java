@@ -1,4 +1,4 @@
-// Stands in for an R8-merged outline class (also a superclass): g0 is Glance's BroadcastReceiver.goAsync(coroutineContext, block), D Compose's Font(resId, weight), M and L coerceIn, r0 Compose tooling's group path, b0 an icon getter.
+// Stands in for an R8-merged outline class (also a superclass): g0 is Glance's BroadcastReceiver.goAsync(coroutineContext, block), D Compose's Font(resId, weight), M and L coerceIn, r0 Compose tooling's group path, b0 an icon getter, c0 TextFieldValue.getSelectedText.
 package x5;
 
 import android.content.BroadcastReceiver;
@@ -30,6 +30,19 @@ public class r_2 {
     // Compose tooling's path from the root group to a group (and slot): the stand-in's slot table keeps no groups.
     public static java.util.ArrayList r0(y0.x1_2 reader, int group, Integer slot) {
         return new java.util.ArrayList();
+    }
+
+    // TextFieldValue.getSelectedText(): the text between the selection's bounds, with the ranges that overlap it
+    public static w2.g_2 c0(b3.w_2 value) {
+        int start = Math.min((int) (value.b >> 32), (int) value.b);
+        int end = Math.max((int) (value.b >> 32), (int) value.b);
+        java.util.List<w2.e_2> ranges = new java.util.ArrayList<>();
+        for (w2.e_2 range : value.a.a) {
+            if (range.start < end && start < range.end || range.start == range.end && range.start >= start && range.start <= end) {
+                ranges.add(new w2.e_2(range.a, Math.max(range.start, start) - start, Math.min(range.end, end) - start));
+            }
+        }
+        return new w2.g_2(value.a.e.substring(start, end), ranges);
     }
 
     private static final z1.f_2 B0 = new z1.f_2();

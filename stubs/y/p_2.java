@@ -1,5 +1,5 @@
-// Stands in for R8's minified androidx.compose.foundation.lazy LazyListState; the stand-in shows every item, so there is nothing to scroll.
+// Stands in for R8's minified androidx.compose.foundation.lazy LazyListState: joined to the real name, androidx.compose.foundation.lazy.LazyListState, which implements it.
 package y;
 
-public final class p_2 {
+public abstract class p_2 {
 }

@@ -8,7 +8,7 @@ public final class r_2 {
     public static p_2 a(y0.p_2 composer) {
         Object state = composer.L();
         if (state == y0.l_2.a) {
-            state = new p_2();
+            state = new androidx.compose.foundation.lazy.LazyListState(0);
             composer.j0(state);
         }
         return (p_2) state;

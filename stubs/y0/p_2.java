@@ -323,6 +323,7 @@ public class p_2 extends Composer {
     // createNode(factory): the node joins the nearest enclosing node
     public void k(c8.a_2 factory) {
         m2.ViewNode node = (m2.ViewNode) factory.a();
+        node.rtl = j(m2.h1_2.n) == i3.m_2.Rtl;
         for (int i = stack.size() - 2; i >= 0; i--) {
             if (stack.get(i).node) {
                 stack.get(i).viewNode.children.add(node);

@@ -11,7 +11,7 @@ public final class q_2 {
     }
 
     // A MutableState: a read during a pass ties the composer to it, a write of another value recomposes those composers.
-    private static final class State implements u0_2 {
+    private static final class State implements u0_2, state.MutableStateHolder {
         private volatile Object value;
         private final Set<p_2> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 

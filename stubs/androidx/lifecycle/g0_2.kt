@@ -1,9 +1,10 @@
-// Stands in for GlanceAppWidgetReceiver.onUpdate's coroutine lambda (selector 12 of an R8-merged group): draws each given widget, side by side.
+// Stands in for GlanceAppWidgetReceiver.onUpdate's coroutine lambda (selector 12 of an R8-merged group): draws each given widget, side by side, each by the app's WidgetUpdateJob (mode 1), where R8 put the inner lambda.
 package androidx.lifecycle
 
 import android.appwidget.AppWidgetProvider
 import android.content.Context
-import androidx.glance.appwidget.glanceAppWidget
+import app.reader.screen.WidgetUpdateJob
+import com.zalnevan.app.widget.ActiveCodeWidgetReceiver
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -19,7 +20,7 @@ class g0_2(
     override suspend fun invoke(scope: CoroutineScope) {
         when (selector) {
             // Glance first records the receiver for its widget (a0.j_2 #22), which the stand-in does not keep.
-            12 -> appWidgetIds.map { id -> scope.async { receiver.glanceAppWidget.update(context, id) } }.awaitAll()
+            12 -> appWidgetIds.map { id -> scope.async { WidgetUpdateJob(receiver as ActiveCodeWidgetReceiver, context, id)(this) } }.awaitAll()
         }
     }
 }

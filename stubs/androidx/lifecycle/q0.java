@@ -1,4 +1,4 @@
-// Stands in for R8's merged androidx.lifecycle statics: the creation-extras keys (a_3 saved-state owner, b view-model-store owner, c default args), the view-tree owner lookups e and f, and i (viewModelScope).
+// Stands in for R8's merged androidx.lifecycle statics: the creation-extras keys (a_3 saved-state owner, b view-model-store owner, c default args), the view-tree owner lookups e and f, and i (viewModelScope); as an instance, a Lifecycle with its observers and state.
 package androidx.lifecycle;
 
 import android.view.View;
@@ -13,6 +13,18 @@ public class q0 {
     public static final Object b = new Object();
     // DEFAULT_ARGS_KEY
     public static final Object c = new Object();
+
+    // As a Lifecycle: its observers (a is addObserver) and current state (g is getCurrentState).
+    public final java.util.ArrayList<Object> observers = new java.util.ArrayList<>();
+    public o_2 state = o_2.INITIALIZED;
+
+    public void a(Object observer) {
+        observers.add(observer);
+    }
+
+    public o_2 g() {
+        return state;
+    }
 
     // findViewTreeLifecycleOwner
     public static Object e(View view) {

@@ -1,7 +1,7 @@
-// Stands in for R8's minified Compose foundation text field state: a holds the untransformed text, d() the last layout.
+// Stands in for R8's minified Compose foundation text field state: a holds the untransformed text, d() the last layout; the same state the key and draw handlers read as DrawState.
 package app.prefetch;
 
-public class h1_2 {
+public class h1_2 extends DrawState {
     public final Text a = new Text();
     public m2_2 layout;
 

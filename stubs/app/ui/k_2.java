@@ -3,4 +3,10 @@ package app.ui;
 
 public class k_2 {
     public c8.a_2 c;
+    public boolean enabled;
+
+    // isEnabled = value
+    public void a(boolean value) {
+        this.enabled = value;
+    }
 }

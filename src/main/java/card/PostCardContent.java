@@ -5,11 +5,12 @@ import com.zalnevan.app.data.model.BlogPost;
 import app.content.DateFormatting;
 import app.guide.StringResources;
 import app.model.Language;
+import app.reader.screen.BlogPostTitleContent;
 import app.reader.screen.ComposeParts;
 import app.theme.ExtendedColors;
 
 /**
- * The article reader's header card (kind 1): the post's category, its title and its date.
+ * The article reader's header card (kind 1): the post's category badge, its title and its date.
  */
 public final class PostCardContent implements c8.p_2 {
     public final ExtendedColors colors;
@@ -37,14 +38,10 @@ public final class PostCardContent implements c8.p_2 {
             composer.R();
             return p7.w_2.a;
         }
-        String category = post.category;
-        String label = "guide".equals(category) ? strings.blogCategoryGuide
-                : "troubleshooting".equals(category) ? strings.blogCategoryTroubleshooting
-                        : "news".equals(category) ? strings.blogCategoryNews
-                                : "quiz".equals(category) ? strings.blogCategoryQuiz : category;
         ComposeParts.column(composer, w.c_2.n(m1.m_2.a, 18), 6, () -> {
-            if (label != null && !l8.j_2.x0(label)) {
-                ComposeParts.text(composer, label, null, colors.primary);
+            if (post.category != null && !l8.j_2.x0(post.category)) {
+                u0.l5_2.a(null, c0.e_2.a(), colors.surfaceTint, 0L, 0.0F, 0.0F, null,
+                        g1.g_2.d(-417015126, new BlogPostTitleContent(post, colors, 1), composer), composer, 12582912, 57);
             }
             ComposeParts.text(composer, title, null, colors.ink);
             String date = DateFormatting.formatDate(post.createdAt, language);

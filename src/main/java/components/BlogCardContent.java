@@ -6,12 +6,13 @@ import com.zalnevan.app.data.model.BlogPost;
 
 import app.guide.StringResources;
 import app.model.Language;
+import app.reader.screen.BlogPostTitleContent;
 import app.reader.screen.ComposableScreensKt;
 import app.reader.screen.ComposeParts;
 import app.theme.ExtendedColors;
 
 /**
- * Kind 0: the body of a blog card (category, title, excerpt and the "read" label). Kind 1: the
+ * Kind 0: the body of a blog card (category badge, title, excerpt and the "read" label). Kind 1: the
  * restart block of blogCategoryFilter.
  */
 public final class BlogCardContent implements c8.p_2 {
@@ -55,22 +56,6 @@ public final class BlogCardContent implements c8.p_2 {
         this.changed = changed;
     }
 
-    private String categoryLabel(String category) {
-        if ("guide".equals(category)) {
-            return strings.blogCategoryGuide;
-        }
-        if ("troubleshooting".equals(category)) {
-            return strings.blogCategoryTroubleshooting;
-        }
-        if ("news".equals(category)) {
-            return strings.blogCategoryNews;
-        }
-        if ("quiz".equals(category)) {
-            return strings.blogCategoryQuiz;
-        }
-        return category;
-    }
-
     @Override
     public final Object g(Object o, Object o1) {
         y0.p_2 composer = (y0.p_2) o;
@@ -83,7 +68,8 @@ public final class BlogCardContent implements c8.p_2 {
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             ComposeParts.column(composer, w.c_2.n(m1.m_2.a, 16), 6, () -> {
                 if (post.category != null && !l8.j_2.x0(post.category)) {
-                    ComposeParts.text(composer, categoryLabel(post.category), null, colors.primary);
+                    u0.l5_2.a(null, c0.e_2.a(), colors.surfaceTint, 0L, 0.0F, 0.0F, null,
+                            g1.g_2.d(-1369420511, new BlogPostTitleContent(post, colors, 0), composer), composer, 12582912, 57);
                 }
                 ComposeParts.text(composer, title, null, colors.ink);
                 if (excerpt != null && !l8.j_2.x0(excerpt)) {

@@ -9,9 +9,9 @@ import app.reader.screen.ComposeParts;
 import app.theme.ExtendedColors;
 
 /**
- * The Guide tab's list (kind 1): the heading, the numbered steps, the FAQ (a tapped question opens
- * its answer, tapping it again closes it; openId holds the open entry's id), the tips, the pro tip
- * and the button to the live codes (onBack).
+ * The Guide tab's list (kind 1): the heading, where keys go inside Nusuk, the numbered steps, the
+ * FAQ (a tapped question opens its answer, tapping it again closes it; openId holds the open
+ * entry's id), the tips and the button to the fixes (onBack).
  */
 public final class j0_2 implements c8.l_2 {
     public final StringResources strings;
@@ -44,6 +44,12 @@ public final class j0_2 implements c8.l_2 {
             ComposeParts.text(composer, strings.guideTitle, null, colors.ink);
             ComposeParts.text(composer, strings.guideIntro, null, colors.inkMuted);
         });
+        item(scope, "guide_where", composer -> {
+            ComposeParts.text(composer, strings.settingsLabel, null, colors.ink);
+            ComposeParts.text(composer, strings.settingsDescription, null, colors.inkMuted);
+            ComposeParts.text(composer, strings.checkCodeLabel, null, colors.inkMuted);
+            ComposeParts.text(composer, strings.resetLabel, null, colors.inkMuted);
+        });
         item(scope, "guide_steps", composer -> {
             ComposeParts.text(composer, strings.listTitle, null, colors.ink);
             List steps = strings.guideSteps;
@@ -74,12 +80,9 @@ public final class j0_2 implements c8.l_2 {
                 ComposeParts.text(composer, "• " + tip, null, colors.inkMuted);
             }
         });
-        item(scope, "guide_pro_tip", composer -> {
-            ComposeParts.text(composer, strings.proTipBadge, null, colors.goldAccent);
-            ComposeParts.text(composer, strings.proTipTitle, null, colors.ink);
-            ComposeParts.text(composer, strings.proTipBody, null, colors.inkMuted);
+        item(scope, "guide_fixes", composer -> {
             c8.q_2 label = (s, c, ch) -> {
-                ComposeParts.text((y0.p_2) c, strings.goToLiveCodesLabel, null, ComposeParts.UNSPECIFIED);
+                ComposeParts.text((y0.p_2) c, strings.fixesTitle, null, ComposeParts.UNSPECIFIED);
                 return p7.w_2.a;
             };
             u0.t3.b(onBack, null, true, null, null, null, null, null, label, composer, 0, 254);

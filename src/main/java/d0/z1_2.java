@@ -4,17 +4,17 @@ import app.guide.StringResources;
 import app.reader.screen.ComposeParts;
 
 /**
- * The article reader's closing call to action (kind 4): a button that shares the article.
+ * The article reader's closing call to action (kind 4): a button that leaves the article for the active codes.
  */
 public final class z1_2 implements c8.q_2 {
     public final int kind;
     public final StringResources strings;
-    public final c8.a_2 onShare;
+    public final c8.a_2 onAction;
 
-    public z1_2(int kind, StringResources strings, c8.a_2 onShare) {
+    public z1_2(int kind, StringResources strings, c8.a_2 onAction) {
         this.kind = kind;
         this.strings = strings;
-        this.onShare = onShare;
+        this.onAction = onAction;
     }
 
     @Override
@@ -26,10 +26,10 @@ public final class z1_2 implements c8.q_2 {
             return p7.w_2.a;
         }
         c8.q_2 label = (s, c, ch) -> {
-            ComposeParts.text((y0.p_2) c, strings.shareWithLabel, null, ComposeParts.UNSPECIFIED);
+            ComposeParts.text((y0.p_2) c, strings.viewActiveCodesLabel, null, ComposeParts.UNSPECIFIED);
             return p7.w_2.a;
         };
-        u0.t3.b(onShare, null, true, null, null, null, null, null, label, composer, 0, 254);
+        u0.t3.b(onAction, null, true, null, null, null, null, null, label, composer, 0, 254);
         return p7.w_2.a;
     }
 }

@@ -23,7 +23,7 @@ public final class ConfirmButtonContent implements c8.p_2 {
         int flags = (Integer) o1;
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             c8.q_2 label = (scope, c, changed) -> {
-                ComposeParts.text((y0.p_2) c, strings.updateLabel, null, ComposeParts.UNSPECIFIED);
+                ComposeParts.text((y0.p_2) c, strings.updateNote, null, ComposeParts.UNSPECIFIED);
                 return p7.w_2.a;
             };
             u0.t3.b(onClick, null, true, null, null, null, null, null, label, composer, 0, 254);

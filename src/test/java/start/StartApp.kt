@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
@@ -26,9 +27,11 @@ import org.robolectric.android.controller.ActivityController
  * work (runs the pending work), online, offline, widget (the home-screen widget's texts),
  * restart (a new MainActivity on what the app stored), server (what the backend received).
  * After each it prints the screen and what the app did outside it: started activities, the
- * clipboard, toasts, notifications. Not a test: the README runs it by name.
+ * clipboard, toasts, notifications. Not a test: the README runs it by name. The application is
+ * created after the stand-in has started, so its startup refresh reaches it and its HTTP client trusts it.
  */
 @RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class StartApp {
     private val server = TestApp.server
     private val outside = TestApp.Outside()

@@ -178,10 +178,10 @@ public abstract class CountryLookup {
     }
 
     /**
-     * str3 is a code, str2 a name, str a seed. A code wins, then a matching name, then a pick from
-     * the seed; an unmatched name is ignored there.
+     * str3 is a code, str2 a name, str a seed; the callers pass seed, code, name in that order. A
+     * code wins, then a matching name, then a pick from the seed; an unmatched name is ignored there.
      */
-    public static CountryInfo resolve(String str, String str2, String str3) {
+    public static CountryInfo resolve(String str, String str3, String str2) {
         if (str3 == null || StringsKt.isBlank(str3)) {
             if (str2 != null && !StringsKt.isBlank(str2)) {
                 CountryInfo findByName = findByName(str2);

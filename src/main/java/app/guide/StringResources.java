@@ -14,7 +14,7 @@ public final class StringResources {
     public final String tabCodes;
     public final String tabGuide;
     public final String tabFixes;
-    public final String tabBlog;
+    public final String primaryCaption;
     public final String infoRowSummary;
     public final String clearLabel;
     public final String heroBadge;
@@ -41,7 +41,7 @@ public final class StringResources {
     public final String footerActionLabel;
     public final String emptyHistoryMessage;
     public final String savedLabel;
-    public final String primaryCaption;
+    public final String historyTitle;
     public final String highlightedSubtitle;
     public final String activeCodeSubtitle;
     public final String listedActiveLabel;
@@ -74,7 +74,7 @@ public final class StringResources {
     public final String submitLabel;
     public final String emptyMessage;
     public final String emptyPoolHint;
-    public final String secondaryCaption;
+    public final String shareSheetTitle;
     public final String shareSheetSubtitle;
     public final String keyFieldLabel;
     public final String requiredLabel;
@@ -162,7 +162,7 @@ public final class StringResources {
     public final String copyNextLabel;
     public final String stopLabel;
     public final String updateNote;
-    public final String appVersionTitle;
+    public final String secondaryCaption;
     public final String versionLabel;
     public final String latestReleaseLabel;
     public final String buildLabel;
@@ -250,7 +250,7 @@ public final class StringResources {
             String tabCodes,
             String tabGuide,
             String tabFixes,
-            String tabBlog,
+            String primaryCaption,
             String infoRowSummary,
             String clearLabel,
             String heroBadge,
@@ -277,7 +277,7 @@ public final class StringResources {
             String footerActionLabel,
             String emptyHistoryMessage,
             String savedLabel,
-            String primaryCaption,
+            String historyTitle,
             String highlightedSubtitle,
             String activeCodeSubtitle,
             String listedActiveLabel,
@@ -310,7 +310,7 @@ public final class StringResources {
             String submitLabel,
             String emptyMessage,
             String emptyPoolHint,
-            String secondaryCaption,
+            String shareSheetTitle,
             String shareSheetSubtitle,
             String keyFieldLabel,
             String requiredLabel,
@@ -398,7 +398,7 @@ public final class StringResources {
             String copyNextLabel,
             String stopLabel,
             String updateNote,
-            String appVersionTitle,
+            String secondaryCaption,
             String versionLabel,
             String latestReleaseLabel,
             String buildLabel,
@@ -484,7 +484,7 @@ public final class StringResources {
         this.tabCodes = tabCodes;
         this.tabGuide = tabGuide;
         this.tabFixes = tabFixes;
-        this.tabBlog = tabBlog;
+        this.primaryCaption = primaryCaption;
         this.infoRowSummary = infoRowSummary;
         this.clearLabel = clearLabel;
         this.heroBadge = heroBadge;
@@ -511,7 +511,7 @@ public final class StringResources {
         this.footerActionLabel = footerActionLabel;
         this.emptyHistoryMessage = emptyHistoryMessage;
         this.savedLabel = savedLabel;
-        this.primaryCaption = primaryCaption;
+        this.historyTitle = historyTitle;
         this.highlightedSubtitle = highlightedSubtitle;
         this.activeCodeSubtitle = activeCodeSubtitle;
         this.listedActiveLabel = listedActiveLabel;
@@ -544,7 +544,7 @@ public final class StringResources {
         this.submitLabel = submitLabel;
         this.emptyMessage = emptyMessage;
         this.emptyPoolHint = emptyPoolHint;
-        this.secondaryCaption = secondaryCaption;
+        this.shareSheetTitle = shareSheetTitle;
         this.shareSheetSubtitle = shareSheetSubtitle;
         this.keyFieldLabel = keyFieldLabel;
         this.requiredLabel = requiredLabel;
@@ -632,7 +632,7 @@ public final class StringResources {
         this.copyNextLabel = copyNextLabel;
         this.stopLabel = stopLabel;
         this.updateNote = updateNote;
-        this.appVersionTitle = appVersionTitle;
+        this.secondaryCaption = secondaryCaption;
         this.versionLabel = versionLabel;
         this.latestReleaseLabel = latestReleaseLabel;
         this.buildLabel = buildLabel;

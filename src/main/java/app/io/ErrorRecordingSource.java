@@ -1,16 +1,18 @@
 package app.io;
 
-import stream.Buffer;
-import stream.ForwardingSource;
-import stream.Source;
+import java.io.IOException;
+
+import okio.Buffer;
+import okio.ForwardingSource;
+import okio.Source;
 
 public final class ErrorRecordingSource extends ForwardingSource {
     public Exception error;
 
     @Override
-    public final long read(long j, Buffer buffer) {
+    public final long read(Buffer buffer, long j) throws IOException {
         try {
-            return super.read(j, buffer);
+            return super.read(buffer, j);
         } catch (Exception error) {
             this.error = error;
             throw error;

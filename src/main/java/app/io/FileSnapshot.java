@@ -6,10 +6,10 @@ import java.io.Closeable;
 
 import body.ResponseBody;
 
-import stream.BufferedSource;
-import stream.FileSystem;
-import stream.Path;
-import stream.RealBufferedSource;
+import okio.BufferedSource;
+import okio.FileSystem;
+import okio.Path;
+import okio.RealBufferedSource;
 
 import util.Utils;
 
@@ -35,7 +35,7 @@ public final class FileSnapshot extends ResponseSource {
     }
 
     @Override
-    public final synchronized BufferedSource source() {
+    public final synchronized BufferedSource source() throws java.io.IOException {
         if (this.closed) throw new IllegalStateException("closed");
         RealBufferedSource bufferedSource = this.sink;
         if (bufferedSource != null) return bufferedSource;

@@ -4,9 +4,8 @@ import fetch.ResponseSource;
 
 import body.ResponseBody;
 
-import stream.BufferedSource;
-import stream.FileSystem;
-import stream.PlatformFileSystem;
+import okio.BufferedSource;
+import okio.FileSystem;
 
 import util.Utils;
 
@@ -30,7 +29,7 @@ public final class SourceResponseBody extends ResponseSource {
         if (this.closed) throw new IllegalStateException("closed");
         BufferedSource bufferedSource = this.source;
         if (bufferedSource != null) return bufferedSource;
-        PlatformFileSystem system = FileSystem.SYSTEM;
+        FileSystem system = FileSystem.SYSTEM;
         throw null;
     }
 

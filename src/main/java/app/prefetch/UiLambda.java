@@ -228,7 +228,7 @@ public final class UiLambda implements c8.q_2 {
                     if (appVersionManifest != null) {
                         long size = appVersionManifest.resolveSizeBytes();
                         // A size of zero or below counts as unknown. Then, or with a null
-                        // manifest, the suffix is empty and the label is exactly versionLabel. A
+                        // manifest, the suffix is empty and the label is exactly downloadInstallLabel. A
                         // positive size appends " (" + formatFileSize(size) + ")".
                         Long positiveSize = size > 0L ? Long.valueOf(size) : null;
                         if (positiveSize != null) {
@@ -238,7 +238,7 @@ public final class UiLambda implements c8.q_2 {
                     if (sizeSuffix == null) {
                         sizeSuffix = "";
                     }
-                    String label = stringResources4.versionLabel + sizeSuffix;
+                    String label = stringResources4.downloadInstallLabel + sizeSuffix;
                     w2.o0_2 textStyle2 = ((j6_2) composer7.j(l6_2.a)).m;
                     w5_2.b(label, null, 0L, 0L, a3.w_2.k, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer7, 1572864, 0, 131006);
                 }

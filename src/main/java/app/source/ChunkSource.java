@@ -1,6 +1,6 @@
 package app.source;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.units.PackedSize;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.glance.o_2;
-import app.glance.w_2;
+import a3.o_2;
+import a3.w_2;
 
 import app.theme.AppFonts;
 

@@ -72,14 +72,12 @@ public final class ContentLambda implements c8.p_2 {
             NusukUiState current = (NusukUiState) state.getValue();
             boolean darkTheme = current.themePreference == ThemePreference.DARK
                     || current.themePreference == ThemePreference.SYSTEM && (configuration.uiMode & 0x30) == 0x20;
-            // From an available update until it is installed, the header, the More tab and the
-            // floating button point at it.
-            boolean updateActive = current.appUpdateState.isUpdateActive();
             // The notification permission request of the Speed-Swap toggle; a grant starts
             // Speed-Swap.
             d.n_2 permissionLauncher = d.c_2.a(new NavigationCallbacks(vm, activity, 1), composer);
+            // The screens get darkTheme too: the More tab's theme switch shows it.
             AppTheme.Theme(darkTheme, current.lang,
-                    g1.g_2.d(-1418203541, new ScreenContent2(state, vm, activity, hostState, updateActive, permissionLauncher), composer),
+                    g1.g_2.d(-1418203541, new ScreenContent2(state, vm, activity, hostState, darkTheme, permissionLauncher), composer),
                     composer, 0);
         } else {
             composer.R();

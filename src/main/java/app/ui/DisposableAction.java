@@ -42,10 +42,10 @@ public final class DisposableAction implements e0_2 {
         switch (this.kind) {
             // Kind 0 undoes the registration made by StateLambda case 0.
             case 0: {
-                g.d_2 request = ((RequestHolder) this.target).request;
+                app.parcel.RemoteRequest request = ((RequestHolder) this.target).request;
                 if (request != null) {
-                    c.k_2 registry = request.e;
-                    String key = request.f;
+                    c.k_2 registry = request.recipient;
+                    String key = request.name;
                     Bundle bundle = registry.g;
                     LinkedHashMap pendingResults = registry.f;
                     // The request-code mapping is kept while the key is still listed in

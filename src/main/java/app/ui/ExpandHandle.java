@@ -9,7 +9,7 @@ public final class ExpandHandle {
 
     public final k_2 callback;
 
-    public ExpandHandle(a5.j_2 owner, k_2 callback) {
+    public ExpandHandle(composition.EffectScope owner, k_2 callback) {
         this.callback = callback;
     }
 

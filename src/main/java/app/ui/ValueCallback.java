@@ -27,7 +27,7 @@ public final class ValueCallback implements c8.l_2 {
         switch (this.dispatchId) {
             case 0: {
                 k_2 callback = (k_2) this.target;
-                a5.j_2 owner = (a5.j_2) obj;
+                composition.EffectScope owner = (composition.EffectScope) obj;
                 callback.a(this.enabled);
                 return new ExpandHandle(owner, callback);
             }

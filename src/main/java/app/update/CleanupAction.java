@@ -37,15 +37,13 @@ import platform.ViewTreeOwners;
 
 import coroutines.FailureState;
 import coroutines.JobHandle;
-import coroutines.Job2;
+import kotlinx.coroutines.Job;
 
 import channels.ChannelImpl;
 import channels.ChannelResults;
 import channels.ProducerChannel;
 
-import composables.ComposableBlock;
-
-import core.Unit;
+import kotlin.Unit;
 
 import effects.CallbacksDisposer;
 
@@ -92,7 +90,7 @@ public final class CleanupAction extends LambdaBase implements ComposeLambda1 {
                 // Kind 0 cancels the job before forwarding the new state to the channel.
                 ConstraintsState constraintsState = (ConstraintsState) obj;
                 constraintsState.getClass();
-                ((Job2) this.target).cancel(null);
+                ((Job) this.target).cancel(null);
                 ((ProducerChannel) this.argument).trySend(constraintsState);
                 return Unit.INSTANCE;
             case 1:
@@ -192,7 +190,7 @@ public final class CleanupAction extends LambdaBase implements ComposeLambda1 {
                         wrapper.lifecycle = lifecycle;
                         lifecycle.a(wrapper);
                     } else if (lifecycle.g().compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
-                        wrapper.original.setContent(new ComposableBlock(1330788943, true, new ContentBlock((CompositionWrapper) this.target, biFunction2, 1)));
+                        wrapper.original.setContent(new g1.f_2(1330788943, true, new ContentBlock((CompositionWrapper) this.target, biFunction2, 1)));
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.update;
 
 import coroutines.BuildersKt;
-import coroutines.Job2;
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import model.WorkSpec;
 
@@ -17,7 +17,7 @@ public abstract class ConstraintTracking {
      * Launches a coroutine on the dispatcher that tracks workSpec's constraints and reports
      * changes to the listener. Cancelling the returned job stops tracking.
      */
-    public static final Job2 trackConstraints(PathBuilder pathBuilder, WorkSpec workSpec, CoroutineDispatcher coroutineDispatcher, ConstraintListener constraintListener) {
+    public static final Job trackConstraints(PathBuilder pathBuilder, WorkSpec workSpec, CoroutineDispatcher coroutineDispatcher, ConstraintListener constraintListener) {
         pathBuilder.getClass();
         coroutineDispatcher.getClass();
         constraintListener.getClass();

@@ -13,7 +13,7 @@ import http.ValueSupplier;
 import platform.AttachStateListener;
 import platform.HostView;
 import pooling.NotificationHelper;
-import core.Unit;
+import kotlin.Unit;
 import tls.Encoder;
 import work.Logger;
 

@@ -8,7 +8,7 @@ import java.util.List;
 import javax.net.ssl.SSLPeerUnverifiedException;
 
 import collections.EmptyList;
-import core.Unit;
+import kotlin.Unit;
 
 import io.FilePath;
 import paths.FilePaths;

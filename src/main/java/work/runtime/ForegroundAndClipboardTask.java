@@ -27,13 +27,12 @@ import foreground.ForegroundIntentFactory;
 import workmodel.WorkGenerationalId;
 import workmodel.WorkSpec;
 
-import text.KeyPattern;
 import text.StringExtensions;
 
-import validation.CodePatterns;
+import app.content.KeyUtils;
 
 import concurrent.CoroutineLauncher;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import animation.AnimatedAlphaHolder;
 import animation.AnimationHost;
@@ -42,11 +41,11 @@ import animation.AnimationScope;
 import animation.AnimationSpecs;
 import animation.FloatPairState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import sheet.DragState;
 import sheet.SheetSettleLambda;
-import sheet.SheetValue;
+import u0.q4_2;
 
 import work.ForegroundNotice;
 import work.Logger;
@@ -145,7 +144,7 @@ public final class ForegroundAndClipboardTask implements NoArgFunction {
                 MutableStateHolder mutableStateHolder = (MutableStateHolder) this.second;
                 MutableStateHolder mutableStateHolder2 = (MutableStateHolder) this.third;
                 // Reads the holder's static field so its class is initialized.
-                KeyPattern keyPattern = CodePatterns.pattern;
+                l8.h_2 keyPattern = KeyUtils.NG_KEY_PATTERN;
                 Object systemService = context3.getSystemService("clipboard");
                 ClipboardManager clipboardManager = systemService instanceof ClipboardManager ? (ClipboardManager) systemService : null;
                 ClipData primaryClip;
@@ -204,7 +203,7 @@ public final class ForegroundAndClipboardTask implements NoArgFunction {
                 // Settles directly unless the sheet is Expanded and has a PartiallyExpanded
                 // anchor. Only this path runs the callback, and only after the settle job
                 // completes.
-                if (((SheetValue) dragState2.anchored.valueState.getValue()) != SheetValue.Expanded || !dragState2.anchored.anchors().map.containsKey(SheetValue.PartiallyExpanded)) {
+                if (((q4_2) dragState2.anchored.valueState.getValue()) != q4_2.Expanded || !dragState2.anchored.anchors().map.containsKey(q4_2.PartiallyExpanded)) {
                     CoroutineLauncher.launch(coroutineScope, null, null, new SheetSettleLambda(dragState2, null, 1), 3).invokeOnCompletion(new ScaleContent(callback, 3));
                     return Unit.INSTANCE;
                 }

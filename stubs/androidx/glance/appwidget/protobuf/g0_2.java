@@ -10,6 +10,16 @@ public final class g0_2 {
         throw new IllegalArgumentException(message);
     }
 
+    // check(false) { "$prefix$value$suffix" }
+    public static void j(String prefix, Object value, String suffix) {
+        throw new IllegalStateException(prefix + value + suffix);
+    }
+
+    // a Nothing-typed call's end, reached only if the call before it returned
+    public static void m() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
     // check(false) { message }
     public static void s(String message) {
         throw new IllegalStateException(message);

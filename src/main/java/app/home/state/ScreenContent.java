@@ -216,7 +216,7 @@ public final class ScreenContent implements c8.p_2 {
                 y0.p_2 currentComposer = (y0.p_2) p1;
                 int changed = (Integer) p2;
                 if (currentComposer.O(changed & 1, (changed & 3) != 2)) {
-                    w5_2.b(model.copyright, w.c_2.o(m1.m_2.a, 7, 2), ColorPalette.lightInkMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) currentComposer.j(l6_2.a)).o, currentComposer, 48, 0, 131064);
+                    w5_2.b(model.savedLabel, w.c_2.o(m1.m_2.a, 7, 2), ColorPalette.lightInkMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) currentComposer.j(l6_2.a)).o, currentComposer, 48, 0, 131064);
                 } else {
                     currentComposer.R();
                 }
@@ -293,10 +293,10 @@ public final class ScreenContent implements c8.p_2 {
                     m1.m_2 modifierCompanion = m1.m_2.a;
                     w.c_2.d(g1_2.b(modifierCompanion, 10), currentComposer);
                     k2_2 typographyLocal = l6_2.a;
-                    w5_2.b(model.guideTitle, null, baseColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) currentComposer.j(typographyLocal)).e, currentComposer, 384, 0, 131066);
+                    w5_2.b(model.blogTitle, null, baseColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) currentComposer.j(typographyLocal)).e, currentComposer, 384, 0, 131066);
                     w.c_2.d(g1_2.b(modifierCompanion, 6), currentComposer);
                     w2.o0_2 bodyStyle = ((j6_2) currentComposer.j(typographyLocal)).l;
-                    w5_2.b(model.guideIntro, null, t1.s_2.b(0.9F, t1.y_2.d(4291951333L)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, currentComposer, 384, 0, 131066);
+                    w5_2.b(model.blogIntro, null, t1.s_2.b(0.9F, t1.y_2.d(4291951333L)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, currentComposer, 384, 0, 131066);
                     currentComposer.p(true);
                 } else {
                     currentComposer.R();
@@ -308,7 +308,7 @@ public final class ScreenContent implements c8.p_2 {
                 int changed = (Integer) p2;
                 if (currentComposer.O(changed & 1, (changed & 3) != 2)) {
                     w2.o0_2 bodyStyle = ((j6_2) currentComposer.j(l6_2.a)).l;
-                    w5_2.b(model.searchHint, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, currentComposer, 0, 0, 131070);
+                    w5_2.b(model.fixesSearchHint, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, currentComposer, 0, 0, 131070);
                 } else {
                     currentComposer.R();
                 }
@@ -344,7 +344,7 @@ public final class ScreenContent implements c8.p_2 {
                     // Unlike cases 5 and 6, null is passed as the icon's second argument. The icon
                     // and the detail text share the goldAccent color.
                     f1_2.b(icon, null, g1_2.h(modifierCompanion, 14), accent, currentComposer, 432, 0);
-                    w5_2.b(model.guideKicker, null, accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) currentComposer.j(l6_2.a)).n, currentComposer, 0, 0, 131066);
+                    w5_2.b(model.copyright, null, accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) currentComposer.j(l6_2.a)).n, currentComposer, 0, 0, 131066);
                     currentComposer.p(true);
                 } else {
                     currentComposer.R();
@@ -583,7 +583,7 @@ public final class ScreenContent implements c8.p_2 {
                     q4.b_2.g(boxHash, currentComposer, compoundHashKey, currentComposer, nodeInitKey);
                     y0.q_2.C(modifierKey, boxModifier, currentComposer);
                     z1.f_2 icon = s0.a_2.i();
-                    String firstLine = model.fixesTitle;
+                    String firstLine = model.sectionLabel;
                     long iconTint = ColorPalette.lightInk;
                     f1_2.b(icon, firstLine, g1_2.h(modifierCompanion, 26), iconTint, currentComposer, 384, 0);
                     // Closes the icon box, so the weighted text row opened next becomes its
@@ -611,12 +611,12 @@ public final class ScreenContent implements c8.p_2 {
                     y0.q_2.C(localMapKey, textLocalMap, currentComposer);
                     q4.b_2.g(textHash, currentComposer, compoundHashKey, currentComposer, nodeInitKey);
                     y0.q_2.C(modifierKey, textModifier, currentComposer);
-                    String firstLineText = model.fixesTitle;
+                    String firstLineText = model.sectionLabel;
                     k2_2 typographyLocal = l6_2.a;
                     w2.o0_2 firstLineStyle = ((j6_2) currentComposer.j(typographyLocal)).g;
                     w5_2.b(firstLineText, null, baseColor, 0L, a3.w_2.l, null, 0L, null, 0L, 0, false, 0, 0, firstLineStyle, currentComposer, 1573248, 0, 131002);
                     w.c_2.d(g1_2.b(modifierCompanion, 2), currentComposer);
-                    String secondLine = model.fixesIntro;
+                    String secondLine = model.moreSubtitle;
                     w2.o0_2 secondLineStyle = ((j6_2) currentComposer.j(typographyLocal)).l;
                     w5_2.b(secondLine, null, t1.y_2.d(4291951333L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, secondLineStyle, currentComposer, 384, 0, 131066);
                     currentComposer.p(true);

@@ -504,7 +504,7 @@ public final class ScreenContent2 implements c8.p_2 {
                 z1.f_2 checkIcon = s0.a_2.g();
                 long accent = ColorPalette.goldAccent;
                 f1_2.b(checkIcon, null, g1_2.h(base, 16), accent, composer, 432, 0);
-                String whatsNewSupporting = strings.whatsNewSupporting;
+                String whatsNewSupporting = strings.updateLabel;
                 w2.o0_2 bodySmall = ((j6_2) composer.j(localTypography)).n;
                 w5_2.b(whatsNewSupporting, null, accent, 0L, a3.w_2.j, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 1572864, 0,
                         131002);

@@ -12,7 +12,7 @@ import app.guide.StringResources
 import app.model.ThemePreference
 import app.notify.NotificationHelper
 import app.session.flow.FlagSuspend
-import app.session.flow.PreferenceKeys
+import app.session.flow.SessionCleanupSuspend
 import com.zalnevan.app.data.model.BlogPost
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -20,12 +20,21 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 /** Applies change to the view model's TransientUiState, retrying until no other write came between. */
 internal fun MainViewModel.editUi(change: (TransientUiState) -> TransientUiState) {
     while (true) {
         val old = uiState.value
         if (uiState.h(old, change(old as TransientUiState))) return
+    }
+}
+
+/** Posts a snackbar message once the screen listens: one sent from onCreate, before the screen collects, would be lost. */
+fun MainViewModel.snackbarWhenShown(message: String) {
+    androidx.lifecycle.ViewModelKt.getViewModelScope(this).launch {
+        snackbarEvents.subscriptionCount.first { (it as Int) > 0 }
+        snackbarEvents.emit(message)
     }
 }
 
@@ -93,7 +102,8 @@ class UpdateCheckJob(
 
 /**
  * Selector 0 checks for an update (force ignores a dismissed version), 2 loads the directory
- * afresh and scrolls it to the top; the (dark, view model) form stores the theme.
+ * afresh and scrolls it to the top; the (dark, view model) form switches the theme: it stores
+ * light when dark is shown, dark otherwise.
  */
 class ThemeUpdateJob private constructor(
     private val vm: MainViewModel,
@@ -106,9 +116,9 @@ class ThemeUpdateJob private constructor(
     override suspend fun invoke(scope: CoroutineScope) {
         when (selector) {
             0 -> vm.repository.refreshManifest(flag)
-            THEME -> vm.repository.components.dataStore.edit {
-                it[PreferenceKeys.themeMode] = (if (flag) ThemePreference.DARK else ThemePreference.LIGHT).code
-            }
+            THEME -> vm.repository.components.dataStore.edit(
+                SessionCleanupSuspend(if (flag) ThemePreference.LIGHT else ThemePreference.DARK, null, 2) as suspend (MutablePreferences) -> Unit
+            )
             else -> {
                 vm.loadDirectory(false)
                 vm.editUi { it.with(codesScrollEpoch = it.codesScrollEpoch + 1) }

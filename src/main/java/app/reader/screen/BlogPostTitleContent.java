@@ -7,17 +7,17 @@ import app.theme.ExtendedColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import material.TextItem;
-import material.ThemeLocalKey;
-import material.ThemeLocalProvider;
+import u0.TextItem;
+import u0.ThemeLocalKey;
+import u0.ThemeLocalProvider;
 
-import layout.PaddingModifiers;
+import w.PaddingModifiers;
 
-import ui.Empty;
+import m1.Empty;
 
-import runtime.Composer;
+import y0.Composer;
 
-import style.ListItemTextStyle;
+import w2.o0_2;
 
 import java.util.Locale;
 
@@ -43,8 +43,8 @@ public final class BlogPostTitleContent implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         String uppercase = post.category.toUpperCase(Locale.ROOT);
                         uppercase.getClass();
-                        ListItemTextStyle smallStyle = ((ThemeLocalProvider) composer.consume(ThemeLocalKey.INSTANCE)).smallStyle;
-                        long accent = this.resources.accent;
+                        o0_2 smallStyle = ((ThemeLocalProvider) composer.consume(ThemeLocalKey.INSTANCE)).smallStyle;
+                        long accent = this.resources.primary;
                         TextItem.text(uppercase, PaddingModifiers.paddingSymmetric(Empty.INSTANCE, 9, 4), accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 48,
                                 0, 131064);
                     } else {
@@ -59,8 +59,8 @@ public final class BlogPostTitleContent implements Function2 {
                     if (composer.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                         String uppercase = post.category.toUpperCase(Locale.ROOT);
                         uppercase.getClass();
-                        ListItemTextStyle smallStyle = ((ThemeLocalProvider) composer.consume(ThemeLocalKey.INSTANCE)).smallStyle;
-                        long accent = this.resources.accent;
+                        o0_2 smallStyle = ((ThemeLocalProvider) composer.consume(ThemeLocalKey.INSTANCE)).smallStyle;
+                        long accent = this.resources.primary;
                         TextItem.text(uppercase, PaddingModifiers.paddingSymmetric(Empty.INSTANCE, 9, 4), accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 48,
                                 0, 131064);
                     } else {

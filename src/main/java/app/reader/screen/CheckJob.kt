@@ -3,7 +3,7 @@ package app.reader.screen
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.CoroutineScope
-import state.ScreenUiState
+import app.home.state.NusukUiState as ScreenUiState
 
 /**
  * One-shot scroll check; mode picks the settings field it reads and the scroll target.

@@ -139,7 +139,7 @@ public abstract class ComposableScreensKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new g1.c_2(manifest, currentVersion, versionCode, strings, language, onUpdate, onDismiss, changed);
+            scope.d = new app.ui.screen.AppVersionScreenContent(manifest, currentVersion, versionCode, strings, language, onUpdate, onDismiss, changed);
         }
     }
 
@@ -302,9 +302,9 @@ public abstract class ComposableScreensKt {
                     blocks = emptyList;
                 } else {
                     String normalized = l8.r_2.k0(l8.r_2.k0(body, "\r\n", "\n"), "\r", "\n");
-                    Pattern pattern = Pattern.compile("");
+                    Pattern pattern = Pattern.compile("\\|\\|");
                     String separated = pattern.matcher(normalized).replaceAll("|\n|");
-                    List lines = l8.j_2.F0(separated, new char[]{});
+                    List lines = l8.j_2.F0(separated, new char[]{'\n'});
                     ArrayList parsed = new ArrayList<>();
                     int index = 0;
                     int atStart = 1;
@@ -356,11 +356,11 @@ public abstract class ComposableScreensKt {
                                                 break skipHeading;
                                             }
                                         }
-                                        Pattern firstPattern = Pattern.compile("");
+                                        Pattern firstPattern = Pattern.compile("\\*\\*(.+?)\\*\\*");
                                         String firstPass = firstPattern.matcher(heading).replaceAll("$1");
-                                        Pattern secondPattern = Pattern.compile("");
+                                        Pattern secondPattern = Pattern.compile("\\*(.+?)\\*");
                                         String secondPass = secondPattern.matcher(firstPass).replaceAll("$1");
-                                        Pattern thirdPattern = Pattern.compile("");
+                                        Pattern thirdPattern = Pattern.compile("`(.+?)`");
                                         String cleaned = thirdPattern.matcher(secondPass).replaceAll("$1");
                                         parsed.add(new HeadingNode(cleaned, level));
                                     }
@@ -462,7 +462,7 @@ public abstract class ComposableScreensKt {
                                                 if (l8.j_2.r0(trimmed, "|")) {
                                                     trimmed = trimmed.substring(0, trimmed.length() - "|".length());
                                                 }
-                                                Iterable parts = l8.j_2.F0(trimmed, new char[]{});
+                                                Iterable parts = l8.j_2.F0(trimmed, new char[]{'|'});
                                                 int cellCapacity = q7.l_2.c0(parts, 10);
                                                 ArrayList cells = new ArrayList<>(cellCapacity);
                                                 for (String part : (Iterable<String>) parts) {
@@ -2179,7 +2179,7 @@ public abstract class ComposableScreensKt {
                             if (ordinal != 6) {
                                 if (ordinal != 7) {
                                     style = new StatusBadgeStyle(t1.y_2.d(4283096704L), t1.s_2.b(0.12F, t1.s_2.c),
-                                            t1.y_2.d(4291951333L), strings.checkStatus);
+                                            t1.y_2.d(4291951333L), strings.upToDateStatusLabel);
                                 } else {
                                     style = new StatusBadgeStyle(t1.y_2.d(4294747557L),
                                             t1.s_2.b(0.24F, t1.y_2.d(4293870660L)), t1.y_2.d(4294894306L),
@@ -2188,22 +2188,22 @@ public abstract class ComposableScreensKt {
                             } else {
                                 long white;
                                 style = new StatusBadgeStyle(ColorPalette.lightGold,
-                                        t1.s_2.b(0.14F, white = t1.s_2.c), white, strings.downloadInstallLabel);
+                                        t1.s_2.b(0.14F, white = t1.s_2.c), white, strings.progressLabel);
                             }
                         } else {
                             style = new StatusBadgeStyle(t1.y_2.d(4283096704L), t1.s_2.b(0.2F, t1.y_2.d(4283096704L)),
-                                    t1.y_2.d(4292672743L), strings.upToDateStatusLabel);
+                                    t1.y_2.d(4292672743L), strings.readyStatusLabel);
                         }
                     } else {
                         long white;
                         style = new StatusBadgeStyle(ColorPalette.lightGold, t1.s_2.b(0.14F, white = t1.s_2.c), white,
-                                strings.readyStatusLabel);
+                                strings.downloadingPrefix);
                     }
                 } else {
                     long highlight;
                     style = new StatusBadgeStyle(highlight = ColorPalette.lightGold,
                             t1.s_2.b(0.22F, ColorPalette.goldAccent), highlight,
-                            strings.downloadingPrefix + "" + progress + ")");
+                            strings.updateAvailable + " (v" + progress + ")");
                 }
             } else {
                 long white;
@@ -2352,6 +2352,6 @@ public abstract class ComposableScreensKt {
     }
 
     public static final String formatMegabytes(long bytes) {
-        return String.format(Locale.US, "", Arrays.copyOf(new Object[]{Double.valueOf(bytes / 1.048576E06)}, 1));
+        return String.format(Locale.US, "%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(bytes / 1.048576E06)}, 1));
     }
 }

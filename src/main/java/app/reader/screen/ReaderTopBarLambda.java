@@ -7,8 +7,8 @@ import u0.l6_2;
 import u0.w5_2;
 
 /**
- * One class serves two layouts chosen by variant: 0 shows the issue summary in contentColor, and
- * any other value shows the title in titleColor. Both branches dereference colors and issue, so a
+ * One class serves two layouts chosen by variant: 0 shows the issue badge in warningText, and
+ * any other value shows the error text in errorText. Both branches dereference colors and issue, so a
  * null value for either throws.
  */
 public final class ReaderTopBarLambda implements c8.p_2 {
@@ -62,10 +62,10 @@ public final class ReaderTopBarLambda implements c8.p_2 {
                     y0.q_2.s(composer, compositeKeyHash, l2.e_2.f);
                     y0.q_2.y(composer, l2.e_2.g);
                     y0.q_2.C(l2.e_2.c, modifierResult, composer);
-                    u0.f1_2.b(s0.c_2.m(), null, w.g1_2.h(base, 14), this.colors.contentColor, composer, 432, 0);
-                    String summary = this.issue.summary;
+                    u0.f1_2.b(s0.c_2.m(), null, w.g1_2.h(base, 14), this.colors.warningText, composer, 432, 0);
+                    String summary = this.issue.badge;
                     ExtendedColors extendedColors = this.colors;
-                    w5_2.b(summary, null, extendedColors.contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.j(l6_2.a)).n, composer, 0, 0, 131066);
+                    w5_2.b(summary, null, extendedColors.warningText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.j(l6_2.a)).n, composer, 0, 0, 131066);
                     // This p(true) closes the c0() opened above. Keep the two paired.
                     composer.p(true);
                 } else {
@@ -97,14 +97,14 @@ public final class ReaderTopBarLambda implements c8.p_2 {
                     y0.q_2.s(composer, compositeKeyHash2, l2.e_2.f);
                     y0.q_2.y(composer, l2.e_2.g);
                     y0.q_2.C(l2.e_2.c, modifierResult2, composer);
-                    u0.f1_2.b(s0.c_2.m(), null, w.g1_2.h(m1.m_2.a, 18), this.colors.titleColor, composer, 432, 0);
-                    String title = this.issue.title;
+                    u0.f1_2.b(s0.c_2.m(), null, w.g1_2.h(m1.m_2.a, 18), this.colors.errorText, composer, 432, 0);
+                    String title = this.issue.errorText;
                     ExtendedColors extendedColors2 = this.colors;
                     w2.o0_2 titleStyle = ((j6_2) composer.j(l6_2.a)).l;
                     // The summary call passes null, 0 and 131066 at these positions. This one
                     // passes a3.w_2.k, 1572864 and 131002, so keep the three in step when editing
                     // either call.
-                    w5_2.b(title, null, extendedColors2.titleColor, 0L, a3.w_2.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+                    w5_2.b(title, null, extendedColors2.errorText, 0L, a3.w_2.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                     composer.p(true);
                 } else {
                     composer.R();

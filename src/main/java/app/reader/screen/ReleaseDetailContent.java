@@ -216,7 +216,7 @@ public final class ReleaseDetailContent implements Function2 {
             ListKeyHelper.setNodeHash(textKeyHash, composer, setKeyHash, composer, setModifierKey);
             ComposeNodes.set(setModifier, textModifier, composer);
             StringResources stringRes = this.stringRes;
-            String versionLine = stringRes.appName + ": v" + versionName;
+            String versionLine = stringRes.latestReleaseLabel + ": v" + versionName;
             y0.k2_2 typographyLocal = ThemeLocalKey.INSTANCE;
             w2.o0_2 titleStyle = ((ThemeLocalProvider) composer.consume(typographyLocal)).titleStyle;
             a3.w_2 semiBold = a3.w_2.j;

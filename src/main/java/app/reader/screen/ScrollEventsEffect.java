@@ -1,8 +1,8 @@
 package app.reader.screen;
 
 /**
- * LaunchedEffect body: the screen's scroll events (a tap on the active tab) scroll the list back to the top. The LazyListState stand-in shows every item and keeps no scroll
- * position, so there is nothing to move and the effect ends at once.
+ * LaunchedEffect body: the screen's scroll events (a tap on the active tab) scroll the list back to the top; the
+ * work is {@link RefreshJob}'s, one {@link RefreshStep} per event.
  */
 public final class ScrollEventsEffect implements c8.p_2 {
     public final kotlinx.coroutines.flow.Flow events;
@@ -17,6 +17,7 @@ public final class ScrollEventsEffect implements c8.p_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return p7.w_2.a;
+        return new RefreshJob(events, (androidx.compose.foundation.lazy.LazyListState) listState, kind)
+                .invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -1,8 +1,8 @@
 package app.reader.screen;
 
 /**
- * LaunchedEffect body: a refresh (kind 0) or the home scroll epochs (kinds 1 and 2) scroll the list back to the top. The LazyListState stand-in shows every item and keeps no scroll
- * position, so there is nothing to move and the effect ends at once.
+ * LaunchedEffect body: a refresh (kind 0) or the home scroll epochs (kinds 1 and 2) scroll the list back to the top; the
+ * work is {@link CheckJob}'s.
  */
 public final class ScrollResetEffect implements c8.p_2 {
     public final app.home.state.NusukUiState state;
@@ -17,6 +17,7 @@ public final class ScrollResetEffect implements c8.p_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return p7.w_2.a;
+        return new CheckJob(state, (androidx.compose.foundation.lazy.LazyListState) listState, kind)
+                .invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -163,12 +163,12 @@ public final class SiteDetailContent implements c8.p_2 {
             boolean bestSpeed = selected == vipGold;
             u0.b1_2.Colors bestSpeed2 = u0.b1_2.a(selectedColor, labelColor, composer);
             c8.l_2 onDelete = this.onDelete;
-            // The VIP_GOLD and LOWEST_USED chips both wrap onDelete in a FilterClickAction. The
+            // The VIP_GOLD and LOWEST_USED chips both wrap onDelete in a FilterToggle. The
             // last argument, 0 or 1, tells the two handlers apart, and each is cached separately.
             boolean changed2 = composer.f(onDelete) | composer.h(state);
             Object delete = composer.L();
             if (changed2 || delete == empty) {
-                delete = new FilterClickAction(onDelete, state, 0);
+                delete = new FilterToggle(onDelete, state, 0);
                 composer.j0(delete);
             }
             u0.d0_2.b(bestSpeed, (c8.a_2) delete, g1.g_2.d(240791809, new StringsLabel(strings, 14), composer), null, false, g1.g_2.d(1032854404, new StateContent(15, state), composer), null, bestSpeed2, null, null, composer, 196992, 3800);
@@ -177,7 +177,7 @@ public final class SiteDetailContent implements c8.p_2 {
             boolean highestSpeed = composer.f(onDelete) | composer.h(state);
             Object speedPercent = composer.L();
             if (highestSpeed || speedPercent == empty) {
-                speedPercent = new FilterClickAction(onDelete, state, 1);
+                speedPercent = new FilterToggle(onDelete, state, 1);
                 composer.j0(speedPercent);
             }
             u0.d0_2.b(lowestUsed, (c8.a_2) speedPercent, g1.g_2.d(-1028824382, new StringsLabel(strings, 16), composer), null, false, null, null, u0.b1_2.a(selectedColor, labelColor, composer), null, null, composer, 384, 3832);

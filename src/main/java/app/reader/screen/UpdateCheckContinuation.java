@@ -6,7 +6,7 @@ public final class UpdateCheckContinuation extends v7.c_2 {
     public int label;
     public final RefreshStep refreshStep;
 
-    public UpdateCheckContinuation(RefreshStep refreshStep, t7.c_2 continuation) {
+    public UpdateCheckContinuation(RefreshStep refreshStep, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.refreshStep = refreshStep;
     }
@@ -19,6 +19,6 @@ public final class UpdateCheckContinuation extends v7.c_2 {
     public final Object s(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.refreshStep.runSuspend(this);
+        return this.refreshStep.emit(kotlin.Unit.INSTANCE, this);
     }
 }

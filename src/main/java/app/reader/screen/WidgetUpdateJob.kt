@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.withFrameNanos
 import com.zalnevan.app.widget.ActiveCodeWidgetReceiver
-import state.ScreenUiState
+import app.home.state.NusukUiState as ScreenUiState
 import t.c2_2
 import t.l1_2
 import z.l0_2
@@ -44,7 +44,7 @@ internal class WidgetUpdateJob private constructor(
             0 -> {
                 val scheduler = target as LazyListState
                 // An epoch of zero or below means no scroll was requested.
-                if ((subject as ScreenUiState).listScrollEpoch <= 0) {
+                if ((subject as ScreenUiState).codesScrollEpoch <= 0) {
                     return
                 }
                 // Let the next frame be laid out before scrolling.

@@ -3,19 +3,19 @@ package app.session.flow;
 import app.lambda.DataState;
 import app.lambda.FinalDataState;
 
-import r8.SharingSignal;
+import kotlinx.coroutines.flow.SharingCommand;
 
 import y0.ComposerLifecycleState;
 
-import p7.Unit;
-import p7.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
-import t7.Continuation;
+import kotlin.coroutines.Continuation;
 import v7.CoroutineLambda;
 
 import c8.BiFunction2;
 
-import j4.PreferenceReader;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Suspend lambdas over a single value. kind selects either a preference write or a predicate, and
@@ -65,16 +65,16 @@ public final class ShutdownStateSuspend extends CoroutineLambda implements BiFun
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                PreferenceReader preferenceReader = (PreferenceReader) this.state;
+                MutablePreferences preferenceReader = (MutablePreferences) this.state;
                 ResultKt.throwOnFailure(result);
                 // Marks install tracking as done. Kind 0 of SessionCleanupSuspend reads this key
                 // back and compares it with TRUE.
                 preferenceReader.set(PreferenceKeys.installTracked, Boolean.TRUE);
                 return unit;
             case 1:
-                PreferenceReader preferenceReader2 = (PreferenceReader) this.state;
+                MutablePreferences preferenceReader2 = (MutablePreferences) this.state;
                 ResultKt.throwOnFailure(result);
-                preferenceReader2.set(PreferenceKeys.geoCountry, Boolean.TRUE);
+                preferenceReader2.set(PreferenceKeys.hasShared, Boolean.TRUE);
                 return unit;
             case 2:
                 ResultKt.throwOnFailure(result);
@@ -83,7 +83,7 @@ public final class ShutdownStateSuspend extends CoroutineLambda implements BiFun
             case 3:
                 ResultKt.throwOnFailure(result);
                 // Any signal other than START yields TRUE, null included.
-                return Boolean.valueOf(((SharingSignal) this.state) != SharingSignal.START);
+                return Boolean.valueOf(((SharingCommand) this.state) != SharingCommand.START);
             default:
                 ResultKt.throwOnFailure(result);
                 return Boolean.valueOf(((ComposerLifecycleState) this.state) == ComposerLifecycleState.ShutDown);
@@ -96,19 +96,19 @@ public final class ShutdownStateSuspend extends CoroutineLambda implements BiFun
         // return the Boolean of their predicate.
         switch (this.kind) {
             case 0:
-                ShutdownStateSuspend shutdownStateSuspend = (ShutdownStateSuspend) create((PreferenceReader) arg, (Continuation) continuation);
+                ShutdownStateSuspend shutdownStateSuspend = (ShutdownStateSuspend) create((MutablePreferences) arg, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 shutdownStateSuspend.invokeSuspend(unit);
                 return unit;
             case 1:
-                ShutdownStateSuspend shutdownStateSuspend2 = (ShutdownStateSuspend) create((PreferenceReader) arg, (Continuation) continuation);
+                ShutdownStateSuspend shutdownStateSuspend2 = (ShutdownStateSuspend) create((MutablePreferences) arg, (Continuation) continuation);
                 Unit unit2 = Unit.INSTANCE;
                 shutdownStateSuspend2.invokeSuspend(unit2);
                 return unit2;
             case 2:
                 return ((ShutdownStateSuspend) create((DataState) arg, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((ShutdownStateSuspend) create((SharingSignal) arg, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((ShutdownStateSuspend) create((SharingCommand) arg, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
                 return ((ShutdownStateSuspend) create((ComposerLifecycleState) arg, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }

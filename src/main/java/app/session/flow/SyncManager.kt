@@ -1,11 +1,15 @@
 package app.session.flow
 
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
 import androidx.datastore.preferences.core.edit
 import app.model.Language
 import app.model.PrettyJson
 import app.update.SessionWorker
 import com.zalnevan.app.data.model.SiteStats
+import com.zalnevan.app.widget.ActiveCodeWidgetReceiver
 import java.util.UUID
 import java.util.regex.Pattern
 import kotlinx.coroutines.Dispatchers
@@ -107,6 +111,12 @@ class SyncManager(context: Context) {
             editor.remove("widget_active_copies")
         }
         editor.apply()
+        // The placed widgets are redrawn, so they show the saved code.
+        val widgets = ComponentName(appContext, ActiveCodeWidgetReceiver::class.java)
+        val ids = AppWidgetManager.getInstance(appContext)?.getAppWidgetIds(widgets) ?: return
+        if (ids.isNotEmpty()) {
+            appContext.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(widgets).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids))
+        }
     }
 
     suspend fun syncAll() {

@@ -4,8 +4,8 @@ import app.guide.StringResources;
 import app.reader.screen.ComposeParts;
 
 /**
- * The pro-tip footer of a list (kind 5): its badge, title and text. onOpen is the list items'
- * callback; no caller shows what the footer would hand it, so nothing here runs it.
+ * The pro-tip footer of a list (kind 5): its badge, title and text, and the button to the live
+ * codes, which hands the list items' callback the route "home".
  */
 public final class FooterContent implements c8.q_2 {
     public final StringResources strings;
@@ -30,6 +30,12 @@ public final class FooterContent implements c8.q_2 {
             ComposeParts.text(composer, strings.proTipBadge, null, ComposeParts.UNSPECIFIED);
             ComposeParts.text(composer, strings.proTipTitle, null, ComposeParts.UNSPECIFIED);
             ComposeParts.text(composer, strings.proTipBody, null, ComposeParts.UNSPECIFIED);
+            c8.a_2 goToLiveCodes = () -> onOpen.j("home");
+            c8.q_2 label = (s, c, ch) -> {
+                ComposeParts.text((y0.p_2) c, strings.goToLiveCodesLabel, null, ComposeParts.UNSPECIFIED);
+                return p7.w_2.a;
+            };
+            u0.t3.b(goToLiveCodes, null, true, null, null, null, null, null, label, composer, 0, 254);
         });
         return p7.w_2.a;
     }

@@ -962,7 +962,7 @@ public final class ComposeLambdaDispatcher implements p_2 {
                     // This one width is shared by the borders of all three surfaces in this card.
                     float borderWidth = 1;
                     l5_2.a(null, badgeShape, badgeColor, 0L, 0.0F, 0.0F, o_2.a(borderWidth, colors.warningBorder),
-                            g1.g_2.d(1783049285, new m7.d0_2(colors, item, 0), composer), composer, 12582912, 57);
+                            g1.g_2.d(1783049285, new app.reader.screen.ReaderTopBarLambda(colors, item, 0), composer), composer, 12582912, 57);
                     // String.concat throws NullPointerException when item.id is null. For item.id
                     // "12" the label reads "#12".
                     String number = "#".concat(item.id);
@@ -980,7 +980,7 @@ public final class ComposeLambdaDispatcher implements p_2 {
                     w5_2.b(title, null, colors.ink, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                     w.c_2.d(g1_2.b(modifierCompanion, gap), composer);
                     l5_2.a(null, c0.e_2.b(14), colors.errorBg, 0L, 0.0F, 0.0F, o_2.a(borderWidth, colors.errorBorder),
-                            g1.g_2.d(1956586017, new m7.d0_2(colors, item, 1), composer), composer, 12582912, 57);
+                            g1.g_2.d(1956586017, new app.reader.screen.ReaderTopBarLambda(colors, item, 1), composer), composer, 12582912, 57);
                     // sectionGap 12 is used for the spacers and again as the open button's shape
                     // size at 870.
                     float sectionGap = 12;

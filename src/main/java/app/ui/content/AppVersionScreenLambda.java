@@ -69,7 +69,7 @@ public final class AppVersionScreenLambda implements c8.q_2 {
             return p7.w_2.a;
         }
         ComposeParts.column(composer, w.c_2.n(m1.m_2.a, 16), 10, () -> {
-            ComposeParts.text(composer, guide.historyRowTitle, null, colors.ink);
+            ComposeParts.text(composer, guide.historyTitle, null, colors.ink);
             if (items.isEmpty()) {
                 ComposeParts.text(composer, guide.emptyHistoryMessage, null, colors.inkMuted);
             } else {
@@ -87,7 +87,7 @@ public final class AppVersionScreenLambda implements c8.q_2 {
 
     private void buildDetails(y0.p_2 composer) {
         String packageName = manifest != null ? manifest.packageName : "";
-        String build = manifest != null ? String.valueOf(manifest.build) : "";
+        String build = manifest != null ? String.valueOf(manifest.build > 0 ? manifest.build : manifest.versionCode) : "";
         String network;
         if (networkStatus == null || !networkStatus.isConnected()) {
             network = guide.networkOffline;

@@ -35,8 +35,7 @@ public final class ComposableWrapper implements c8.p_2, c8.q_2 {
     // The share sheet's captured state, in constructor order from colors on; null for the restart block.
     private Object[] sheetState;
 
-    // The share sheet's body: the key field (its value shown formatted), the link that opens the
-    // Nusuk app (onOpenNusuk), the optional name, the
+    // The share sheet's body: the key field (its value shown formatted), Paste, the optional name, the
     // nationality (a tap opens the picker), the error or success message and the submit button,
     // which checks the key's form before handing key, name and country code to onSave.
     @Override
@@ -59,7 +58,7 @@ public final class ComposableWrapper implements c8.p_2, c8.q_2 {
         y0.u0_2 errorState = (y0.u0_2) st[11];
         y0.u0_2 pickerVisible = (y0.u0_2) st[12];
         app.reader.screen.ComposeParts.column(c, w.c_2.n(m1.m_2.a, 20), 12, () -> {
-            app.reader.screen.ComposeParts.text(c, guide.submitRowTitle, null, colors.ink);
+            app.reader.screen.ComposeParts.text(c, guide.shareSheetTitle, null, colors.ink);
             app.reader.screen.ComposeParts.text(c, guide.shareSheetSubtitle, null, colors.inkMuted);
             u0.d3_2.a(tag, value -> {
                 codeState.setValue(value);
@@ -76,12 +75,24 @@ public final class ComposableWrapper implements c8.p_2, c8.q_2 {
                 return p7.w_2.a;
             }, m1.m_2.a, false, null, label(guide.nameFieldLabel + " " + guide.optionalLabel),
                     label(guide.nameFieldHint), null, null, null, null, true, 0, 0, null, null, c, 0, 0);
-            c8.q_2 openNusuk = (s, inner, ch) -> {
-                app.reader.screen.ComposeParts.text((y0.p_2) inner, guide.openInNusukLabel, null,
-                        app.reader.screen.ComposeParts.UNSPECIFIED);
+            // Paste (the clipboard step of ForegroundAndClipboardTask, case 2): the clipboard's
+            // trimmed text goes into the key field, or the error holder gets the empty-clipboard message.
+            c8.a_2 paste = () -> {
+                android.content.ClipboardManager clipboard = (android.content.ClipboardManager) ((android.content.Context) st[10])
+                        .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+                android.content.ClipData clip = clipboard == null ? null : clipboard.getPrimaryClip();
+                CharSequence text = clip == null || clip.getItemCount() == 0 ? null
+                        : clip.getItemAt(0).coerceToText((android.content.Context) st[10]);
+                if (text != null && !l8.j_2.x0(text.toString())) {
+                    errorState.setValue(null);
+                    codeState.setValue(l8.j_2.M0(text.toString()).toString());
+                } else {
+                    errorState.setValue(guide.emptyClipboardMessage);
+                }
                 return p7.w_2.a;
             };
-            u0.t3.j((c8.a_2) st[9], null, true, null, null, null, openNusuk, c, 0, 126);
+            app.home.state.SettingsSectionContent pasteLabel = new app.home.state.SettingsSectionContent(colors, guide, 4);
+            u0.t3.j(paste, null, true, null, null, null, (c8.q_2) (s, inner, ch) -> pasteLabel.g(inner, 0), c, 0, 126);
             app.reader.screen.ComposeParts.text(c, guide.nationalityLabel, null, colors.inkMuted);
             c8.a_2 openPicker = () -> {
                 pickerVisible.setValue(Boolean.TRUE);

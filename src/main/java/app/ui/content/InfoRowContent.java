@@ -2,7 +2,7 @@ package app.ui.content;
 
 import app.home.state.ShareSheetUiState;
 
-import theme.AppColors;
+import app.theme.ColorPalette;
 import app.theme.ExtendedColors;
 
 import u0.f1_2;
@@ -64,13 +64,13 @@ public final class InfoRowContent implements c8.p_2 {
                         y0.q_2.y(composer, l2.e_2.g);
                         y0.q_2.C(l2.e_2.c, rowModifier, composer);
                         z1.f_2 icon = s0.a_2.g();
-                        // This icon tint is the fixed AppColors value and does not follow the
-                        // theme, while the message text uses theme.textBody.
-                        long tint = AppColors.infoIconTint;
+                        // This icon tint is the fixed ColorPalette value and does not follow the
+                        // theme, while the message text uses theme.ink.
+                        long tint = ColorPalette.goldAccent;
                         f1_2.b(icon, null, g1_2.h(m1.m_2.a, 18), tint, composer, 432, 0);
                         String message = item.errorMessage;
                         w2.o0_2 messageStyle = ((j6_2) composer.j(l6_2.a)).l;
-                        w5_2.b(message, null, theme.textBody, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer,
+                        w5_2.b(message, null, theme.ink, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer,
                                 0, 0, 131066);
                         composer.p(true);
                     } else {

@@ -1,17 +1,17 @@
 package app.ui.content;
 
-import actions.RememberedAction;
+import actions.StaticActions;
 
 import j2.q0;
 
 import java.util.Iterator;
 
-import sections.LabelContent;
+import app.home.state.SettingsSectionContent;
 import sections.ModelColorsContent;
 
 import app.guide.StringResources;
 
-import theme.AppColors;
+import app.theme.ColorPalette;
 import app.theme.ExtendedColors;
 
 import u0.j6_2;
@@ -27,7 +27,7 @@ import w.p0;
 
 import w2.o0_2;
 
-import widgets.WidgetComposables;
+import app.reader.screen.ComposableScreensKt;
 
 import y0.k2_2;
 
@@ -146,7 +146,7 @@ public final class ItemListContent implements c8.q_2 {
                         y0.q_2.y(composer, reuse);
                         l2.d_2 setModifier = l2.e_2.c;
                         y0.q_2.C(setModifier, rowModifier, composer);
-                        m1.p_2 badgeBackground = r.o_2.e(g1_2.h(baseModifier, 20), AppColors.numberBadge, c0.e_2.a);
+                        m1.p_2 badgeBackground = r.o_2.e(g1_2.h(baseModifier, 20), ColorPalette.lightPrimary, c0.e_2.a);
                         q0 boxPolicy = w.m_2.d(m1.c_2.h, false);
                         int boxHash = Long.hashCode(composer.T);
                         g1.k_2 boxLocalMap = composer.l();
@@ -172,7 +172,7 @@ public final class ItemListContent implements c8.q_2 {
                         // the row next to the badge, not inside the badge.
                         composer.p(true);
                         o0_2 stepStyle = ((j6_2) composer.j(typographyLocal)).l;
-                        long stepColor = theme.textPrimary;
+                        long stepColor = theme.ink;
                         // 1.0F is always greater than zero, so this never fires. It guards the
                         // weight literal passed to p0 on the next call and must keep holding if
                         // that literal changes.
@@ -192,14 +192,14 @@ public final class ItemListContent implements c8.q_2 {
                     // 10 is used both as the divider's vertical padding and as the gap before the
                     // button.
                     float spacing = 10;
-                    t3.d(w.c_2.p(baseModifier, 0.0F, spacing, 1), 0.0F, theme.divider, composer, 6, 2);
+                    t3.d(w.c_2.p(baseModifier, 0.0F, spacing, 1), 0.0F, theme.border, composer, 6, 2);
                     String note = model.stepsNote;
                     o0_2 noteStyle = ((j6_2) composer.j(l6_2.a)).o;
-                    w5_2.b(note, null, theme.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer,
+                    w5_2.b(note, null, theme.inkMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer,
                             0, 0, 131066);
                     w.c_2.d(g1_2.b(baseModifier, spacing), composer);
                     c0.d_2 shape = c0.e_2.b(topPadding);
-                    r.w_2 border = r.o_2.a(1, theme.outline);
+                    r.w_2 border = r.o_2.a(1, theme.borderStrong);
                     g1.f_2 buttonContent = g1.g_2.d(-726963480, new ModelColorsContent(model, theme, 2), composer);
                     t3.h(onClick, null, false, shape, null, border, null, buttonContent, composer, 805306368, 438);
                     composer.p(true);
@@ -232,22 +232,22 @@ public final class ItemListContent implements c8.q_2 {
                         y0.q_2.s(composer, hashCode, l2.e_2.f);
                         y0.q_2.y(composer, l2.e_2.g);
                         y0.q_2.C(l2.e_2.c, columnModifier, composer);
-                        // A new RememberedAction is built and passed to j0 only when L() returns
+                        // A new StaticActions is built and passed to j0 only when L() returns
                         // the y0.l_2.a marker. Otherwise whatever L() returned is used as the
                         // action.
                         Object remembered = composer.L();
                         if (remembered == y0.l_2.a) {
-                            remembered = new RememberedAction(8);
+                            remembered = new StaticActions(8);
                             composer.j0(remembered);
                         }
                         c8.a_2 action = (c8.a_2) remembered;
                         StringResources model = this.model;
-                        WidgetComposables.optionRow(model, true, action, onClick, composer, 432);
+                        ComposableScreensKt.infoCard(model, true, action, onClick, composer, 432);
                         // Corner size 22, larger than the 12 used for the step button in kind 0.
                         c0.d_2 shape = c0.e_2.b(22);
                         ExtendedColors theme = this.theme;
-                        l5_2.a(null, shape, theme.cardBackground, 0L, 0.0F, 0.0F, r.o_2.a(1, theme.divider),
-                                g1.g_2.d(-483834114, new LabelContent(theme, model, 18), composer), composer, 12582912, 57);
+                        l5_2.a(null, shape, theme.surface, 0L, 0.0F, 0.0F, r.o_2.a(1, theme.border),
+                                g1.g_2.d(-483834114, new SettingsSectionContent(theme, model, 18), composer), composer, 12582912, 57);
                         composer.p(true);
                     } else {
                         composer.R();

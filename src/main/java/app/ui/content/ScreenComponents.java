@@ -102,7 +102,7 @@ public abstract class ScreenComponents {
         // arguments.
         m1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new g1.c_2(guide, language, codes, onEdit, onDelete, appliedModifier, $changed);
+            endRestartGroup.d = new app.ui.screen.AppVersionScreenContent(guide, language, codes, onEdit, onDelete, appliedModifier, $changed);
         }
     }
 

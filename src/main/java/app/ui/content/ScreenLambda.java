@@ -11,7 +11,7 @@ import app.theme.ExtendedColors;
 
 /**
  * The body of ScreenComponents.showCodeList: the invite card with the user's shared codes, a
- * button that runs onEdit and a link that runs onDelete.
+ * button that runs onDelete (the caller's share sheet) and a link that runs onEdit.
  */
 public final class ScreenLambda implements c8.p_2 {
     public final List codes;
@@ -45,16 +45,13 @@ public final class ScreenLambda implements c8.p_2 {
             for (Object element : codes) {
                 ComposeParts.text(composer, ((NusukCode) element).code, null, colors.primary);
             }
-            c8.q_2 submit = (s, c, ch) -> {
-                ComposeParts.text((y0.p_2) c, guide.submitLabel, null, ComposeParts.UNSPECIFIED);
-                return p7.w_2.a;
-            };
-            u0.t3.b(onEdit, null, true, null, null, null, null, null, submit, composer, 0, 254);
+            c8.q_2 submit = new app.home.state.LabelContent(guide, 6);
+            u0.t3.b(onDelete, null, true, null, null, null, null, null, submit, composer, 0, 254);
             c8.q_2 guideLink = (s, c, ch) -> {
                 ComposeParts.text((y0.p_2) c, guide.guideLinkLabel, null, ComposeParts.UNSPECIFIED);
                 return p7.w_2.a;
             };
-            u0.t3.j(onDelete, null, true, null, null, null, guideLink, composer, 0, 126);
+            u0.t3.j(onEdit, null, true, null, null, null, guideLink, composer, 0, 126);
         });
         return p7.w_2.a;
     }

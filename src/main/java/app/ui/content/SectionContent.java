@@ -11,8 +11,8 @@ import java.util.List;
 
 /**
  * Kind 0: the settings row of ScreenComponents. Kind 1: the More tab's explore section (blog,
- * copied-keys history, submit rows). Kind 2: the fixes list header (back, titles, then the
- * category and search controls).
+ * copied-keys history, submit rows). Kind 2: the fixes list header (titles, the button to the full
+ * guide, then the category and search controls).
  */
 public final class SectionContent implements c8.p_2, c8.q_2 {
     public final int kind;
@@ -91,13 +91,14 @@ public final class SectionContent implements c8.p_2, c8.q_2 {
             ComposableScreensKt.sectionTitle(strings.exploreTitle, g1.g_2.d(-1372811650, rows, composer), composer, 48);
         } else {
             ComposeParts.column(composer, null, 8, () -> {
-                c8.p_2 backLabel = (c, ch) -> {
-                    ComposeParts.text(composer, strings.fixesKicker, null, colors.primary);
+                c8.p_2 guideLabel = (c, ch) -> {
+                    ComposeParts.text(composer, strings.readFullGuideLabel, null, colors.primary);
                     return p7.w_2.a;
                 };
-                u0.t3.e((c8.a_2) first, null, true, null, null, backLabel, composer, 0, 30);
+                ComposeParts.text(composer, strings.fixesKicker, null, colors.primary);
                 ComposeParts.text(composer, strings.fixesTitle, null, colors.ink);
                 ComposeParts.text(composer, strings.fixesIntro, null, colors.inkMuted);
+                u0.t3.e((c8.a_2) first, null, true, null, null, guideLabel, composer, 0, 30);
                 new BlogPostScreenLambda(strings, (List) third, colors, (y0.u0_2) second, (y0.u0_2) fourth)
                         .e(scope, composer, changed);
             });

@@ -4,8 +4,8 @@ import app.guide.StringResources;
 import app.reader.screen.ComposeParts;
 
 /**
- * The featured card's small labels, in white: 4 the key chip, 5 the "next code" button, 6 the
- * report button.
+ * The featured card's small labels, in white: 4 the key chip, 5 the swap button, 6 the report
+ * button.
  */
 public final class StringLabel implements c8.p_2 {
     public final StringResources strings;
@@ -24,7 +24,7 @@ public final class StringLabel implements c8.p_2 {
             composer.R();
             return p7.w_2.a;
         }
-        String text = kind == 4 ? strings.codeLabel : kind == 5 ? strings.copyNextLabel : strings.reportTitle;
+        String text = kind == 4 ? strings.codeLabel : kind == 5 ? strings.highlightText : strings.iconRowLabel;
         ComposeParts.text(composer, text, w.c_2.o(m1.m_2.a, 10, 6), t1.s_2.c);
         return p7.w_2.a;
     }

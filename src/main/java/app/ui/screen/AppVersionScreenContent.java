@@ -2,21 +2,18 @@ package app.ui.screen;
 
 import com.zalnevan.app.data.model.AppVersionManifest;
 
-import components.CommonComponents;
+import app.guide.StringResources;
+import app.model.Language;
+import app.reader.screen.ComposableScreensKt;
+import app.ui.content.ScreenComponents;
 
-import app.ui.screen.f_2;
+import g1.f_2;
 
 import java.util.List;
 
-import language.AppLanguage;
-
 import p7.w_2;
 
-import strings.AppStrings;
-
 import u0.c4_2;
-
-import version.AppVersionScreen;
 
 import w.q1_2;
 
@@ -42,7 +39,7 @@ public final class AppVersionScreenContent implements c8.p_2 {
     /**
      * flags is accepted but never stored.
      */
-    public AppVersionScreenContent(AppVersionManifest appVersionManifest, String str, int value, AppStrings strings, AppLanguage language, c8.a_2 firstAction, c8.a_2 secondAction, int flags) {
+    public AppVersionScreenContent(AppVersionManifest appVersionManifest, String str, int value, StringResources strings, Language language, c8.a_2 firstAction, c8.a_2 secondAction, int flags) {
         this.kind = 2;
         this.first = appVersionManifest;
         this.second = str;
@@ -61,21 +58,21 @@ public final class AppVersionScreenContent implements c8.p_2 {
                 ((Integer) obj2).intValue();
                 // Kind 2 ignores value for this mask and always passes q_2.F(1).
                 int changed = q_2.F(1);
-                AppVersionScreen.content((AppVersionManifest) this.first, (String) this.second, this.value, (AppStrings) this.third, (AppLanguage) this.fourth, (c8.a_2) this.fifth, (c8.a_2) this.sixth, composer, changed);
+                ComposableScreensKt.appVersionCard((AppVersionManifest) this.first, (String) this.second, this.value, (StringResources) this.third, (Language) this.fourth, (c8.a_2) this.fifth, (c8.a_2) this.sixth, composer, changed);
                 return w_2.a;
             }
             case 1: {
                 y0.p_2 composer = (y0.p_2) obj;
                 ((Integer) obj2).intValue();
-                AppStrings strings = (AppStrings) this.first;
-                AppLanguage language = (AppLanguage) this.second;
+                StringResources strings = (StringResources) this.first;
+                Language language = (Language) this.second;
                 List list = (List) this.third;
                 c8.a_2 firstAction = (c8.a_2) this.fourth;
                 c8.a_2 secondAction = (c8.a_2) this.fifth;
                 m1.p_2 modifier = (m1.p_2) this.sixth;
                 // Here 1 is ORed into value before q_2.F. Kind 0 ORs it into the result after.
                 int changed = q_2.F(this.value | 1);
-                CommonComponents.itemList(strings, language, list, firstAction, secondAction, modifier, composer, changed);
+                ScreenComponents.showCodeList(strings, language, list, firstAction, secondAction, modifier, composer, changed);
                 return w_2.a;
             }
             case 0: {
@@ -104,7 +101,7 @@ public final class AppVersionScreenContent implements c8.p_2 {
         }
     }
 
-    public AppVersionScreenContent(AppStrings strings, AppLanguage language, List items, c8.a_2 firstAction, c8.a_2 secondAction, m1.p_2 modifier, int value) {
+    public AppVersionScreenContent(StringResources strings, Language language, List items, c8.a_2 firstAction, c8.a_2 secondAction, m1.p_2 modifier, int value) {
         this.kind = 1;
         this.first = strings;
         this.second = language;

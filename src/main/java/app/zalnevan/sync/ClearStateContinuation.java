@@ -2,7 +2,7 @@ package app.zalnevan.sync;
 
 import app.update.UpdateChecker;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.ContinuationImpl;
 

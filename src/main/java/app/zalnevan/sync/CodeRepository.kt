@@ -337,12 +337,13 @@ class CodeRepository(
     }
 
     /**
-     * Asks the server for the latest version. A newer one becomes UPDATE_AVAILABLE and, unless its
-     * version was dismissed (force ignores that), the update manifest the dialog shows.
+     * Asks the server for the latest version (else the update listing page, UpdateChecker). A newer
+     * one becomes UPDATE_AVAILABLE and, unless its version was dismissed (force and a mandatory
+     * update ignore that), the update manifest the dialog shows. A listed file without a version code counts by its name.
      */
     suspend fun refreshManifest(force: Boolean): AppVersionManifest? {
         uiState.value = (uiState.value as AppUpdateState).with(UpdateStage.CHECKING)
-        val result = api.getAppVersion()
+        val result = runCatching { app.update.UpdateChecker(this).checkForUpdate(null) }
         val now = System.currentTimeMillis()
         val manifest = result.getOrElse {
             uiState.value = (uiState.value as AppUpdateState).with(
@@ -352,20 +353,22 @@ class CodeRepository(
         }
         val json = ApiJson.standard.encodeToString(serializer<AppVersionManifest>(), manifest)
         components.dataStore.edit(TimestampSuspend(now, json, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
-        val newer = manifest.versionCode > AppContext.versionCode
+        val newer = manifest.versionCode > AppContext.versionCode ||
+            manifest.versionCode <= 0 && app.version.VersionUtils.compareVersions(manifest.normalizedVersion(), APP_VERSION) > 0
         uiState.value = (uiState.value as AppUpdateState).with(
             if (newer) UpdateStage.UPDATE_AVAILABLE else UpdateStage.UP_TO_DATE, manifest, now,
         )
         if (newer) {
             val dismissed = components.syncFlow().first()[app.session.flow.PreferenceKeys.dismissedUpdateVersionName]
-            if (force || dismissed != manifest.normalizedVersion()) updateManifest.value = manifest
+            if (force || manifest.requiresUpdate(AppContext.versionCode) || dismissed != manifest.normalizedVersion()) updateManifest.value = manifest
         }
         return manifest
     }
 
-    /** Stores the version the user put off, so the dialog does not come back for it. */
+    /** Stores the version the user put off, so the dialog does not come back for it (nor for a view model started later). */
     suspend fun dismissVersion(versionName: String) {
         components.dataStore.edit(PreferenceWriteLambda(versionName, null, 2) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+        updateManifest.value = null
     }
 
     /**

@@ -92,7 +92,7 @@ public final class MainActivity extends l_2 {
                 String msg = ((NusukUiState) viewModel.appState.d.getValue()).lang.rightToLeft
                         ? b_2.c("تم التحديث إلى الإصدار v", version, " بنجاح ✓")
                         : b_2.c("Updated to v", version, " ✓");
-                viewModel.snackbarEvents.q(msg);
+                app.home.state.ViewModelJobsKt.snackbarWhenShown(viewModel, msg);
             }
         }
 
@@ -368,5 +368,12 @@ public final class MainActivity extends l_2 {
         int reservedFlag = PackageReplacedReceiver.RESERVED_FLAG;
         n9.l_2.p(this);
         this.handleIntent(intent);
+    }
+
+    /** Each resume reaches the view model (NavigationCallbacks 0): an update install waiting for the unknown-sources permission retries there. */
+    @Override
+    protected final void onResume() {
+        super.onResume();
+        new app.home.state.NavigationCallbacks(this.viewModel, this, 0).j(null);
     }
 }

@@ -1,5 +1,6 @@
 package com.zalnevan.app.service
 
+import android.app.NotificationManager
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
@@ -9,6 +10,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class SpeedSwapReceiverTest {
@@ -27,8 +29,12 @@ class SpeedSwapReceiverTest {
         TestApp.waitFor("the copy") { (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip != null }
         assertEquals(next, (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString())
         TestApp.waitFor("the server's count") { (server.copyCounts[next] ?: 0) > 0 }
+        assertEquals("Copied $next", ShadowToast.getTextOfLatestToast())
+        val notifications = app.getSystemService(NotificationManager::class.java)!!
+        assertEquals(listOf(2701), notifications.activeNotifications.map { it.id })
         app.sendBroadcast(Intent("com.zalnevan.app.ACTION_SPEED_STOP").setPackage(app.packageName))
         TestApp.waitFor("the flag cleared") { !prefs.getBoolean("speed_swap_active", true) }
         assertFalse(prefs.getBoolean("speed_swap_active", true))
+        assertEquals(0, notifications.activeNotifications.size)
     }
 }

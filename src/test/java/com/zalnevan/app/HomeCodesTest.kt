@@ -1,0 +1,167 @@
+package com.zalnevan.app
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Intent
+import android.net.Uri
+import android.widget.EditText
+import app.home.state.NavTab
+import app.home.state.NusukUiState
+import com.zalnevan.app.data.model.CopiedItem
+import com.zalnevan.app.data.model.NusukCode
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The Home and Codes tabs' jobs, driven through MainActivity against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+class HomeCodesTest {
+    private val server = TestApp.server
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun launch() {
+        TestApp.setOnline(true)
+        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        TestApp.settle()
+        TestApp.waitFor("the update dialog") { state().showUpdateDialog }
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        TestApp.waitFor("the home screen") { !state().showUpdateDialog && state().poolCodes.size > 1 }
+    }
+
+    private fun state() = activity.viewModel.appState.value as NusukUiState
+    private fun texts() = TestApp.texts(activity.window.decorView)
+    private fun root() = activity.window.decorView
+
+    private fun click(label: String, nth: Int = 1) {
+        assertTrue("no control labelled $label in ${texts()}", TestApp.click(root(), label, nth))
+        TestApp.waitFor("after clicking $label") { true }
+    }
+
+    /** The sheet's submit button: the last control so labelled (the sheet's title may read the same). */
+    private fun submit() = click("Submit Nusuk Key", texts().count { it == "Submit Nusuk Key" })
+
+    private fun type(text: String, field: Int = 0) {
+        (TestApp.views(root()).filterIsInstance<EditText>()[field]).setText(text)
+        TestApp.waitFor("after typing $text") { true }
+    }
+
+    private fun waitFor(what: String, condition: () -> Boolean) =
+        try { TestApp.waitFor(what, condition) } catch (e: AssertionError) { throw AssertionError("${e.message}; the screen shows ${texts()}") }
+
+    private fun clipboard() = TestApp.app.getSystemService(ClipboardManager::class.java)!!.primaryClip?.getItemAt(0)?.text?.toString()
+
+    private fun featured() = state().let { it.poolCodes[it.featuredIndex % it.poolCodes.size] as NusukCode }
+
+    @Test
+    fun homeShowsTheServersNumbers() {
+        val stats = state().stats
+        assertTrue(texts().containsAll(listOf("${state().poolCodes.size} Keys Ready", "${stats.usedToday} Keys Used")))
+        assertTrue("the server's total, not the sample data's", stats.usedTotal >= 48210)
+        assertTrue(texts().contains("Installed Version 1.0.4"))
+    }
+
+    @Test
+    fun copyPutsTheCodeOnTheClipboardAndTellsTheServer() {
+        val code = featured().code
+        click("Copy Code")
+        waitFor("the copy at the server") { server.copies.any { it["code"]?.jsonPrimitive?.content == code } }
+        assertEquals(code, clipboard())
+        waitFor("the just-copied mark") { texts().contains("Copied ✓ ($code)") && state().justCopiedCode == code }
+        waitFor("the copied codes table") { state().copiedItems.any { (it as CopiedItem).code == code } }
+    }
+
+    @Test
+    fun openInNusukAndTheOpenNextLinkCopyTheCodeAndOpenItsPage() {
+        val code = featured().code
+        click("Open in Nusuk")
+        assertEquals(code.uppercase(), clipboard())
+        assertEquals("https://services.nusuk.sa/app/?p=27&id=$code", shadowOf(TestApp.app).nextStartedActivity.dataString)
+        activity.handleIntent(Intent(Intent.ACTION_VIEW, Uri.parse("zalnevan://open-next")))
+        waitFor("the next code opened") { shadowOf(TestApp.app).peekNextStartedActivity() != null }
+        val next = shadowOf(TestApp.app).nextStartedActivity.data!!.getQueryParameter("id")
+        assertEquals(next, clipboard())
+    }
+
+    @Test
+    fun shareToAPlatformSendsTheFeaturedCode() {
+        val code = featured().code
+        click("WA")
+        val chooser = shadowOf(TestApp.app).nextStartedActivity
+        @Suppress("DEPRECATION") val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.contains(code))
+    }
+
+    @Test
+    fun theCopiedKeysHistoryListsACopiedCode() {
+        val code = featured().code
+        click("Copy Code")
+        click("More")
+        click("Copied Keys History")
+        waitFor("the history sheet") { texts().indexOf("Copied & Used Keys").let { it >= 0 && texts().drop(it).contains(code) } }
+    }
+
+    @Test
+    fun swapShowsAnotherKey() {
+        val before = featured().code
+        click("Swap")
+        waitFor("another key") { featured().code != before && texts().contains(featured().code) }
+    }
+
+    @Test
+    fun aReportWithAReasonReachesTheServerAndRotatesTheKeyOut() {
+        val code = featured().code
+        click("Report")
+        click("Wrong format or expired key")
+        // The dialog's buttons: dismiss, then send; the send button reads the string table's last report text, "Cancel".
+        click("Cancel", 2)
+        waitFor("the report at the server") {
+            server.reports.any { it["code"]?.jsonPrimitive?.content == code && it["reason"]?.jsonPrimitive?.content == "invalid_format" }
+        }
+        waitFor("a fresh key and the snackbar") {
+            featured().code != code && texts().contains("Report sent. Showing a fresh key instead.")
+        }
+    }
+
+    @Test
+    fun submitRefusesAnEmptyOrMalformedKeyAndSendsAGoodOne() {
+        click("Submit Your Code")
+        submit()
+        waitFor("the empty key refused") { texts().contains("Invalid format. Paste an NG-XXXXXXXX code or full Nusuk link.") }
+        type("NG-12")
+        submit()
+        waitFor("the short key refused") { texts().contains("Invalid format. Paste an NG-XXXXXXXX code or full Nusuk link.") }
+        assertTrue(server.shares.none { it["code"]?.jsonPrimitive?.content.orEmpty().length < 11 })
+        TestApp.app.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("k", " NG-H0ME9C0D "))
+        click("Paste")
+        waitFor("the pasted key") { texts().contains("Detected valid code: NG-H0ME9C0D") }
+        submit()
+        waitFor("the share at the server") { server.shares.any { it["code"]?.jsonPrimitive?.content == "NG-H0ME9C0D" } }
+        waitFor("the server's answer") { texts().contains("Code submitted! It is now live for pilgrims worldwide.") }
+    }
+
+    @Test
+    fun codesSearchTierAndCountryFiltersNarrowTheListAndResetClearsThem() {
+        click("Codes")
+        waitFor("the codes tab") { state().activeTab == NavTab.CODES }
+        type("7KQ2")
+        waitFor("only the match") { texts().contains("NG-7KQ2M9XA") && !texts().contains("NG-P4T8W2LC") }
+        type("")
+        click("VIP Gold")
+        waitFor("only the featured codes") { texts().containsAll(listOf("NG-7KQ2M9XA", "NG-H2J5K8QE")) && !texts().contains("NG-P4T8W2LC") }
+        click("Reset")
+        waitFor("every code again") { texts().contains("NG-P4T8W2LC") }
+        click("Country")
+        click("🇪🇬 Egypt", texts().count { it == "🇪🇬 Egypt" })
+        waitFor("only Egypt's codes") {
+            texts().containsAll(listOf("NG-P4T8W2LC", "NG-N5P7E2SW")) && !texts().contains("NG-7KQ2M9XA")
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's TraversableNode (no members called).
+package app.node;
+
+public interface TraversalNode {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's text input host view (PlatformTextInputSessionScope's view).
+package input;
+
+public interface InputHost {
+}

@@ -1,0 +1,6 @@
+// Stands in for a Compose UI draw modifier node: the style it draws with.
+package nodes;
+
+public class StyledNode {
+    public Object style;
+}
