@@ -1,4 +1,4 @@
-// Stands in for an R8-merged lambda class (new a0_2(selector)); selector 29 is the header Canvas's draw block, which the stand-in renderer, drawing nothing, leaves empty.
+// Stands in for an R8-merged lambda class (new a0_2(selector)); selectors 26 and 27 are the lazy-list keys of copied codes (id) and countries (code); selector 29 is the header Canvas's draw block, which the stand-in renderer, drawing nothing, leaves empty.
 package a3;
 
 public final class a0_2 implements c8.l_2<Object, Object> {
@@ -10,6 +10,12 @@ public final class a0_2 implements c8.l_2<Object, Object> {
 
     @Override
     public Object j(Object scope) {
+        switch (selector) {
+            case 26:
+                return ((com.zalnevan.app.data.model.CopiedItem) scope).id;
+            case 27:
+                return ((app.guide.CountryInfo) scope).code;
+        }
         return p7.w_2.a;
     }
 }

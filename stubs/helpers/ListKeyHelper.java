@@ -1,4 +1,4 @@
-// Stands in for R8 outlines of data-class hashCode steps.
+// Stands in for R8 outlines of data-class hashCode steps and of a draw-context canvas restore.
 package helpers;
 
 public final class ListKeyHelper {
@@ -13,5 +13,13 @@ public final class ListKeyHelper {
     // (acc + Long.hashCode(value)) * multiplier
     public static int hashLongWith(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    // Restores a draw context's canvas to the save mark taken before it: drops the saves made since.
+    public static void restore(services.ServiceLocator context, long mark) {
+        java.util.List<Object> saved = context.snapshot().saved;
+        while (saved.size() > mark) {
+            saved.remove(saved.size() - 1);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for R8's minified coil3.compose AsyncImage (b): an image node described by its text, shown as an ImageView with a plain placeholder; nothing is downloaded.
+// Stands in for R8's minified coil3.compose AsyncImage (b, and c its content drawn from a painter): an image node described by its text, shown as an ImageView with a plain placeholder; nothing is downloaded.
 package k6;
 
 public final class s_2 {
@@ -16,5 +16,10 @@ public final class s_2 {
         node.modifier = modifier;
         composer.p(true);
         composer.r();
+    }
+
+    // AsyncImage's content (modifier, painter, contentDescription, alignment, contentScale, composer, changed): the same image node as b.
+    public static void c(m1.p_2 modifier, k_2 painter, String contentDescription, m1.h_2 alignment, j2.h_2 contentScale, y0.p_2 composer, int changed) {
+        b(painter, contentDescription, modifier, contentScale, composer);
     }
 }

@@ -10,6 +10,9 @@ public final class h1_2 {
         throw new IllegalStateException("CompositionLocal LocalHapticFeedback not present");
     });
 
+    // LocalSoftwareKeyboardController: none unless the host provides one.
+    public static final y0.k2_2 s = new y0.k2_2(() -> null);
+
     private h1_2() {
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for R8's minified Compose foundation ScrollingLogic: d reverses a delta when the scroll is reversed, h/g turn a delta into a packed offset and back along the orientation, c dispatches a scroll to the scrollable state's consume and returns what was consumed; k is the scroll scope.
+// Stands in for R8's minified Compose foundation ScrollingLogic: d reverses a delta when the scroll is reversed, h/g turn a delta into a packed offset and back along the orientation, e/i keep an offset's component along it, c dispatches a scroll to the scrollable state's consume and returns what was consumed; k is the scroll scope.
 package t;
 
 public class g2_2 {
@@ -28,6 +28,16 @@ public class g2_2 {
     public long c(Object scope, long delta, int source) {
         float consumed = (Float) consume.invoke(d(g(delta)));
         return h(d(consumed));
+    }
+
+    // Offset.singleAxisOffset(): keeps the component along the orientation
+    public long e(long offset) {
+        return h(g(offset));
+    }
+
+    // Offset.toFloat(): the component along the orientation
+    public float i(long offset) {
+        return g(offset);
     }
 
     private static long pack(float x, float y) {

@@ -1,8 +1,13 @@
-// Stands in for R8's minified androidx.compose.ui.graphics ColorKt: c(argb) is Color(Int) and d(argb) Color(Long) as its packed value; b is RectangleShape.
+// Stands in for R8's minified androidx.compose.ui.graphics ColorKt: c(argb) is Color(Int) and d(argb) Color(Long) as its packed value; b is RectangleShape; g() is Paint().
 package t1;
 
 public final class y_2 {
     private y_2() {
+    }
+
+    // Paint()
+    public static g_2 g() {
+        return new g_2();
     }
 
     // Color(argb): the 32-bit ARGB value in the high half of the packed long

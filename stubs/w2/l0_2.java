@@ -1,4 +1,4 @@
-// Stands in for R8's minified androidx.compose.ui.text.TextLayoutResult: b its paragraph, e and f a line's left and right.
+// Stands in for R8's minified androidx.compose.ui.text.TextLayoutResult: b its paragraph, e and f a line's left and right, c(offset) the cursor rect.
 package w2;
 
 public class l0_2 {
@@ -12,5 +12,11 @@ public class l0_2 {
 
     public float f(int line) {
         return 0f;
+    }
+
+    // getCursorRect(offset): at the left of the offset's line (the stand-in lays no text out)
+    public s1.c_2 c(int offset) {
+        float x = e(b.d(offset));
+        return new s1.c_2(x, 0f, x, 0f);
     }
 }

@@ -2,6 +2,9 @@
 package w2;
 
 public final class n0_2 {
+    // TextRange.Zero's packed value, read for the class's initialisation
+    public static final int c = 0;
+
     private n0_2() {
     }
 

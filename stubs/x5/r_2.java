@@ -7,6 +7,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public class r_2 {
+    // ActivityResultContract.parseResult(resultCode, intent): as StartActivityForResult, the ActivityResult
+    public Object l0(android.content.Intent intent, int resultCode) {
+        return new g.b_2(resultCode, intent);
+    }
+
     // Font(resId, weight) of androidx.compose.ui.text.font
     public static a3.o_2.Font D(int resId, a3.w_2 weight) {
         return new a3.o_2.Font(resId, weight);

@@ -89,7 +89,7 @@ public final class q_2 {
     }
 
     // The receiver given to a DisposableEffect block.
-    private static final Object DISPOSABLE_EFFECT_SCOPE = new Object();
+    private static final composition.EffectScope DISPOSABLE_EFFECT_SCOPE = new composition.EffectScope();
 
     // DisposableEffect's remembered part: runs effect on entering, its result's dispose on leaving.
     private static final class DisposableEffect implements p_2.RememberObserver {

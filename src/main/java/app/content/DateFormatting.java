@@ -41,6 +41,11 @@ public final class DateFormatting {
                 .format(instant.atZone(ZoneId.systemDefault()));
     }
 
+    /** A count as the stats row shows it, grouped in the app language, e.g. "1,400,000". */
+    public static String formatNumber(long value, Language language) {
+        return java.text.NumberFormat.getIntegerInstance(Locale.forLanguageTag(language.code)).format(value);
+    }
+
     /** A code's details line: its country's flag and name in the app language, when it has one. */
     public static String formatDetails(NusukCode code, Language language) {
         CountryInfo country = CountryLookup.resolve(code.code, code.nationalityCode, code.nationality);

@@ -251,7 +251,7 @@ public final class ContentLambda implements c8.p_2 {
                             composer.j0(remembered);
                         }
                         d3_2.a(value, (c8.l_2) remembered, fillWidth, false, null,
-                                g1.g_2.d(1517363193, new ScreenContent(strings, 3), composer), null, null, null, null, null, true,
+                                g1.g_2.d(1517363193, new ScreenContent(strings, 2), composer), null, null, null, null, null, true,
                                 0, 0, shape, null, composer, 12583296, 6160248);
                     } else {
                         composer.R();

@@ -2,13 +2,15 @@ package app.prefetch;
 
 /**
  * Composable singletons. Kind 4 is the report dialog's icon (a flag in the error colour); kind 5
- * (ComposableScreensKt.lambda1) the close icon of the codes list's country chip. Kinds 3 and 6 to
- * 9 are kept in static fields that nothing composes, and their bodies are not known from any
+ * (ComposableScreensKt.lambda1) the close icon of the codes list's country chip; kinds 6 and 7
+ * (lambda2, lambda3) the clear icons of SearchFieldLambda's two search fields. Kinds 3, 8 and 9
+ * are kept in static fields that nothing composes, and their bodies are not known from any
  * caller, so they emit nothing.
  */
 public final class h2_2 implements c8.p_2 {
     private static final z1.f_2 REPORT_ICON = new z1.f_2();
     private static final z1.f_2 CLOSE_ICON = new z1.f_2();
+    private static final z1.f_2 CLEAR_ICON = new z1.f_2();
 
     public final int kind;
 
@@ -26,6 +28,8 @@ public final class h2_2 implements c8.p_2 {
             u0.f1_2.b(REPORT_ICON, null, null, app.theme.ColorPalette.errorRed, composer, 48, 4);
         } else if (kind == 5) {
             u0.f1_2.b(CLOSE_ICON, null, null, 16L, composer, 48, 12);
+        } else if (kind == 6 || kind == 7) {
+            u0.f1_2.b(CLEAR_ICON, null, null, 0L, composer, 48, 4);
         }
         return p7.w_2.a;
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.glance.a0_2;
+import a3.a0_2;
 
 import android.graphics.Paint;
 import android.os.Build;
@@ -15,7 +15,7 @@ import c.b0_2;
 
 import app.prefetch.h1_2;
 import app.prefetch.m2_2;
-import app.prefetch.t0_2;
+import app.prefetch.KeyEventHandler;
 import app.prefetch.t1_2;
 
 import d8.u_2;
@@ -66,7 +66,7 @@ public final class StateLambda implements c8.l_2 {
     public final Object fifth;
 
     @Override public final Object j(Object obj) {
-        w_2 unit = w_2.a;
+        Object unit = w_2.a;
         switch (this.caseIndex) {
             // Case 0 registers a result callback under key. The returned DisposableAction of kind
             // 0 undoes the registration.
@@ -103,7 +103,7 @@ public final class StateLambda implements c8.l_2 {
                     codeToKey.put(intValue, key);
                     keyToCode.put(key, intValue);
                 }
-                registry.e.put(key, new g.c_2(valueHolder, contract));
+                registry.e.put(key, new app.parcel.ResultPair(valueHolder, contract));
                 // A result that arrived while no callback was registered is removed and delivered
                 // once.
                 if (pendingResults.containsKey(key)) {
@@ -130,7 +130,7 @@ public final class StateLambda implements c8.l_2 {
                     Object parsedResult = contract.l0(parcelableEntry.e, storedCode);
                     ((c8.l_2) stateValue.getValue()).j(parsedResult);
                 }
-                holder.request = new g.d_2(registry, key, contract);
+                holder.request = new app.parcel.RemoteRequest(registry, key, contract);
                 return new DisposableAction(0, holder);
             }
             // Case 1 draws one vertical line at the mapped offset, and only while alpha is
@@ -228,7 +228,7 @@ public final class StateLambda implements c8.l_2 {
                 a0_2 selector = new a0_2(26);
                 // The item count comes from page, not from fullLogs.
                 int n = page.size();
-                t0_2 keyEventHandler = new t0_2(3, selector, page);
+                KeyEventHandler keyEventHandler = new KeyEventHandler(3, selector, page);
                 ListIndexAction action = new ListIndexAction(0, page);
                 ItemListContent2 itemContent = new ItemListContent2(page, extendedColors, copyAction, language, strings);
                 scope.b(n, keyEventHandler, action, new g1.f_2(802480018, true, itemContent));
@@ -243,7 +243,7 @@ public final class StateLambda implements c8.l_2 {
                 y.f_2 scope2 = (y.f_2) obj;
                 a0_2 selector2 = new a0_2(27);
                 int n2 = entries.size();
-                t0_2 keyEventHandler2 = new t0_2(4, selector2, entries);
+                KeyEventHandler keyEventHandler2 = new KeyEventHandler(4, selector2, entries);
                 ListIndexAction action2 = new ListIndexAction(1, entries);
                 ItemListContent2 itemContent2 = new ItemListContent2(entries, defaultDictName, onSet, colors, language2);
                 scope2.b(n2, keyEventHandler2, action2, new g1.f_2(802480018, true, itemContent2));

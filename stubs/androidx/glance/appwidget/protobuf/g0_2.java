@@ -1,4 +1,4 @@
-// Stands in for an R8-merged outline class; q(message) is Kotlin's require failure (throws IllegalArgumentException), s(message) its check failure (IllegalStateException).
+// Stands in for an R8-merged outline class; q(message) is Kotlin's require failure (throws IllegalArgumentException), s(message) its check failure (IllegalStateException), g(message) a failed first { } (NoSuchElementException).
 package androidx.glance.appwidget.protobuf;
 
 public final class g0_2 {
@@ -18,6 +18,11 @@ public final class g0_2 {
     // a Nothing-typed call's end, reached only if the call before it returned
     public static void m() {
         throw new kotlin.KotlinNothingValueException();
+    }
+
+    // first { predicate } on a sequence with no match
+    public static void g(String message) {
+        throw new java.util.NoSuchElementException(message);
     }
 
     // check(false) { message }

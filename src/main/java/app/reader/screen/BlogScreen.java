@@ -58,13 +58,19 @@ public final class BlogScreen implements c8.l_2 {
                     LabelContent hero = new LabelContent(navigator, 8);
                     y.f_2.a(scope, "blog_hero", new g1.f_2(146493499, true, hero));
                     ExtendedColors theme = this.theme;
-                    BlogPostScreenLambda controls = new BlogPostScreenLambda(navigator, options, theme, this.optionState, filterState);
+                    // The blog's controls (ActionRowContent in the first commit): the Fixes page's card of
+                    // search field and chips, with the blog's own search hint (dispatcher kind 13).
+                    c8.q_2 controls = (s, c, ch) -> {
+                        u0.l5_2.a(null, c0.e_2.b(20), theme.surface, 0L, 0.0F, 0.0F, r.o_2.a(1, theme.border), g1.g_2.d(-105672819,
+                                new app.ui.compose.ComposeLambdaDispatcher(navigator, (Object) options, (Object) filterState, optionState, 13), (y0.p_2) c), (y0.p_2) c, 12582912, 57);
+                        return p7.w_2.a;
+                    };
                     y.f_2.a(scope, "blog_controls", new g1.f_2(1227574962, true, controls));
                     List entries = this.entries;
                     // An empty entries list adds a single "blog_empty" section instead of items,
                     // so the page always shows either posts or the empty state.
                     if (entries.isEmpty()) {
-                        SettingsSectionContent emptyContent = new SettingsSectionContent(theme, navigator, 4);
+                        SettingsSectionContent emptyContent = new SettingsSectionContent(theme, navigator, 12);
                         y.f_2.a(scope, "blog_empty", new g1.f_2(-1324209194, true, emptyContent));
                     } else {
                         ItemKeySelector keySelector = new ItemKeySelector(3);

@@ -257,13 +257,14 @@ public abstract class ComposableScreensKt {
                 y0.q_2.C(setLocalMap, columnLocalMap, composer);
                 q4.b_2.g(columnHash, composer, setKeyHash, composer, applyOnInsert);
                 y0.q_2.C(setModifier, columnModifier, composer);
-                String message = strings.noMatchTitle;
+                // The first commit's postNotFound: the table's blog slot for no article found.
+                String message = strings.bookTitle;
                 w2.o0_2 messageStyle = ((j6_2) composer.j(l6_2.a)).h;
                 w5_2.b(message, null, colors.ink, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle,
                         composer, 0, 0, 131066);
                 w.c_2.d(w.g1_2.b(companion, 12), composer);
                 t3.b(onBack, null, false, null, null, null, null, null,
-                        g1.g_2.d(-1881216388, new LabelContent(strings, 7), composer), composer,
+                        g1.g_2.d(-1881216388, (c8.q_2) (s, c, ch) -> { w5_2.b(strings.iconDescription, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (y0.p_2) c, 0, 0, 262142); return p7.w_2.a; }, composer), composer,
                         dirty >> 12 & 0xe | 0x30000000, 510);
                 composer.p(true);
                 composer.p(true);

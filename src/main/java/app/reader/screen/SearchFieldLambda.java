@@ -41,7 +41,7 @@ public final class SearchFieldLambda implements c8.p_2 {
                                 clearAction = new StateReader(context, 8);
                                 composer1.j0(clearAction);
                             }
-                            t3.e((c8.a_2) clearAction, null, false, null, null, ComposableScreensKt.blogLambda,
+                            t3.e((c8.a_2) clearAction, null, false, null, null, ComposableScreensKt.lambda2,
                                     composer1, 1572864, 62);
                             composer1.p(false);
                         } else {
@@ -67,7 +67,7 @@ public final class SearchFieldLambda implements c8.p_2 {
                                 clearAction = new StateReader(context, 10);
                                 composer1.j0(clearAction);
                             }
-                            t3.e((c8.a_2) clearAction, null, false, null, null, ComposableScreensKt.clearButtonIcon,
+                            t3.e((c8.a_2) clearAction, null, false, null, null, ComposableScreensKt.lambda3,
                                     composer1, 1572864, 62);
                             composer1.p(false);
                         } else {

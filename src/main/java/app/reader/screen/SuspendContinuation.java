@@ -5,9 +5,9 @@ public final class SuspendContinuation extends v7.c_2 {
     public int label;
     public final SuspendTask task;
 
-    public SuspendContinuation(SuspendTask task, t7.c_2 continuation) {
-        this.task = task;
+    public SuspendContinuation(SuspendTask task, kotlin.coroutines.Continuation continuation) {
         super(continuation);
+        this.task = task;
     }
 
     @Override

@@ -1,9 +1,8 @@
 package app.reader.screen;
 
-import content.BlockStyle;
-
-import post.ContentType;
-import post.SectionType;
+import app.model.TierFilter;
+import app.model.UpdateErrorKind;
+import app.model.UpdateStage;
 
 /**
  * Tables from enum ordinals to case numbers starting at 1. Any ordinal left unset stays 0.
@@ -12,10 +11,10 @@ public abstract class WhenMappings {
     public static final int[] $SwitchMap$post$SectionType;
 
     static {
-        // The indices are fixed literals, so SectionType needs at least 8 constants. With fewer,
+        // The indices are fixed literals, so UpdateStage needs at least 8 constants. With fewer,
         // ArrayIndexOutOfBoundsException is thrown; these catch blocks do not handle it, and class
         // initialization fails.
-        int[] sectionTypes = new int[SectionType.values().length];
+        int[] sectionTypes = new int[UpdateStage.values().length];
         try {
             // Ordinal 0 is never written and stays 0.
             sectionTypes[2] = 1;
@@ -38,8 +37,8 @@ public abstract class WhenMappings {
         try {
             sectionTypes[1] = 7;
         } catch (NoSuchFieldError ignored) {}
-        // Ordinal k maps to k + 1 for k from 0 to 10, so ContentType needs at least 11 constants.
-        int[] contentTypes = new int[ContentType.values().length];
+        // Ordinal k maps to k + 1 for k from 0 to 10, so UpdateErrorKind needs at least 11 constants.
+        int[] contentTypes = new int[UpdateErrorKind.values().length];
         try {
             contentTypes[0] = 1;
         } catch (NoSuchFieldError ignored) {}
@@ -74,8 +73,8 @@ public abstract class WhenMappings {
             contentTypes[10] = 11;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$post$SectionType = contentTypes;
-        // Ordinals 0 to 2 map to 1 to 3, so BlockStyle needs at least 3 constants.
-        int[] blockStyles = new int[BlockStyle.values().length];
+        // Ordinals 0 to 2 map to 1 to 3, so TierFilter needs at least 3 constants.
+        int[] blockStyles = new int[TierFilter.values().length];
         try {
             blockStyles[0] = 1;
         } catch (NoSuchFieldError ignored) {}

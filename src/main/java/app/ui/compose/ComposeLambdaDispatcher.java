@@ -22,7 +22,6 @@ import app.guide.StringResources;
 import app.guide.TroubleshootingIssue;
 import app.home.state.ActionHandler;
 import app.home.state.MainViewModel;
-import app.home.state.LabelContent;
 import app.home.state.NusukUiState;
 import app.home.state.ScreenContent;
 import app.home.state.UpdateAction;
@@ -316,7 +315,7 @@ public final class ComposeLambdaDispatcher implements p_2 {
         m_2 modifierCompanion = m_2.a;
         y0.e_2 emptySlot = y0.l_2.a;
         Object unit = p7.w_2.a;
-        // Any kind above 11, and any negative kind, falls through to the default branch and is
+        // Any kind above 11 but 13, and any negative kind, falls through to the default branch and is
         // cast as a color scheme, shapes, typography and content.
         switch (kind) {
             case 0: {
@@ -430,7 +429,9 @@ public final class ComposeLambdaDispatcher implements p_2 {
                     c8.a_2 onClick = (c8.a_2) remembered;
                     y0_2 defaultPadding = u0.q_2.a;
                     t3.b(onClick, null, false, null, u0.q_2.a(ColorPalette.lightPrimary, s_2.c, composer), null, null, null,
-                            g1.g_2.d(152663810, new LabelContent(strings, 1), composer), composer, 805306368, 494);
+                            // The send button: the table holds no report send text of its own, so it
+                            // reads the report flag's label; plainLabel ("Cancel") is the dismiss button's.
+                            g1.g_2.d(152663810, (c8.q_2) (s, c, ch) -> { w5_2.b(strings.iconRowLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (y0.p_2) c, 0, 0, 262142); return unit; }, composer), composer, 805306368, 494);
                 } else {
                     composer.R();
                 }
@@ -785,7 +786,10 @@ public final class ComposeLambdaDispatcher implements p_2 {
                 ComposableScreensKt.blogPostItem(post, strings, format, onClick, composer, q_2.F(1));
                 return unit;
             }
-            case 7: {
+            case 7:
+            case 13: {
+                // 13 is the blog's controls (ActionRowContent in the first commit): the same field and
+                // chips as the Fixes page's 7, with the blog's search hint.
                 u0_2 query = (u0_2) secondary;
                 StringResources strings = (StringResources) primary;
                 Iterable options = (List) tertiary;
@@ -831,8 +835,9 @@ public final class ComposeLambdaDispatcher implements p_2 {
                         onValueChange = new d0.q_2(query, 8);
                         composer.j0(onValueChange);
                     }
-                    d3_2.a(value, (l_2) onValueChange, fillWidth, false, null, g1.g_2.d(-1898588034, new ScreenContent(strings, 11), composer),
-                            ComposableScreensKt.lambda1, g1.g_2.d(1735484288, new m7.h_2(query, 0), composer), null, null, null, true, 0, 0,
+                    d3_2.a(value, (l_2) onValueChange, fillWidth, false, null, g1.g_2.d(-1898588034, kind == 7 ? new ScreenContent(strings, 11)
+                            : (p_2) (c, ch) -> { w5_2.b(strings.blogSearchHint, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (y0.p_2) c, 0, 0, 262142); return unit; }, composer),
+                            ComposableScreensKt.lambda1, g1.g_2.d(1735484288, new app.reader.screen.SearchFieldLambda(query, 0), composer), null, null, null, true, 0, 0,
                             fieldShape, null, composer, 918552960, 6159480);
                     w.c_2.d(g1_2.b(modifierCompanion, 10), composer);
                     m1.p_2 scrollRow = o_2.p(fillWidth, o_2.o(composer), false);

@@ -249,7 +249,7 @@ public abstract class ScreenComponents {
         }
         m1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new g1.d_2(guide, language, searchQuery, onCountrySelected, onDismiss, $changed, 2);
+            endRestartGroup.d = new app.ui.screen.SiteStatsScreenContent(guide, language, searchQuery, onCountrySelected, onDismiss, $changed, 2);
         }
     }
 
@@ -429,7 +429,7 @@ public abstract class ScreenComponents {
             composer.p(true);
             // The card reuses horizontalPadding (16) and cornerSize (18) from the header.
             l5_2.a(w.c_2.k(w.c_2.p(fillMaxWidth, horizontalPadding, 0.0F, 2), -20), c0.e_2.b(cornerSize), colors.surface, 0L, 0.0F, 4, r.o_2.a(borderWidth, colors.border),
-                    g1.g_2.d(1043219174, new g1.d_2(stats, language, guide, colors, activeCount, pulseAlpha), composer), composer, 12779526, 24);
+                    g1.g_2.d(1043219174, new app.ui.screen.SiteStatsScreenContent(stats, language, guide, colors, activeCount, pulseAlpha), composer), composer, 12779526, 24);
             // Closes the outer column.
             composer.p(true);
             appliedModifier = companion;

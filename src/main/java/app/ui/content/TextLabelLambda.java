@@ -5,8 +5,8 @@ import app.reader.screen.ComposeParts;
 import app.theme.ExtendedColors;
 
 /**
- * The history row's labels: 0 the reported warning inside its bordered box, 1 the copy button's
- * text.
+ * The history row's labels: 0 the reported warning inside its bordered box, 1 the text of the
+ * button that opens the report sheet for the item.
  */
 public final class TextLabelLambda implements c8.p_2 {
     public final StringResources strings;
@@ -27,7 +27,7 @@ public final class TextLabelLambda implements c8.p_2 {
             if (kind == 0) {
                 ComposeParts.text(composer, strings.reportTitle, w.c_2.o(m1.m_2.a, 8, 4), colors.warningText);
             } else {
-                ComposeParts.text(composer, strings.copyLabel, null, colors.primary);
+                ComposeParts.text(composer, strings.iconRowLabel, null, colors.primary);
             }
         } else {
             composer.R();

@@ -4,10 +4,9 @@ import androidx.glance.appwidget.protobuf.g0_2;
 
 import app.ui.screen.f_2;
 
-import i3.q_2;
+import app.units.PackedSize;
 
 import o8.b0_2;
-import o8.z_2;
 
 import p7.w_2;
 
@@ -37,10 +36,10 @@ public final class NestedScrollCoroutineAction extends d8.a_2 implements c8.p_2 
                 ((f_2) this.d).d(intValue, composer);
                 return w_2.a;
             default:
-                long velocity = ((q_2) obj).a;
-                t7.c_2 continuation = (t7.c_2) obj2;
+                long velocity = ((PackedSize) obj).packed;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
                 z1_2 node = (z1_2) this.d;
-                z_2 scope = (z_2) ((c8.a_2) (d8.m_2) node.N.f).a();
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) ((c8.a_2) node.N.scopeProvider).a();
                 // Only with a scope are node and velocity passed on through x1_2 and the result
                 // set to w_2.a.
                 if (scope != null) {

@@ -2,12 +2,12 @@ package app.ui.screen;
 
 import com.zalnevan.app.data.model.SiteStats;
 
-import components.CommonComponents;
+import app.ui.content.ScreenComponents;
 
-import format.Formatters;
+import app.content.DateFormatting;
 
 import app.ui.screen.f_2;
-import app.ui.screen.k_2;
+import g1.k_2;
 
 import java.time.format.DateTimeFormatter;
 
@@ -15,7 +15,7 @@ import k6.s_2;
 
 import l2.z_2;
 
-import language.AppLanguage;
+import app.model.Language;
 
 import p.c0_2;
 import p.j1_2;
@@ -23,10 +23,10 @@ import p.x_2;
 
 import p7.w_2;
 
-import strings.AppStrings;
+import app.guide.StringResources;
 
-import theme.AppColors;
-import theme.AppPalette;
+import app.theme.ExtendedColors;
+import app.theme.ColorPalette;
 
 import u0.g0_2;
 import u0.h4_2;
@@ -95,22 +95,22 @@ public final class SiteStatsScreenContent implements c8.p_2 {
                 m1.p_2 modifier = (m1.p_2) this.first;
                 k6.k_2 model = (k6.k_2) this.second;
                 String text = (String) this.third;
-                m1.d_2 alignment = (m1.d_2) this.fourth;
-                j2.i_2 scale = (j2.i_2) this.fifth;
+                m1.h_2 alignment = (m1.h_2) this.fourth;
+                j2.h_2 scale = (j2.h_2) this.fifth;
                 y0.p_2 composer = (y0.p_2) obj;
                 ((Integer) obj2).intValue();
                 s_2.c(modifier, model, text, alignment, scale, composer, q_2.F(this.value | 1));
                 return w_2.a;
             }
             case 2: {
-                AppStrings strings = (AppStrings) this.first;
-                AppLanguage language = (AppLanguage) this.second;
+                StringResources strings = (StringResources) this.first;
+                Language language = (Language) this.second;
                 String text = (String) this.third;
                 c8.l_2 onChange = (c8.l_2) this.fourth;
                 c8.a_2 onAction = (c8.a_2) this.fifth;
                 y0.p_2 composer = (y0.p_2) obj;
                 ((Integer) obj2).intValue();
-                CommonComponents.inputRow(strings, language, text, onChange, onAction, composer, q_2.F(this.value | 1));
+                ScreenComponents.showSearchResults(strings, language, text, onChange, onAction, composer, q_2.F(this.value | 1));
                 return w_2.a;
             }
             case 4: {
@@ -141,9 +141,9 @@ public final class SiteStatsScreenContent implements c8.p_2 {
             }
             case 3: {
                 SiteStats siteStats = (SiteStats) this.first;
-                AppLanguage language = (AppLanguage) this.second;
-                AppStrings strings = (AppStrings) this.third;
-                AppColors colors = (AppColors) this.fourth;
+                Language language = (Language) this.second;
+                StringResources strings = (StringResources) this.third;
+                ExtendedColors colors = (ExtendedColors) this.fourth;
                 j2_2 dotAlpha = (j2_2) this.fifth;
                 y0.p_2 composer = (y0.p_2) obj;
                 // Only kind 3 reads this argument. For example, changed = 3 passes 1 and true to
@@ -184,23 +184,23 @@ public final class SiteStatsScreenContent implements c8.p_2 {
                     q_2.y(composer, applyHash);
                     l2.d_2 setModifier = l2.e_2.c;
                     q_2.C(setModifier, rowMaterialized, composer);
-                    DateTimeFormatter dateFormatter = Formatters.dateFormatter;
-                    String primaryValue = Formatters.formatNumber(siteStats.primaryStat, language);
+                    DateTimeFormatter dateFormatter = DateFormatting.FORMATTER;
+                    String primaryValue = DateFormatting.formatNumber(siteStats.codes, language);
                     String primaryLabel = strings.primaryStatLabel;
-                    long primaryColor = colors.primaryText;
+                    long primaryColor = colors.ink;
                     e1_2 rowScope = e1_2.a;
                     m1.m_2 modifier = m1.m_2.a;
                     // The three items receive 1.0, 1.25 and 0.95 through rowScope.a. The dividers
                     // sit between them.
-                    CommonComponents.statItem(primaryValue, primaryLabel, primaryColor, rowScope.a(modifier, 1.0F, true), composer, 0);
+                    ScreenComponents.showLabelValue(primaryValue, primaryLabel, primaryColor, rowScope.a(modifier, 1.0F, true), composer, 0);
                     float dividerHeight = 30;
                     m1.p_2 dividerModifier = g1_2.b(modifier, dividerHeight);
                     float dividerThickness = 1;
-                    // The same divider, with height 30, thickness 1 and colors.divider, is
+                    // The same divider, with height 30, thickness 1 and colors.border, is
                     // repeated at 505, so keep both in step.
-                    t3.k(dividerModifier, dividerThickness, colors.divider, composer, 54);
-                    CommonComponents.statItem(Formatters.formatNumber(siteStats.secondaryStat, language), strings.secondaryStatLabel, colors.accent, rowScope.a(modifier, 1.25F, true), composer, 0);
-                    t3.k(g1_2.b(modifier, dividerHeight), dividerThickness, colors.divider, composer, 54);
+                    t3.k(dividerModifier, dividerThickness, colors.border, composer, 54);
+                    ScreenComponents.showLabelValue(DateFormatting.formatNumber(siteStats.usedTotal, language), strings.secondaryStatLabel, colors.goldAccent, rowScope.a(modifier, 1.25F, true), composer, 0);
+                    t3.k(g1_2.b(modifier, dividerHeight), dividerThickness, colors.border, composer, 54);
                     m1.p_2 liveModifier = rowScope.a(modifier, 0.95F, true);
                     m1.f_2 centerHorizontally = m1.c_2.q;
                     t_2 columnPolicy = r_2.a(w.i_2.c, centerHorizontally, composer, 48);
@@ -234,21 +234,21 @@ public final class SiteStatsScreenContent implements c8.p_2 {
                     q_2.y(composer, applyHash);
                     q_2.C(setModifier, liveRowMaterialized, composer);
                     // Round dot whose alpha follows the state value.
-                    w.m_2.a(r.o_2.e(q1.g_2.a(g1_2.h(modifier, small), ((Number) dotAlpha.getValue()).floatValue()), AppPalette.LIVE_INDICATOR,
+                    w.m_2.a(r.o_2.e(q1.g_2.a(g1_2.h(modifier, small), ((Number) dotAlpha.getValue()).floatValue()), ColorPalette.emerald,
                             c0.e_2.a), composer, 0);
                     // value carries liveCount and is formatted with the same language as the other
                     // two stats.
-                    String liveValue = Formatters.formatNumber(this.value, language);
+                    String liveValue = DateFormatting.formatNumber(this.value, language);
                     k2_2 typographyLocal = l6_2.a;
                     o0_2 liveStyle = ((j6_2) composer.j(typographyLocal)).g;
                     a3.w_2 fontWeight = a3.w_2.l;
-                    w5_2.b(liveValue, null, colors.primaryText, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, liveStyle, composer, 1572864, 0, 131002);
+                    w5_2.b(liveValue, null, colors.ink, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, liveStyle, composer, 1572864, 0, 131002);
                     // This closes the inner row. The next two calls close the column and then the
                     // outer row, so each open needs exactly one close.
                     composer.p(true);
                     String liveLabel = strings.liveStatLabel;
                     o0_2 labelStyle = ((j6_2) composer.j(typographyLocal)).o;
-                    w5_2.b(liveLabel, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                    w5_2.b(liveLabel, null, colors.inkMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     composer.p(true);
                     composer.p(true);
                 } else {
@@ -263,7 +263,7 @@ public final class SiteStatsScreenContent implements c8.p_2 {
     /**
      * liveCount is stored in value and dotAlpha in fifth.
      */
-    public SiteStatsScreenContent(SiteStats siteStats, AppLanguage language, AppStrings strings, AppColors colors, int liveCount, c0_2 dotAlpha) {
+    public SiteStatsScreenContent(SiteStats siteStats, Language language, StringResources strings, ExtendedColors colors, int liveCount, c0_2 dotAlpha) {
         this.kind = 3;
         this.first = siteStats;
         this.second = language;

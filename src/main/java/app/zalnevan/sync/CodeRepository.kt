@@ -214,6 +214,11 @@ class CodeRepository(
         return shown.firstOrNull { it.code.trim().uppercase() !in keys } ?: shown.firstOrNull()
     }
 
+    /** The quick bar's STOP also clears the settings store's speed_swap_active, which the Home card and the copies read. */
+    fun stopSpeedSwap() {
+        scope.launch { components.dataStore.edit { it[app.session.flow.PreferenceKeys.speedSwapActive] = false } }
+    }
+
     /** Stores the copy (or the open in Nusuk), moves the code after the others and reports it. */
     fun recordCopy(code: NusukCode, opened: Boolean) {
         AppDatabaseHelper.saveCopiedCode(database, code)

@@ -58,11 +58,14 @@ class BlogTest {
         launch()
         tap("More")
         tap("Umrah Blog & Guides")
-        see("the three posts", GUIDE, FIX, NEWS)
+        see("the three posts and the blog's search hint", GUIDE, FIX, NEWS, "Search articles...")
         tap("Nusuk News")
         TestApp.waitFor("only the news post") { texts().contains(NEWS) && GUIDE !in texts() && FIX !in texts() }
         tap("All Topics")
-        (TestApp.views(activity.window.decorView).first { it is EditText } as EditText).setText("already")
+        val search = TestApp.views(activity.window.decorView).first { it is EditText } as EditText
+        search.setText("zzzz")
+        see("the empty list", "No articles match your search.", "Try searching another keyword or choose a different category.")
+        search.setText("already")
         TestApp.waitFor("only the matching post") { texts().contains(FIX) && GUIDE !in texts() && NEWS !in texts() }
         tap("Read Full Guide")
         see("the post opened from the list", FIX, "Why it happens")
@@ -86,8 +89,8 @@ class BlogTest {
         activity.handleIntent(Intent(Intent.ACTION_VIEW, Uri.parse("zalnevan://blog/no-such-post")))
         assertTrue("loading", (activity.viewModel.uiState.value as TransientUiState).isLoadingArticle)
         val strings = GuideContent.DEFAULT
-        see("not found", strings.noMatchTitle)
-        tap(strings.rowText)
+        see("not found", strings.bookTitle)
+        tap(strings.iconDescription)
         see("the list", GUIDE, FIX, NEWS)
     }
 

@@ -62,8 +62,8 @@ class HomeCodesTest {
     @Test
     fun homeShowsTheServersNumbers() {
         val stats = state().stats
-        assertTrue(texts().containsAll(listOf("${state().poolCodes.size} Keys Ready", "${stats.usedToday} Keys Used")))
         assertTrue("the server's total, not the sample data's", stats.usedTotal >= 48210)
+        assertTrue(texts().containsAll(listOf("${stats.codes}", "Keys Ready", "%,d".format(java.util.Locale.US, stats.usedTotal), "Keys Used")))
         assertTrue(texts().contains("Installed Version 1.0.4"))
     }
 
@@ -106,6 +106,8 @@ class HomeCodesTest {
         click("More")
         click("Copied Keys History")
         waitFor("the history sheet") { texts().indexOf("Copied & Used Keys").let { it >= 0 && texts().drop(it).contains(code) } }
+        // The row's button opens the report sheet for that key.
+        assertTrue(texts().dropWhile { it != "Copied & Used Keys" }.let { "Report" in it && "Paste" !in it })
     }
 
     @Test
@@ -120,8 +122,9 @@ class HomeCodesTest {
         val code = featured().code
         click("Report")
         click("Wrong format or expired key")
-        // The dialog's buttons: dismiss, then send; the send button reads the string table's last report text, "Cancel".
-        click("Cancel", 2)
+        // The dialog's buttons: dismiss ("Cancel"), then send, labelled like the card's report flag.
+        assertEquals(1, texts().count { it == "Cancel" })
+        click("Report", 2)
         waitFor("the report at the server") {
             server.reports.any { it["code"]?.jsonPrimitive?.content == code && it["reason"]?.jsonPrimitive?.content == "invalid_format" }
         }

@@ -68,9 +68,10 @@ public final class SpeedSwapReceiver extends BroadcastReceiver {
                     case -1584368996:
                         if (action.equals("com.zalnevan.app.ACTION_SPEED_STOP")) {
                             // Clearing the flag stops later copy actions from re-posting the
-                            // notification, because the copy branch checks it. apply() writes
-                            // asynchronously.
+                            // notification, because the copy branch checks it; the settings
+                            // store's copy is what the Home card and in-app copies read.
                             prefs.edit().putBoolean("speed_swap_active", false).apply();
+                            repository.stopSpeedSwap();
                             // Cancels the entry with id 2701 and a null tag.
                             new i_2(context).b.cancel(null, 2701);
                         }
