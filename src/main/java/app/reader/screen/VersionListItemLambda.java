@@ -11,9 +11,8 @@ import app.theme.ExtendedColors;
 
 /**
  * The codes list's items: the empty message when no code matches, else one card per code (copied
- * codes marked from copiedCodes), then a progress indicator while more codes load. The stand-in
- * list shows every item at once, so there is no end of the list to reach and onLoadMore is kept
- * for the scroll that would run it.
+ * codes marked from copiedCodes), then a progress indicator while more codes load and the "Load
+ * Fresh Keys" button that runs onLoadMore.
  */
 public final class VersionListItemLambda implements c8.l_2 {
     public final List codes;
@@ -57,6 +56,8 @@ public final class VersionListItemLambda implements c8.l_2 {
                 return p7.w_2.a;
             });
         }
+        // The list's end: "Load Fresh Keys" loads the next page (onLoadMore).
+        y.f_2.a(scope, "codes_load_more", new g1.f_2(1609413882, true, new app.home.state.ScreenContentLambda(state, onLoadMore, strings)));
         return p7.w_2.a;
     }
 }

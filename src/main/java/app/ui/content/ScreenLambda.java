@@ -10,8 +10,9 @@ import app.reader.screen.ComposeParts;
 import app.theme.ExtendedColors;
 
 /**
- * The body of ScreenComponents.showCodeList: the invite card with the user's shared codes, a
- * button that runs onDelete (the caller's share sheet) and a link that runs onEdit.
+ * The body of ScreenComponents.showCodeList: with shared codes, the user's active code and a
+ * refresh that runs onEdit (the caller's refresh when online); without, the invite card with a
+ * button that runs onDelete (the caller's share sheet).
  */
 public final class ScreenLambda implements c8.p_2 {
     public final List codes;
@@ -40,18 +41,21 @@ public final class ScreenLambda implements c8.p_2 {
             return p7.w_2.a;
         }
         ComposeParts.column(composer, w.c_2.n(m1.m_2.a, 18), 8, () -> {
+            if (!codes.isEmpty()) {
+                // "Your Active Code": the newest of the user's shared codes, with a refresh (onEdit).
+                NusukCode mine = (NusukCode) codes.get(0);
+                ComposeParts.text(composer, guide.highlightedSubtitle, null, colors.ink);
+                ComposeParts.text(composer, guide.activeCodeSubtitle, null, colors.inkMuted);
+                ComposeParts.text(composer, mine.code, null, colors.primary);
+                ComposeParts.text(composer, guide.listedActiveLabel, null, colors.inkMuted);
+                ComposeParts.text(composer, mine.copies + " " + guide.keysEarnedLabel, null, colors.ink);
+                u0.t3.j(onEdit, null, true, null, null, null, new app.home.state.LabelContent(guide, 10), composer, 0, 126);
+                return;
+            }
             ComposeParts.text(composer, guide.shareInviteTitle, null, colors.ink);
             ComposeParts.text(composer, guide.shareInviteDescription, null, colors.inkMuted);
-            for (Object element : codes) {
-                ComposeParts.text(composer, ((NusukCode) element).code, null, colors.primary);
-            }
             c8.q_2 submit = new app.home.state.LabelContent(guide, 6);
             u0.t3.b(onDelete, null, true, null, null, null, null, null, submit, composer, 0, 254);
-            c8.q_2 guideLink = (s, c, ch) -> {
-                ComposeParts.text((y0.p_2) c, guide.guideLinkLabel, null, ComposeParts.UNSPECIFIED);
-                return p7.w_2.a;
-            };
-            u0.t3.j(onEdit, null, true, null, null, null, guideLink, composer, 0, 126);
         });
         return p7.w_2.a;
     }

@@ -167,4 +167,71 @@ class HomeCodesTest {
             texts().containsAll(listOf("NG-P4T8W2LC", "NG-N5P7E2SW")) && !texts().contains("NG-7KQ2M9XA")
         }
     }
+
+    /** Another pilgrim's app shares ("share") or copies ("copy") a key at the stand-in backend. */
+    private fun elsewhere(route: String, code: String) {
+        val http = java.net.URL(server.baseUrl + "/api/$route").openConnection() as java.net.HttpURLConnection
+        http.requestMethod = "POST"; http.doOutput = true
+        http.outputStream.use { it.write("{\"device\":\"another-pilgrim\",\"code\":\"$code\"}".toByteArray()) }
+        assertEquals(200, http.responseCode)
+    }
+
+    @Test
+    fun theActiveCodeShowsAfterAShareAndItsRefreshIsOnlineOnly() {
+        click("Submit Your Code")
+        type("NG-ACT1VE01")
+        submit()
+        waitFor("the active code") { texts().containsAll(listOf("Your Active Code", "NG-ACT1VE01", "0 Keys earned for you")) }
+        // A pilgrim uses the key; the refresh shows it.
+        elsewhere("copy", "NG-ACT1VE01")
+        click("Refresh")
+        waitFor("the refreshed count") { texts().contains("1 Keys earned for you") }
+        // The snackbars before it have had their time.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(30))
+        TestApp.setOnline(false)
+        click("Refresh")
+        val offline = app.guide.GuideContent.select(state().language).offlineMessage
+        waitFor("the offline message") { texts().contains(offline) }
+    }
+
+    @Test
+    fun homeLoadsMoreCodesAndViewAllOpensTheCodesTab() {
+        elsewhere("share", "NG-M0REK3Y1")
+        assertTrue("NG-M0REK3Y1" !in texts())
+        click("Load Fresh Keys")
+        waitFor("the new key on Home") { texts().contains("NG-M0REK3Y1") }
+        click("View All")
+        waitFor("the codes tab") { state().activeTab == NavTab.CODES && texts().contains("Live Codes Directory") }
+    }
+
+    @Test
+    fun codesHideCopiedAndLoadFreshKeys() {
+        click("Codes")
+        waitFor("the codes tab") { texts().contains("NG-7KQ2M9XA") }
+        click("Copy Code", texts().takeWhile { it != "NG-7KQ2M9XA" }.count { it == "Copy Code" } + 1)
+        waitFor("the copied key hidden") { !texts().contains("NG-7KQ2M9XA") }
+        click("Hide Copied")
+        waitFor("the copied key shown again") { texts().contains("NG-7KQ2M9XA") }
+        elsewhere("share", "NG-FR35HK3Y")
+        click("Load Fresh Keys")
+        waitFor("the fresh key") { texts().contains("NG-FR35HK3Y") }
+    }
+
+    @Test
+    fun swapTopsThePoolUpThroughTheServerWhenFewKeysRemain() {
+        // Reports take keys out of the pool; while /api/codes fails, nothing refills it.
+        server.failNext("/api/codes", 500, 1000)
+        try {
+            while (state().poolCodes.size > 3) {
+                val before = state().poolCodes.size
+                click("Report")
+                click("Wrong format or expired key")
+                click("Report", 2)
+                waitFor("the key rotated out") { state().poolCodes.size < before }
+            }
+        } finally { server.clearFailures() }
+        elsewhere("share", "NG-T0PUPK3Y")
+        click("Swap")
+        waitFor("the pool topped up") { state().poolCodes.any { (it as NusukCode).code == "NG-T0PUPK3Y" } }
+    }
 }
