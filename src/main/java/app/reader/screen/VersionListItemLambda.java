@@ -11,7 +11,8 @@ import app.theme.ExtendedColors;
 
 /**
  * The codes list's items: the empty message when no code matches, else one card per code (copied
- * codes marked from copiedCodes), then a progress indicator while more codes load and the "Load
+ * codes marked from copiedCodes; the screen hands in its open, copy and select handlers in that
+ * order), then a progress indicator while more codes load and the "Load
  * Fresh Keys" button that runs onLoadMore.
  */
 public final class VersionListItemLambda implements c8.l_2 {
@@ -20,21 +21,21 @@ public final class VersionListItemLambda implements c8.l_2 {
     public final StringResources strings;
     public final NusukUiState state;
     public final Set copiedCodes;
-    public final c8.l_2 onCopy;
-    public final c8.l_2 onShare;
     public final c8.l_2 onOpen;
+    public final c8.l_2 onCopy;
+    public final c8.l_2 onSelect;
     public final c8.a_2 onLoadMore;
 
     public VersionListItemLambda(List codes, ExtendedColors colors, StringResources strings, NusukUiState state,
-            Set copiedCodes, c8.l_2 onCopy, c8.l_2 onShare, c8.l_2 onOpen, c8.a_2 onLoadMore) {
+            Set copiedCodes, c8.l_2 onOpen, c8.l_2 onCopy, c8.l_2 onSelect, c8.a_2 onLoadMore) {
         this.codes = codes;
         this.colors = colors;
         this.strings = strings;
         this.state = state;
         this.copiedCodes = copiedCodes;
-        this.onCopy = onCopy;
-        this.onShare = onShare;
         this.onOpen = onOpen;
+        this.onCopy = onCopy;
+        this.onSelect = onSelect;
         this.onLoadMore = onLoadMore;
     }
 
@@ -48,7 +49,7 @@ public final class VersionListItemLambda implements c8.l_2 {
             });
         } else {
             scope.b(codes.size(), index -> ((NusukCode) codes.get((Integer) index)).id, null,
-                    new CodeListItemComposable(codes, strings, state, copiedCodes, onCopy, onOpen, onShare, 0));
+                    new CodeListItemComposable(codes, strings, state, copiedCodes, onCopy, onOpen, onSelect, 0));
         }
         if (state.isLoadingMoreCodes) {
             y.f_2.a(scope, "codes_loading_more", (itemScope, c, changed) -> {

@@ -40,7 +40,9 @@ class BlogTest {
         val intent = if (link == null) Intent(Intent.ACTION_MAIN) else Intent(Intent.ACTION_VIEW, Uri.parse(link))
         activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         TestApp.settle()
-        if (state().showUpdateDialog) back()
+        // the start's update check offers the stand-in's newer version; its dialog goes first
+        TestApp.waitFor("the update dialog") { state().showUpdateDialog }
+        back()
     }
 
     @Suppress("DEPRECATION") private fun back() = activity.onBackPressed()

@@ -210,6 +210,8 @@ class HomeCodesTest {
         waitFor("the codes tab") { texts().contains("NG-7KQ2M9XA") }
         click("Copy Code", texts().takeWhile { it != "NG-7KQ2M9XA" }.count { it == "Copy Code" } + 1)
         waitFor("the copied key hidden") { !texts().contains("NG-7KQ2M9XA") }
+        assertEquals("NG-7KQ2M9XA", clipboard())
+        assertEquals("a copy opens nothing", null, shadowOf(TestApp.app).nextStartedActivity)
         click("Hide Copied")
         waitFor("the copied key shown again") { texts().contains("NG-7KQ2M9XA") }
         elsewhere("share", "NG-FR35HK3Y")
