@@ -1,9 +1,8 @@
 package app.reader.screen;
 
 /**
- * LaunchedEffect body: a new codes scroll epoch scrolls the codes list back to the top. The
- * LazyListState stand-in shows every item and keeps no scroll position, so there is nothing to
- * move and the effect ends at once.
+ * LaunchedEffect body: a new codes scroll epoch scrolls the codes list back to the top; the work is
+ * {@link WidgetUpdateJob}'s (mode 0).
  */
 public final class ScrollToIndexEffect implements c8.p_2 {
     public final app.home.state.NusukUiState state;
@@ -16,6 +15,7 @@ public final class ScrollToIndexEffect implements c8.p_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return p7.w_2.a;
+        return new WidgetUpdateJob(state, (androidx.compose.foundation.lazy.LazyListState) listState)
+                .invoke(scope, (kotlin.coroutines.Continuation) continuation);
     }
 }
