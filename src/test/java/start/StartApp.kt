@@ -12,6 +12,7 @@ import androidx.work.WorkManager
 import com.zalnevan.app.TestApp
 import kotlinx.serialization.json.JsonObject
 import org.junit.Test
+import java.time.Duration
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -25,7 +26,8 @@ import org.robolectric.android.controller.ActivityController
  * (-Dintent=zalnevan://guide, or -Dshare=text), then the steps of -Dsteps, separated by ';':
  * click:LABEL or click:LABEL#N (the N-th control so labelled), type:TEXT, back, broadcast:ACTION,
  * work (runs the pending work), online, offline, widget (the home-screen widget's texts),
- * restart (a new MainActivity on what the app stored), server (what the backend received).
+ * restart (a new MainActivity on what the app stored), server (what the backend received),
+ * wait:SECONDS (the main looper's clock moves on). Each step settles (TestApp.settle) before it prints.
  * After each it prints the screen and what the app did outside it: started activities, the
  * clipboard, toasts, notifications. Not a test: the README runs it by name. The application is
  * created after the stand-in has started, so its startup refresh reaches it and its HTTP client trusts it.
@@ -52,7 +54,9 @@ class StartApp {
                 "click" -> {
                     val label = arg.substringBeforeLast('#').takeIf { '#' in arg && arg.substringAfterLast('#').toIntOrNull() != null } ?: arg
                     val nth = if (label != arg) arg.substringAfterLast('#').toInt() else 1
-                    if (!TestApp.click(activity.window.decorView, label, nth)) println("  (no control labelled $label #$nth)")
+                    val root = activity.window.decorView
+                    if (!TestApp.click(root, label, nth)) println(
+                        if (TestApp.texts(root).count { it == label } >= nth) "  (nothing at $label #$nth takes a tap)" else "  (no control labelled $label #$nth)")
                 }
                 "type" -> (TestApp.views(activity.window.decorView).firstOrNull { it is EditText } as EditText?)?.setText(arg)
                     ?: println("  (no field)")
@@ -64,9 +68,10 @@ class StartApp {
                 "widget" -> println("  widget: " + TestApp.widgetTexts().joinToString(" | ").ifEmpty { "(nothing shown)" })
                 "restart" -> { controller.pause().stop().destroy(); controller = launch(Intent(Intent.ACTION_MAIN)) }
                 "server" -> printServer()
+                "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(arg.toLong()))
                 else -> println("  (unknown step $step)")
             }
-            settle()
+            TestApp.settle()
             show(step, controller.get())
         }
         server.stop()
@@ -75,7 +80,7 @@ class StartApp {
     private fun launch(intent: Intent): ActivityController<Activity> {
         @Suppress("UNCHECKED_CAST")
         val main = Class.forName("com.zalnevan.app.MainActivity") as Class<Activity>
-        return Robolectric.buildActivity(main, intent).setup().also { settle() }
+        return Robolectric.buildActivity(main, intent).setup().also { TestApp.settle() }
     }
 
     private fun printServer() {
@@ -87,10 +92,6 @@ class StartApp {
         server.telemetry.forEach { line("telemetry", it) }
         if (server.copies.isEmpty() && server.shares.isEmpty() && server.reports.isEmpty() && server.events.isEmpty() && server.telemetry.isEmpty())
             println("  server: (nothing received)")
-    }
-
-    private fun settle() {
-        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
     }
 
     private fun show(title: String, activity: Activity) {

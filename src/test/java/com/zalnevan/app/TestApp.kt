@@ -11,6 +11,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
+import android.widget.LinearLayout
 import android.widget.TextView
 import backend.StandInServer
 import com.zalnevan.app.widget.ActiveCodeWidgetReceiver
@@ -26,13 +27,22 @@ object TestApp {
 
     val app get() = RuntimeEnvironment.getApplication() as NusukApplication
 
-    /** Lets the repository's running jobs (the startup refresh) end. */
+    /**
+     * Lets the app's running jobs end: the repository's (the startup refresh) and those on the background dispatchers and
+     * the HTTP client's threads (a view model's store edit, a download), running the main looper's due tasks meanwhile.
+     * Jobs that wait for time (a snackbar's), or on a flow, count as ended.
+     */
     fun settle() {
         val job = app.container.repository.scope.coroutineContext[Job]!!
-        repeat(200) {
+        var quiet = 0
+        repeat(400) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (job.children.none { it.isActive }) return
-            Thread.sleep(50)
+            val busy = job.children.any { it.isActive } || Thread.getAllStackTraces().keys.any {
+                (it.name.startsWith("DefaultDispatcher-worker") || it.name.startsWith("OkHttp")) && it.state == Thread.State.RUNNABLE
+            }
+            quiet = if (busy) 0 else quiet + 1
+            if (quiet == 4) return
+            Thread.sleep(25)
         }
     }
 
@@ -79,17 +89,14 @@ object TestApp {
     }
 
     /**
-     * Taps the [nth] (1-based) visible control labelled [label], as a finger would: the label's own clickable row, or,
-     * where the label sits in a row that holds a switch and nothing clickable above it, that switch. False if none is there.
+     * Taps the [nth] (1-based) visible control labelled [label], as a finger would: the nearest view above the label that
+     * takes a tap, or, where none does, the switch in the label's own row (its nearest horizontal layout). False if none is there.
      */
     fun click(root: View, label: String, nth: Int = 1): Boolean {
         val view = views(root).filter { it is TextView && it.text.toString() == label }.getOrNull(nth - 1) ?: return false
-        var row: View? = view
-        var target: View? = clickable(view)
-        while (target == null && row != null) {
-            target = (row as? ViewGroup)?.let { views(it).firstOrNull { v -> v is CompoundButton } }
-            row = row.parent as? View
-        }
+        var row = view.parent as? View
+        while (row != null && !(row is LinearLayout && row.orientation == LinearLayout.HORIZONTAL)) row = row.parent as? View
+        val target = clickable(view) ?: (row as? ViewGroup)?.let { views(it).firstOrNull { v -> v is CompoundButton } }
         target?.performClick()
         return target != null
     }
