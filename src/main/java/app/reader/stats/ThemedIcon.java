@@ -3,7 +3,7 @@ package app.reader.stats;
 import app.theme.ExtendedColors;
 
 /**
- * The codes search field's leading icon (kind 4), in the muted ink colour.
+ * The codes search field's leading icon (kind 4), in the muted ink colour; the nationality picker's field shows it too (h2_2 kind 3).
  */
 public final class ThemedIcon implements c8.p_2 {
     private static final z1.f_2 SEARCH_ICON = new z1.f_2();

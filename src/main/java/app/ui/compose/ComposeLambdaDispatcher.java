@@ -35,7 +35,7 @@ import l2.z_2;
 import app.ui.InvokeDispatcher;
 import app.ui.content.ScreenComponents;
 import app.ui.content.d0_2;
-import app.ui.content.f0_2;
+import app.ui.content.ItemListContent;
 import app.ui.content.TextValueSetter;
 import app.ui.content.ChainedAction;
 
@@ -646,7 +646,7 @@ public final class ComposeLambdaDispatcher implements p_2 {
                     // This comes after the header row is closed, so it belongs to the column and
                     // sits below the header. It reads expanded again on this pass.
                     o.l_2.c((Boolean) expanded.getValue(), null, null, null, null,
-                            g1.g_2.d(263261440, new f0_2(strings, colors, onToggle), composer), composer, 1572870, 30);
+                            g1.g_2.d(263261440, new ItemListContent(strings, colors, onToggle), composer), composer, 1572870, 30);
                     composer.p(true);
                 } else {
                     composer.R();

@@ -195,6 +195,19 @@ class HomeCodesTest {
     }
 
     @Test
+    fun theHowToUseCardOpensItsStepsWhoseButtonGoesToTheGuide() {
+        val steps = texts().indexOf("How to use Open in Nusuk")
+        click("How to use Open in Nusuk")
+        waitFor("the steps") { texts().contains("5") }
+        assertEquals(listOf("1", "Open the Nusuk app and leave it on the Home page.", "2"), texts().subList(steps + 1, steps + 4))
+        click("How to use Open in Nusuk")
+        waitFor("the steps closed") { !texts().contains("Tap Check the code.") }
+        click("How to use Open in Nusuk")
+        click("Interactive Guide & 10 FAQs")
+        waitFor("the Guide tab") { state().activeTab == NavTab.GUIDE }
+    }
+
+    @Test
     fun homeLoadsMoreCodesAndViewAllOpensTheCodesTab() {
         elsewhere("share", "NG-M0REK3Y1")
         assertTrue("NG-M0REK3Y1" !in texts())
