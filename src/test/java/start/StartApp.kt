@@ -2,6 +2,7 @@ package start
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageInstaller
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -27,7 +28,10 @@ import org.robolectric.android.controller.ActivityController
  * click:LABEL or click:LABEL#N (the N-th control so labelled), type:TEXT, back, broadcast:ACTION,
  * work (runs the pending work), online, offline, widget (the home-screen widget's texts),
  * restart (a new MainActivity on what the app stored), server (what the backend received),
- * wait:SECONDS (the main looper's clock moves on). Each step settles (TestApp.settle) before it prints.
+ * wait:SECONDS (the main looper's clock moves on), allow-installs (the user allows installs from this source in
+ * Settings and comes back), installed and install-failed:MESSAGE (the package installer ends the app's session;
+ * after a success the app hears MY_PACKAGE_REPLACED). An activity of the app's own that it starts is brought up as
+ * the new screen. Each step settles (TestApp.settle) before it prints.
  * After each it prints the screen and what the app did outside it: started activities, the
  * clipboard, toasts, notifications. Not a test: the README runs it by name. The application is
  * created after the stand-in has started, so its startup refresh reaches it and its HTTP client trusts it.
@@ -69,10 +73,20 @@ class StartApp {
                 "restart" -> { controller.pause().stop().destroy(); controller = launch(Intent(Intent.ACTION_MAIN)) }
                 "server" -> printServer()
                 "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(arg.toLong()))
+                "allow-installs" -> { shadowOf(activity.packageManager).setCanRequestPackageInstalls(true); controller.pause().resume() }
+                "installed" -> if (!TestApp.endInstall(PackageInstaller.STATUS_SUCCESS)) println("  (no install session open)")
+                "install-failed" -> if (!TestApp.endInstall(PackageInstaller.STATUS_FAILURE, arg)) println("  (no install session open)")
                 else -> println("  (unknown step $step)")
             }
             TestApp.settle()
             show(step, controller.get())
+            // The app started one of its own activities (the relaunch after an update): the phone brings it up.
+            outside.ownActivities.lastOrNull()?.let { intent ->
+                outside.ownActivities.clear()
+                controller.pause().stop().destroy()
+                controller = launch(intent)
+                show("(brought up ${intent.component?.shortClassName})", controller.get())
+            }
         }
         server.stop()
     }

@@ -432,7 +432,8 @@ class CodeRepository(
 
     /**
      * Installs a downloaded update on the main thread (DeleteFilesCoroutine); the state shows
-     * INSTALLING while the installer runs, and a failure as INSTALL_FAILED.
+     * INSTALLING while the installer runs, and a failure as INSTALL_FAILED. Once the installer has
+     * the file, the relaunch flag is set for PackageReplacedReceiver.
      */
     suspend fun installUpdate(context: Context, file: File): UpdateCheckResult {
         val before = uiState.value as AppUpdateState
@@ -444,6 +445,9 @@ class CodeRepository(
             updateFailed(UpdateErrorKind.INSTALL_FAILED, (result as? UpdateFailed)?.reason)
         } else if (result === ExpandableState.INSTANCE) {
             uiState.value = before.with(UpdateStage.READY_TO_INSTALL)
+        } else {
+            // The installer has the file (session committed or installer opened): relaunch after the replace.
+            components.setPendingUpdateRelaunch(true)
         }
         return result
     }

@@ -5,6 +5,8 @@ import android.appwidget.AppWidgetManager
 import android.content.ClipboardManager
 import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentSender
+import android.content.pm.PackageInstaller
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -18,8 +20,22 @@ import com.zalnevan.app.widget.ActiveCodeWidgetReceiver
 import kotlinx.coroutines.Job
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowPackageInstaller
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.util.ReflectionHelpers
+
+/**
+ * The host's install session (robolectric.properties): a commit hands the status IntentSender to the package installer,
+ * which answers when the install ends (TestApp.endInstall). Robolectric's own session answers at once with no status.
+ */
+@Implements(PackageInstaller.Session::class)
+class HostInstallSession : ShadowPackageInstaller.ShadowSession() {
+    @Implementation
+    override fun commit(statusReceiver: IntentSender) = ReflectionHelpers.setField(this, "statusReceiver", statusReceiver)
+}
 
 /** The stand-in backend, started once before the first application, the host's side of the phone, and waits on the app's work. */
 object TestApp {
@@ -106,12 +122,17 @@ object TestApp {
         private var clip: String? = null
         private var toasts = 0
         private var notes = emptyList<String>()
+        private var installs = emptyList<String>()
+
+        /** The app's own activities that it started, which the phone brings up. */
+        val ownActivities = ArrayList<Intent>()
 
         fun changes(): List<String> {
             val out = ArrayList<String>()
             while (true) {
                 val started = shadowOf(app).nextStartedActivity ?: break
                 out += "started: " + describe(started)
+                if (started.component?.packageName == app.packageName) ownActivities += started
             }
             val clipboard = app.getSystemService(ClipboardManager::class.java)!!.primaryClip?.getItemAt(0)?.text?.toString()
             if (clipboard != clip) { clip = clipboard; out += "clipboard: $clipboard" }
@@ -124,6 +145,8 @@ object TestApp {
                     sbn.notification.actions.orEmpty().joinToString("") { " [${it.title}]" }
             }
             if (now != notes) { out += (now - notes.toSet()).ifEmpty { listOf("notifications: " + now.size) }; notes = now }
+            val sessions = app.packageManager.packageInstaller.mySessions.map { "install session #${it.sessionId} open: ${it.appPackageName}" }
+            if (sessions != installs) { out += (sessions - installs.toSet()).ifEmpty { listOf("install sessions: " + sessions.size) }; installs = sessions }
             return out
         }
 
@@ -136,6 +159,23 @@ object TestApp {
             return listOfNotNull(intent.action, intent.dataString, intent.component?.className, extras.joinToString().ifEmpty { null },
                 inner?.let { "(" + describe(it) + ")" }).joinToString(" ")
         }
+    }
+
+    /**
+     * The package installer ends the app's open install session: it sends [status] (and [message]) to the IntentSender
+     * the app gave the session, which Robolectric's shadow keeps, and drops the session; after a success the system
+     * tells the app MY_PACKAGE_REPLACED. False when no session is open.
+     */
+    fun endInstall(status: Int, message: String? = null): Boolean {
+        val installer = app.packageManager.packageInstaller
+        val id = installer.mySessions.lastOrNull()?.sessionId ?: return false
+        val session = ReflectionHelpers.getField<Map<Int, PackageInstaller.Session>>(shadowOf(installer), "sessions")[id]
+        val receiver = ReflectionHelpers.getField<IntentSender?>(Shadow.extract(session), "statusReceiver") ?: return false
+        installer.abandonSession(id)
+        receiver.sendIntent(app, 0, Intent().putExtra(PackageInstaller.EXTRA_SESSION_ID, id).putExtra(PackageInstaller.EXTRA_STATUS, status)
+            .putExtra(PackageInstaller.EXTRA_STATUS_MESSAGE, message), null, null)
+        if (status == PackageInstaller.STATUS_SUCCESS) app.sendBroadcast(Intent(Intent.ACTION_MY_PACKAGE_REPLACED).setPackage(app.packageName))
+        return true
     }
 
     private const val WIDGET_ID = 1

@@ -10,6 +10,7 @@ import app.model.UpdateErrorKind
 import app.model.UpdateStage
 import app.session.flow.PreferenceKeys
 import java.io.File
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -130,14 +131,17 @@ class UpdateTest {
     }
 
     @Test
-    fun packageReplacedDeletesStaleFilesRelaunchesWithTheUpdatedSnackbarAndNotifies() {
+    fun theInstallStepSetsTheRelaunchFlagSoPackageReplacedRelaunchesWithTheUpdatedSnackbarAndNotifies() {
         launch()
         val app = TestApp.app
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val stale = File(app.cacheDir, "updates/vendor-v1.0.5.apk.part").apply { parentFile!!.mkdirs(); writeText("part") }
-        app.getSharedPreferences("zalnevan_sync_prefs", Context.MODE_PRIVATE).edit().putBoolean("pending_update_relaunch", true).commit()
-        app.sendBroadcast(Intent(Intent.ACTION_MY_PACKAGE_REPLACED).setPackage(app.packageName))
-        TestApp.waitFor("the relaunch") { !stale.exists() }
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        val apk = File(app.cacheDir, "updates/vendor-v1.0.5.apk").apply { parentFile!!.mkdirs(); writeText("apk") }
+        val install = app.container.repository.scope.async { app.container.repository.installUpdate(app, apk) }
+        TestApp.waitFor("the session committed") { install.isCompleted }
+        assertTrue(app.getSharedPreferences("zalnevan_sync_prefs", Context.MODE_PRIVATE).getBoolean("pending_update_relaunch", false))
+        assertTrue(TestApp.endInstall(PackageInstaller.STATUS_SUCCESS))
+        TestApp.waitFor("the relaunch") { shadowOf(app).peekNextStartedActivity() != null }
         val relaunch = shadowOf(app).nextStartedActivity
         assertEquals("1.0.4", relaunch.getStringExtra("extra_updated_to_version"))
         assertEquals(1, shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications.size)
