@@ -1,4 +1,4 @@
-// Stands in for an R8-merged Compose lambda group (cases 5 and 8: store the value given in the state).
+// Stands in for an R8-merged Compose lambda group (cases 5 and 8: store the value given in the state; case 3, from ContentLambda: the layout coordinates).
 package d0;
 
 public final class q_2 implements c8.l_2 {

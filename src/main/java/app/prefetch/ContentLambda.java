@@ -106,7 +106,7 @@ public final class ContentLambda implements c8.p_2 {
                         // Only the empty marker is tested here, not state. Later passes therefore
                         // keep the q_2 built with the state seen first.
                         if (remembered == empty) {
-                            remembered = new q_2(state, 3);
+                            remembered = new d0.q_2(state, 3);
                             composer.j0(remembered);
                         }
                         m1.p_2 modified = j2.z_2.m(modifier, (c8.l_2) remembered);

@@ -190,7 +190,7 @@ object TestApp {
         }
         app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(receiver)
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(WIDGET_ID)))
-        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
+        settle()
         return manager.getViewFor(WIDGET_ID)?.let { texts(it) }.orEmpty()
     }
 }
