@@ -117,10 +117,10 @@ public abstract class KeyUtils {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://services.nusuk.sa/app/?p=27"));
 
         int flags;
-        // MATCH_DEFAULT_ONLY is requested only on API 31 and later; older levels query with no
+        // MATCH_ALL is requested only on API 31 and later; older levels query with no
         // flags.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) {
-            flags = PackageManager.MATCH_DEFAULT_ONLY;
+            flags = PackageManager.MATCH_ALL;
         } else {
             flags = 0;
         }
