@@ -232,6 +232,7 @@ class ApiClient(val appContext: AppContext) {
                 // closing it.
                 response.body ?: error("Empty response body")
             } else {
+                response.close()
                 error("HTTP ${response.code}")
             }
         }
@@ -261,11 +262,12 @@ class ApiClient(val appContext: AppContext) {
                 .post(multipartBody)
                 .build()
 
-            val response = httpClient.newCall(request).execute()
-            if (response.isSuccessful) {
-                true
-            } else {
-                error("HTTP ${response.code}")
+            httpClient.newCall(request).execute().use { response ->
+                if (response.isSuccessful) {
+                    true
+                } else {
+                    error("HTTP ${response.code}")
+                }
             }
         }
     }
