@@ -61,6 +61,7 @@ public final class TextAccumulator {
         if (node == null) {
             return;
         }
+        this.totalLength -= ((b3.w_2) ((f6.t_2) node.a).b).a.e.length();
         node.a = null;
     }
 }
