@@ -32,7 +32,7 @@ public final class h2_2 implements c8.p_2 {
         } else if (kind == 5) {
             u0.f1_2.b(CLOSE_ICON, null, null, 16L, composer, 48, 12);
         } else if (kind == 6 || kind == 7) {
-            u0.f1_2.b(CLEAR_ICON, null, null, 0L, composer, 48, 4);
+            u0.f1_2.b(CLEAR_ICON, null, null, 16L, composer, 48, 12);
         }
         return p7.w_2.a;
     }
