@@ -440,7 +440,7 @@ public final class ReleaseDetailContent implements Function2 {
                             u0.t3.b(this.backAction, fillMaxWidth, enabled, buttonShape, buttonColors, null, null, buttonPadding, label, composer, 817889328, 352);
                             if (updateStage == errorStage) {
                                 composer.startReplaceableGroup(213716705);
-                                if (updateErrorKind2 != noInternet && updateErrorKind2 != noInternetAccess) {
+                                if (updateErrorKind2 != noInternet && updateErrorKind2 != noInternetAccess && updateErrorKind2 != networkUnreachable) {
                                     composer.startReplaceableGroup(214645775);
                                     u0.t3.h(clickAction, fillMaxWidth, false, c0.ShapeDefaults.roundedCorner(buttonCorner), null, ListLayoutHelper.border(1, borderColor), null,
                                             g1.g_2.d(-2033290326, new ReleaseContentLambda(resources, stringRes, 13), composer), composer, 805306416, 436);
