@@ -322,8 +322,8 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
 
     public final ArrayList readCachedCodes() {
         ArrayList arrayList = new ArrayList();
-        // No limit; the least-copied codes come first.
-        Cursor rawQuery = getReadableDatabase().rawQuery("SELECT id, code, name, copies, is_featured, source, nationality, nationality_code, created_at, updated_at, last_used_at FROM cached_codes ORDER BY copies ASC", null);
+        // No limit; the most-copied codes come first.
+        Cursor rawQuery = getReadableDatabase().rawQuery("SELECT id, code, name, copies, is_featured, source, nationality, nationality_code, created_at, updated_at, last_used_at FROM cached_codes ORDER BY copies DESC", null);
         try {
             Cursor cursor = rawQuery;
             while (cursor.moveToNext()) {

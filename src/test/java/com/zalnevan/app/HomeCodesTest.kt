@@ -68,6 +68,14 @@ class HomeCodesTest {
     }
 
     @Test
+    fun keysFetchedForTheSwapAreSavedAndComeBackMostCopiedFirst() {
+        click("Swap")
+        val saved = { TestApp.app.container.repository.database.readCachedCodes().map { (it as NusukCode).copies } }
+        waitFor("the keys saved") { saved().toSet().size > 1 }
+        assertEquals(saved().sortedDescending(), saved())
+    }
+
+    @Test
     fun copyPutsTheCodeOnTheClipboardAndTellsTheServer() {
         val code = featured().code
         click("Copy Code")
