@@ -265,15 +265,15 @@ public final class SessionCleanupSuspend extends CoroutineLambda implements BiFu
                         MutablePreferences mutablePreferences = ((Preferences) this.state).toMutablePreferences();
                         ArrayList receivers = (ArrayList) owner;
                         Preferences.Key providersKey = WidgetProviderKeys.providersKey;
-                        // The providers set holds binary names from getName. The per-receiver keys
-                        // below use canonical names, and the two differ for nested classes.
+                        // The providers set holds canonical names, the same names the
+                        // per-receiver keys below use.
                         ArrayList receiverNames = new ArrayList<>(CollectionSizing.sizeOrDefault(receivers, 10));
                         int size = receivers.size();
                         int nameIndex = 0;
                         while (nameIndex < size) {
                             Object item = receivers.get(nameIndex);
                             nameIndex++;
-                            receiverNames.add(((ActiveCodeWidgetReceiver) item).getClass().getName());
+                            receiverNames.add(((ActiveCodeWidgetReceiver) item).getClass().getCanonicalName());
                         }
                         // Replaces the whole providers set. Two receivers of the same class
                         // collapse to one entry.
