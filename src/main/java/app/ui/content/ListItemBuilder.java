@@ -35,7 +35,7 @@ public final class ListItemBuilder implements c8.p_2 {
                 ComposeParts.text(composer, guide.quickBarTitle, null, textColor);
                 ComposeParts.text(composer, active ? guide.expandedLabel : guide.quickBarDescription, null, textColor);
             });
-            u0.p5_2.a(active, onToggle, null, false, null, composer, 0);
+            u0.p5_2.a(active, onToggle, null, true, null, composer, 0);
         });
         return p7.w_2.a;
     }
