@@ -52,6 +52,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import util.mergeWithCopiedCodes
 import kotlinx.serialization.json.buildJsonObject
@@ -122,6 +124,9 @@ class CodeRepository(
     /** The running update download, if any. */
     @JvmField var updateJob: Job? = null
 
+    /** Lets one flush of the pending events run at a time. */
+    private val flushLock = Mutex()
+
     /** True once a refresh got at least one of stats, online count, codes or posts. */
     @Volatile var isInitialized = false
 
@@ -177,7 +182,7 @@ class CodeRepository(
      * failed one counts an attempt (rows are dropped at 8) and ends the flush. True when nothing
      * is left unsent.
      */
-    suspend fun flushPendingEvents(): Boolean = withContext(Dispatchers.IO) {
+    suspend fun flushPendingEvents(): Boolean = withContext(Dispatchers.IO) { flushLock.withLock {
         val device = deviceId()
         while (true) {
             val records = database.readPendingEvents(BATCH_SIZE)
@@ -197,7 +202,7 @@ class CodeRepository(
             database.deletePendingEvents(ids)
         }
         true
-    }
+    } }
 
     private fun copied(): List<CopiedItem> = (database.copiedCodesView.value as List<*>).filterIsInstance<CopiedItem>()
 
@@ -347,10 +352,15 @@ class CodeRepository(
      * update ignore that), the update manifest the dialog shows. A listed file without a version code counts by its name.
      */
     suspend fun refreshManifest(force: Boolean): AppVersionManifest? {
+        val before = uiState.value
         uiState.value = (uiState.value as AppUpdateState).with(UpdateStage.CHECKING)
         val result = runCatching { app.update.UpdateChecker(this).checkForUpdate(null) }
         val now = System.currentTimeMillis()
         val manifest = result.getOrElse {
+            if (it is kotlinx.coroutines.CancellationException) {
+                uiState.value = before
+                throw it
+            }
             uiState.value = (uiState.value as AppUpdateState).with(
                 UpdateStage.ERROR, errorKind = if (services.networkStatus().isConnected()) UpdateErrorKind.NETWORK_UNREACHABLE else UpdateErrorKind.NO_INTERNET, errorMessage = it.message,
             )

@@ -6,11 +6,15 @@ import android.content.Intent
 import android.content.pm.PackageInstaller
 import android.net.Uri
 import app.home.state.NusukUiState
+import app.model.AppUpdateState
 import app.model.UpdateErrorKind
 import app.model.UpdateStage
 import app.session.flow.PreferenceKeys
 import java.io.File
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -77,6 +81,15 @@ class UpdateTest {
         launch()
         TestApp.waitFor("the update dialog") { state().showUpdateDialog }
         assertEquals(server.updateFileUrl, state().appUpdate.remoteManifest!!.resolveApkUrl())
+    }
+
+    @Test
+    fun aCheckCancelledWhileItRunsLeavesTheStageItFoundAndNoError() {
+        launch()
+        val repository = TestApp.app.container.repository
+        val before = (repository.uiState.value as AppUpdateState).stage
+        runBlocking { launch(start = CoroutineStart.UNDISPATCHED) { repository.refreshManifest(true) }.cancelAndJoin() }
+        assertEquals(before, (repository.uiState.value as AppUpdateState).stage)
     }
 
     @Test
