@@ -353,7 +353,9 @@ public final class MainActivity extends l_2 {
             }
             // This runs last, after viewModel is assigned; called any earlier, it would hit the
             // null viewModel check.
-            this.handleIntent(this.getIntent());
+            if (savedInstanceState == null) {
+                this.handleIntent(this.getIntent());
+            }
             return;
         }
         g0_2.q("Local and anonymous classes can not be ViewModels");

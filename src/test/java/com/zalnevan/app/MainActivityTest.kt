@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -21,10 +22,11 @@ class MainActivityTest {
         val server = TestApp.server
     }
 
-    private lateinit var activity: MainActivity
+    private lateinit var controller: ActivityController<MainActivity>
+    private val activity get() = controller.get()
 
     private fun launch(intent: Intent = Intent(Intent.ACTION_MAIN)) {
-        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         TestApp.settle()
     }
 
@@ -64,6 +66,17 @@ class MainActivityTest {
         TestApp.waitFor("the fixes tab") { state().activeTab == NavTab.FIXES }
         activity.handleIntent(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "use NG-AB12CD34 now"))
         TestApp.waitFor("the submit sheet") { views().any { it is EditText && it.text.toString() == "NG-AB12CD34" } }
+    }
+
+    @Test
+    fun aRecreatedScreenDoesNotFollowItsLaunchLinkAgain() {
+        launch(Intent(Intent.ACTION_VIEW, Uri.parse("zalnevan://guide")))
+        TestApp.waitFor("the guide tab") { state().activeTab == NavTab.GUIDE }
+        click("Home")
+        TestApp.waitFor("the home tab") { state().activeTab == NavTab.HOME }
+        controller.recreate()
+        TestApp.settle()
+        assertEquals(NavTab.HOME, state().activeTab)
     }
 
     @Test
