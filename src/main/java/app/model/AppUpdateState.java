@@ -2,7 +2,7 @@ package app.model;
 
 import app.hash.Utils;
 import app.helpers.ListKeyHelper;
-import app.runtime.StringEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zalnevan.app.data.model.AppVersionManifest;
 
@@ -146,6 +146,6 @@ public final class AppUpdateState {
         AppUpdateState appUpdateState = (AppUpdateState) that;
         // Compares exactly the twelve fields that hashCode uses. Keep the two in step when adding
         // a field.
-        return this.stage == appUpdateState.stage && StringEquals.areEqual(this.currentVersionName, appUpdateState.currentVersionName) && this.currentVersionCode == appUpdateState.currentVersionCode && StringEquals.areEqual(this.remoteManifest, appUpdateState.remoteManifest) && this.lastCheckedAt == appUpdateState.lastCheckedAt && this.downloadedBytes == appUpdateState.downloadedBytes && this.totalBytes == appUpdateState.totalBytes && StringEquals.areEqual(this.readyApkPath, appUpdateState.readyApkPath) && this.readyApkVersionCode == appUpdateState.readyApkVersionCode && this.errorKind == appUpdateState.errorKind && StringEquals.areEqual(this.errorMessage, appUpdateState.errorMessage) && this.needsUnknownSourcesPermission == appUpdateState.needsUnknownSourcesPermission;
+        return this.stage == appUpdateState.stage && Intrinsics.areEqual(this.currentVersionName, appUpdateState.currentVersionName) && this.currentVersionCode == appUpdateState.currentVersionCode && Intrinsics.areEqual(this.remoteManifest, appUpdateState.remoteManifest) && this.lastCheckedAt == appUpdateState.lastCheckedAt && this.downloadedBytes == appUpdateState.downloadedBytes && this.totalBytes == appUpdateState.totalBytes && Intrinsics.areEqual(this.readyApkPath, appUpdateState.readyApkPath) && this.readyApkVersionCode == appUpdateState.readyApkVersionCode && this.errorKind == appUpdateState.errorKind && Intrinsics.areEqual(this.errorMessage, appUpdateState.errorMessage) && this.needsUnknownSourcesPermission == appUpdateState.needsUnknownSourcesPermission;
     }
 }

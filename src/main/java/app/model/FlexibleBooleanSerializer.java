@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.JsonDecoder;
 import app.kinds.ValueKinds;
 import app.result.Failure;
-import app.strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.Locale;
 

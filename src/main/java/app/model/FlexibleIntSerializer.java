@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.internal.JsonDecodingException;
 import app.kinds.ValueKinds;
 import app.result.Failure;
-import app.strings.StringsKt2;
+import kotlin.text.StringsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -46,7 +46,7 @@ public final class FlexibleIntSerializer implements KSerializer {
                         it = (int) longValue;
                     }
                 }
-                if (it != null || (it = StringsKt2.toIntOrNull(jsonPrimitive.getContent())) != null) {
+                if (it != null || (it = StringsKt.toIntOrNull(jsonPrimitive.getContent())) != null) {
                     value = it;
                 }
                 // This is 0 when neither the numeric value nor the content parse gives an int.

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.internal.JsonDecodingException;
 import app.kinds.ValueKinds;
 import app.result.Failure;
-import app.strings.StringsKt2;
+import kotlin.text.StringsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -34,7 +34,7 @@ public final class FlexibleLongSerializer implements KSerializer {
                     it = JsonElements.longOrNull(jsonPrimitive);
                 } catch (JsonDecodingException ignored) {
                 }
-                if (it != null || (it = StringsKt2.toLongOrNull(jsonPrimitive.getContent())) != null) {
+                if (it != null || (it = StringsKt.toLongOrNull(jsonPrimitive.getContent())) != null) {
                     value = it;
                 }
                 // This is 0 when neither the numeric value nor the content parse succeeds.

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonConfiguration;
 
 import androidx.glance.appwidget.protobuf.g0_2;
 
-import app.runtime.StringEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -23,7 +23,7 @@ public abstract class PrettyJson {
         SerializersModule module = json.getSerializersModule();
         // The pretty printer is built only when the default indent is four spaces. Otherwise the
         // message goes to g0_2.q and prettyPrinter is left null.
-        if (StringEquals.areEqual(indent, "    ")) {
+        if (Intrinsics.areEqual(indent, "    ")) {
             // Sets encodeDefaults, ignoreUnknownKeys, isLenient and coerceInputValues to true. Every
             // other setting is copied from the defaults.
             JsonConfiguration prettyConfig = new JsonConfiguration(true, true, true, defaults.getAllowStructuredMapKeys(), defaults.getPrettyPrint(), defaults.getExplicitNulls(), indent, true, defaults.getUseArrayPolymorphism(), defaults.getClassDiscriminator(), defaults.getAllowSpecialFloatingPointValues(), defaults.getUseAlternativeNames(), defaults.getNamingStrategy(), defaults.getDecodeEnumsCaseInsensitive(), defaults.getAllowTrailingComma(), defaults.getAllowComments(), defaults.getClassDiscriminatorMode());

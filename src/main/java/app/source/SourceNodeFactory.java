@@ -4,7 +4,7 @@ import app.dispatch.ChunkDispatcher;
 import app.lambdas.NodeLambda;
 import app.modifier.ModifierNode;
 import app.node.NodeElement;
-import app.runtime.StringEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modifier element that carries a ChunkSource. Elements with equal sources compare equal.
@@ -47,7 +47,7 @@ final class SourceNodeFactory extends NodeElement {
 
     @Override
     public final boolean equals(Object that) {
-        return (that instanceof SourceNodeFactory) && StringEquals.areEqual(((SourceNodeFactory) that).source, this.source);
+        return (that instanceof SourceNodeFactory) && Intrinsics.areEqual(((SourceNodeFactory) that).source, this.source);
     }
 
     @Override

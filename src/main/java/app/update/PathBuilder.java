@@ -22,7 +22,7 @@ import io.Preconditions;
 
 import formatting.Formats;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import pathnodes.CubicTo;
 import pathnodes.RelativeCubicTo;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import io.FilePath;
 import paths.FilePaths;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import functions.ClickAction;
 import lambdas.LambdaBase;

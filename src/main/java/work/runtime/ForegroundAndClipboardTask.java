@@ -27,7 +27,7 @@ import foreground.ForegroundIntentFactory;
 import workmodel.WorkGenerationalId;
 import workmodel.WorkSpec;
 
-import text.StringExtensions;
+import kotlin.text.StringsKt;
 
 import app.content.KeyUtils;
 
@@ -162,9 +162,9 @@ public final class ForegroundAndClipboardTask implements NoArgFunction {
                 // Blank text counts as no text. On success the message holder is cleared and the
                 // other holder gets the trimmed text, e.g. "  AB12 " becomes "AB12". Otherwise the
                 // message holder gets the empty-clipboard message.
-                if (clipText != null && !StringExtensions.isBlank(clipText)) {
+                if (clipText != null && !StringsKt.isBlank(clipText)) {
                     mutableStateHolder.setValue(null);
-                    mutableStateHolder2.setValue(StringExtensions.trim(clipText).toString());
+                    mutableStateHolder2.setValue(StringsKt.trim(clipText).toString());
                 } else {
                     mutableStateHolder.setValue(stringResources.emptyClipboardMessage);
                 }

@@ -38,7 +38,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 
 import d8.ProcessingState;
-import d8.StringEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.Language;
 import app.model.ThemePreference;
@@ -48,7 +48,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import v7.CoroutineLambda;
 
-import l8.StringChecks;
+import kotlin.text.StringsKt;
 import q7.CollectionConversions;
 import q7.CollectionSizing;
 
@@ -154,7 +154,7 @@ public final class SessionCleanupSuspend extends CoroutineLambda implements BiFu
                         // installTracked ends false.
                         Preferences preferences = (Preferences) this.state;
                         ResultKt.throwOnFailure(result);
-                        ((ProcessingState) owner).installTracked = StringEquals.areEqual(preferences.get(PreferenceKeys.installTracked), Boolean.TRUE);
+                        ((ProcessingState) owner).installTracked = Intrinsics.areEqual(preferences.get(PreferenceKeys.installTracked), Boolean.TRUE);
                         return unit;
                     }
                 case 1:
@@ -190,7 +190,7 @@ public final class SessionCleanupSuspend extends CoroutineLambda implements BiFu
                         ResultKt.throwOnFailure(result);
                         String text = ((ShareSheetUiState) this.state).prefillText;
                         // Blank text leaves the observed value as it was.
-                        if (!StringChecks.isBlank(text)) {
+                        if (!StringsKt.isBlank(text)) {
                             ((u0_2) owner).setValue(text);
                         }
                         return unit;
