@@ -1,6 +1,7 @@
 // Stands in for R8's merged kotlin.collections helpers (ArraysKt, CollectionsKt; S throwIndexOverflow; u and n buildList), handing on to the real Kotlin stdlib, and for androidx.activity.compose's BackHandler (a).
 package a;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -38,7 +39,7 @@ public final class a_2 {
         callback.onBack = onBack;
         composer.recordSideEffect(() -> {
             callback.setEnabled(enabled);
-            return p7.w_2.a;
+            return Unit.INSTANCE;
         });
     }
 

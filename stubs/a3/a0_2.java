@@ -1,6 +1,8 @@
 // Stands in for an R8-merged lambda class (new a0_2(selector)); selectors 26 and 27 are the lazy-list keys of copied codes (id) and countries (code); selector 29 is the header Canvas's draw block, which the stand-in renderer, drawing nothing, leaves empty.
 package a3;
 
+import kotlin.Unit;
+
 public final class a0_2 implements c8.l_2<Object, Object> {
     public final int selector;
 
@@ -16,6 +18,6 @@ public final class a0_2 implements c8.l_2<Object, Object> {
             case 27:
                 return ((app.guide.CountryInfo) scope).code;
         }
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

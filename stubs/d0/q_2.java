@@ -1,6 +1,8 @@
 // Stands in for an R8-merged Compose lambda group (cases 5 and 8: store the value given in the state; case 3, from ContentLambda: the layout coordinates).
 package d0;
 
+import kotlin.Unit;
+
 public final class q_2 implements c8.l_2 {
     public final y0.u0_2 state;
     public final int kind;
@@ -13,6 +15,6 @@ public final class q_2 implements c8.l_2 {
     @Override
     public Object j(Object value) {
         state.setValue(value);
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

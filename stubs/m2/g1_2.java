@@ -1,6 +1,7 @@
 // Stands in for R8's minified androidx.compose.ui.platform ComposeView: composes its content when attached and shows the emitted nodes as plain child views.
 package m2;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.widget.FrameLayout;
 
@@ -48,7 +49,7 @@ public class g1_2 extends FrameLayout {
                 .plus(h1_2.l.a(new b2.a_2(getContext())));
         composer = new y0.p_2(locals, content, root -> {
             ViewNode.renderChildren(this, ((ViewNode) root).children);
-            return p7.w_2.a;
+            return Unit.INSTANCE;
         });
         composer.compose();
     }

@@ -1,6 +1,8 @@
 // Stands in for R8's minified Compose foundation selection-handle draw step (handle colour, visibility, left or right); the stand-in renderer has no canvas and never runs draw steps, so it draws nothing.
 package o0;
 
+import kotlin.Unit;
+
 public final class h_2 implements c8.l_2 {
     public final long color;
     public final c8.a_2 iconVisible;
@@ -14,6 +16,6 @@ public final class h_2 implements c8.l_2 {
 
     @Override
     public Object j(Object drawScope) {
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for the setter lambda of a MutableState (value -> state.value = value) under a readable made-up name.
 package state;
 
+import kotlin.Unit;
+
 public final class StateSetter implements c8.l_2<Object, Object> {
     private final y0.u0_2 state;
 
@@ -11,6 +13,6 @@ public final class StateSetter implements c8.l_2<Object, Object> {
     @Override
     public Object j(Object value) {
         state.setValue(value);
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

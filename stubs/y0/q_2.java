@@ -1,6 +1,7 @@
 // Stands in for R8's minified androidx.compose.runtime Updater / ComposerKt / SnapshotStateKt statics (Updater.set, init, updateChangedFlags, mutableStateOf, CompositionLocalProvider, SideEffect).
 package y0;
 
+import kotlin.Unit;
 import java.util.Collections;
 import java.util.Objects;
 import java.util.Set;
@@ -63,7 +64,7 @@ public final class q_2 {
 
     // Updater.init(block)
     public static void y(p_2 composer, Object block) {
-        composer.apply(p7.w_2.a, block);
+        composer.apply(Unit.INSTANCE, block);
     }
 
     // updateChangedFlags: the stand-in never skips, so the flags pass unchanged

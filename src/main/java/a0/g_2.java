@@ -1,5 +1,7 @@
 package a0;
 
+import kotlin.Unit;
+
 /**
  * The report sheet's submit (kind 2): hands the code and the chosen reason to onSelect. Kind 3:
  * the codes list's country chip.
@@ -36,9 +38,9 @@ public final class g_2 implements c8.a_2 {
             } else {
                 ((c8.l_2) captured[1]).j("");
             }
-            return p7.w_2.a;
+            return Unit.INSTANCE;
         }
         onSelect.g(code, reason.getValue());
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

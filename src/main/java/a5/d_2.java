@@ -1,5 +1,6 @@
 package a5;
 
+import kotlin.Unit;
 import com.zalnevan.app.data.model.SiteStats;
 
 import app.guide.StringResources;
@@ -38,6 +39,6 @@ public final class d_2 implements c8.p_2 {
             ScreenComponents.showStatsRow((StringResources) a[0], (Language) a[1], (SiteStats) a[2], (Integer) a[3],
                     (m1.p_2) a[4], (y0.p_2) composer, flags);
         }
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package a5;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -36,6 +37,6 @@ public final class e_2 implements c8.l_2 {
         } else {
             o8.b0_2.w(ViewModelKt.getViewModelScope(vm), null, null, new SpeedSwapToggler(vm, enabled, context, null, 0), 3);
         }
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package a5;
 
+import kotlin.Unit;
 import app.guide.StringResources;
 import app.reader.screen.ComposeParts;
 import app.theme.ExtendedColors;
@@ -27,16 +28,16 @@ public final class f_2 implements c8.p_2 {
         int flags = (Integer) o1;
         if (!composer.O(flags & 1, (flags & 3) != 2)) {
             composer.R();
-            return p7.w_2.a;
+            return Unit.INSTANCE;
         }
         ComposeParts.column(composer, w.c_2.n(m1.m_2.a, 16), 6, () -> {
             ComposeParts.text(composer, activeCount + " " + guide.listedActiveLabel, null, colors.ink);
             c8.q_2 label = (s, c, ch) -> {
                 ComposeParts.text((y0.p_2) c, guide.checkCodeLabel, null, ComposeParts.UNSPECIFIED);
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             };
             u0.t3.j(onCheckStatus, null, true, null, null, null, label, composer, 0, 126);
         });
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

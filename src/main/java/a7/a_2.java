@@ -1,5 +1,6 @@
 package a7;
 
+import kotlin.Unit;
 import app.reader.screen.ComposeParts;
 import app.reader.screen.StatusBadgeStyle;
 
@@ -27,6 +28,6 @@ public final class a_2 implements c8.p_2 {
         } else {
             composer.R();
         }
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

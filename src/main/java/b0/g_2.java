@@ -1,5 +1,7 @@
 package b0;
 
+import kotlin.Unit;
+
 /**
  * A row's click on a switch (kind 1): hands the opposite of the checked state to onCheckedChange.
  */
@@ -17,6 +19,6 @@ public final class g_2 implements c8.a_2 {
     @Override
     public final Object a() {
         onCheckedChange.j(!checked);
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

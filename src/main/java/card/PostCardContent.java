@@ -1,5 +1,6 @@
 package card;
 
+import kotlin.Unit;
 import com.zalnevan.app.data.model.BlogPost;
 
 import app.content.DateFormatting;
@@ -36,7 +37,7 @@ public final class PostCardContent implements c8.p_2 {
         int flags = (Integer) o1;
         if (!composer.O(flags & 1, (flags & 3) != 2)) {
             composer.R();
-            return p7.w_2.a;
+            return Unit.INSTANCE;
         }
         ComposeParts.column(composer, w.c_2.n(m1.m_2.a, 18), 6, () -> {
             if (post.category != null && !l8.j_2.x0(post.category)) {
@@ -49,6 +50,6 @@ public final class PostCardContent implements c8.p_2 {
                 ComposeParts.text(composer, date, null, colors.inkMuted);
             }
         });
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

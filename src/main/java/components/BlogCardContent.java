@@ -1,5 +1,6 @@
 package components;
 
+import kotlin.Unit;
 import java.util.List;
 
 import com.zalnevan.app.data.model.BlogPost;
@@ -63,7 +64,7 @@ public final class BlogCardContent implements c8.p_2 {
         if (kind == 1) {
             ComposableScreensKt.blogCategoryFilter(posts, strings, language, onPostClick, onBack, modifier, composer,
                     y0.q_2.F(changed | 1));
-            return p7.w_2.a;
+            return Unit.INSTANCE;
         }
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             ComposeParts.column(composer, w.c_2.n(m1.m_2.a, 16), 6, () -> {
@@ -80,6 +81,6 @@ public final class BlogCardContent implements c8.p_2 {
         } else {
             composer.R();
         }
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

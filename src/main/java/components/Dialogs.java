@@ -1,5 +1,6 @@
 package components;
 
+import kotlin.Unit;
 import app.guide.CountryInfo;
 import app.guide.CountryLookup;
 import app.guide.StringResources;
@@ -23,7 +24,7 @@ public final class Dialogs {
         composer.a0(-1106377950);
         c8.p_2 title = (c, ch) -> {
             ComposeParts.text((y0.p_2) c, strings.countryLabel, null, ComposeParts.UNSPECIFIED);
-            return p7.w_2.a;
+            return Unit.INSTANCE;
         };
         c8.p_2 list = (c, ch) -> {
             y0.p_2 inner = (y0.p_2) c;
@@ -39,7 +40,7 @@ public final class Dialogs {
                             current ? app.theme.ColorPalette.lightPrimary : ComposeParts.UNSPECIFIED);
                 }
             });
-            return p7.w_2.a;
+            return Unit.INSTANCE;
         };
         u0.t3.a(onDismiss, null, null, null, null, title, list, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         composer.r();

@@ -1,5 +1,6 @@
 package components;
 
+import kotlin.Unit;
 import app.guide.StringResources;
 import app.reader.screen.ComposeParts;
 import app.theme.ExtendedColors;
@@ -27,11 +28,11 @@ public final class ToggleOptionContent implements c8.p_2 {
         int flags = (Integer) o1;
         if (!composer.O(flags & 1, (flags & 3) != 2)) {
             composer.R();
-            return p7.w_2.a;
+            return Unit.INSTANCE;
         }
         boolean chosen = kind == 1 ? lightSelected : !lightSelected;
         ComposeParts.text(composer, kind == 1 ? strings.lightModeLabel : strings.darkModeLabel,
                 w.c_2.o(m1.m_2.a, 12, 10), chosen ? colors.onPrimary : colors.ink);
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

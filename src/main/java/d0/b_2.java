@@ -1,5 +1,6 @@
 package d0;
 
+import kotlin.Unit;
 import app.reader.screen.ComposeParts;
 
 /**
@@ -31,6 +32,6 @@ public final class b_2 implements c8.p_2 {
         } else {
             composer.R();
         }
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

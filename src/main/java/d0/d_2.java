@@ -1,5 +1,7 @@
 package d0;
 
+import kotlin.Unit;
+
 /**
  * Composable singletons kept by ComposableScreensKt (kind 2) and AppDefaults (kind 1). Nothing
  * in the app composes them, and their bodies are not known from any caller, so they emit nothing.
@@ -18,6 +20,6 @@ public final class d_2 implements c8.p_2 {
         if (!composer.O(flags & 1, (flags & 3) != 2)) {
             composer.R();
         }
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

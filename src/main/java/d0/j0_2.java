@@ -1,5 +1,6 @@
 package d0;
 
+import kotlin.Unit;
 import java.util.List;
 
 import app.guide.FaqEntry;
@@ -32,7 +33,7 @@ public final class j0_2 implements c8.l_2 {
         y.f_2.a(scope, key, (itemScope, c, changed) -> {
             y0.p_2 composer = (y0.p_2) c;
             ComposeParts.column(composer, null, 8, () -> body.accept(composer));
-            return p7.w_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -66,7 +67,7 @@ public final class j0_2 implements c8.l_2 {
                 boolean open = entry.id.equals(openId.getValue());
                 c8.a_2 toggle = () -> {
                     openId.setValue(open ? null : entry.id);
-                    return p7.w_2.a;
+                    return Unit.INSTANCE;
                 };
                 ComposeParts.text(composer, entry.question, r.o_2.j(m1.m_2.a, true, null, toggle, 0), colors.ink);
                 if (open) {
@@ -83,10 +84,10 @@ public final class j0_2 implements c8.l_2 {
         item(scope, "guide_fixes", composer -> {
             c8.q_2 label = (s, c, ch) -> {
                 ComposeParts.text((y0.p_2) c, strings.fixesTitle, null, ComposeParts.UNSPECIFIED);
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             };
             u0.t3.b(onBack, null, true, null, null, null, null, null, label, composer, 0, 254);
         });
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package d0;
 
+import kotlin.Unit;
 import app.guide.TroubleshootingIssue;
 import app.reader.screen.ComposeParts;
 
@@ -21,9 +22,9 @@ public final class k2_2 implements c8.q_2 {
         int flags = (Integer) o1;
         if (!composer.O(flags & 1, (flags & 17) != 16)) {
             composer.R();
-            return p7.w_2.a;
+            return Unit.INSTANCE;
         }
         ComposeParts.text(composer, item.actionLabel, null, ComposeParts.UNSPECIFIED);
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package d0;
 
+import kotlin.Unit;
+
 /**
  * Actions on a boolean state: kinds 6 and 9 close (set false), kind 7 flips it.
  */
@@ -19,6 +21,6 @@ public final class t_2 implements c8.a_2 {
         } else {
             state.setValue(Boolean.FALSE);
         }
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

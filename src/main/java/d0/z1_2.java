@@ -1,5 +1,6 @@
 package d0;
 
+import kotlin.Unit;
 import app.guide.StringResources;
 import app.reader.screen.ComposeParts;
 
@@ -23,13 +24,13 @@ public final class z1_2 implements c8.q_2 {
         int flags = (Integer) o1;
         if (!composer.O(flags & 1, (flags & 0x11) != 16)) {
             composer.R();
-            return p7.w_2.a;
+            return Unit.INSTANCE;
         }
         c8.q_2 label = (s, c, ch) -> {
             ComposeParts.text((y0.p_2) c, strings.viewActiveCodesLabel, null, ComposeParts.UNSPECIFIED);
-            return p7.w_2.a;
+            return Unit.INSTANCE;
         };
         u0.t3.b(onAction, null, true, null, null, null, null, null, label, composer, 0, 254);
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

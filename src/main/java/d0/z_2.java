@@ -1,5 +1,6 @@
 package d0;
 
+import kotlin.Unit;
 import com.zalnevan.app.data.model.NusukCode;
 
 import app.guide.StringResources;
@@ -53,12 +54,12 @@ public final class z_2 implements c8.p_2 {
         if (kind == 9) {
             ComposableScreensKt.listItemCard((TroubleshootingIssue) first, (StringResources) second,
                     (c8.l_2) third, composer, y0.q_2.F(changed | 1));
-            return p7.w_2.a;
+            return Unit.INSTANCE;
         }
         int flags = (Integer) o1;
         if (!composer.O(flags & 1, (flags & 3) != 2)) {
             composer.R();
-            return p7.w_2.a;
+            return Unit.INSTANCE;
         }
         ExtendedColors colors = (ExtendedColors) third;
         if (kind == 10) {
@@ -71,7 +72,7 @@ public final class z_2 implements c8.p_2 {
                     ComposeParts.text(composer, (number++) + ". " + step, null, colors.ink);
                 }
             });
-            return p7.w_2.a;
+            return Unit.INSTANCE;
         }
         if (kind == 5) {
             StringResources strings = (StringResources) first;
@@ -86,11 +87,11 @@ public final class z_2 implements c8.p_2 {
             if (state.codesSearchQuery.length() > 0) {
                 c8.p_2 icon = (c, ch) -> {
                     u0.f1_2.b(CLEAR_ICON, null, null, colors.inkMuted, (y0.p_2) c, 48, 4);
-                    return p7.w_2.a;
+                    return Unit.INSTANCE;
                 };
                 u0.t3.e(() -> onQueryChange.j(""), null, false, null, null, icon, composer, 0, 6);
             }
         }
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package faq;
 
+import kotlin.Unit;
 import app.guide.FaqEntry;
 
 /**
@@ -20,6 +21,6 @@ public final class SelectionAction implements c8.a_2 {
     @Override
     public final Object a() {
         ((y0.u0_2) selected).setValue(entry.id.equals(selected.getValue()) ? null : entry.id);
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package home;
 
+import kotlin.Unit;
 import app.reader.screen.ComposableScreensKt;
 import app.reader.screen.ComposeParts;
 import app.theme.ExtendedColors;
@@ -39,7 +40,7 @@ public final class ChipContent implements c8.p_2 {
         y0.p_2 composer = (y0.p_2) o;
         if (kind == 0) {
             ComposableScreensKt.selectionChip(item, selected, onClick, composer, y0.q_2.F(changed | 1));
-            return p7.w_2.a;
+            return Unit.INSTANCE;
         }
         int flags = (Integer) o1;
         if (composer.O(flags & 1, (flags & 3) != 2)) {
@@ -47,6 +48,6 @@ public final class ChipContent implements c8.p_2 {
         } else {
             composer.R();
         }
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package home;
 
+import kotlin.Unit;
 import app.guide.StringResources;
 import app.reader.screen.ComposeParts;
 
@@ -24,12 +25,12 @@ public final class ConfirmButtonContent implements c8.p_2 {
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             c8.q_2 label = (scope, c, changed) -> {
                 ComposeParts.text((y0.p_2) c, strings.updateNote, null, ComposeParts.UNSPECIFIED);
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             };
             u0.t3.b(onClick, null, true, null, null, null, null, null, label, composer, 0, 254);
         } else {
             composer.R();
         }
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

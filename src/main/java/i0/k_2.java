@@ -1,5 +1,6 @@
 package i0;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 
@@ -59,19 +60,19 @@ public final class k_2 implements c8.p_2 {
                 }
                 send.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(send);
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             }
             case 6:
                 ScreenComponents.showFooter((StringResources) first, (m1.p_2) second, (y0.p_2) o,
                         y0.q_2.F(changed | 1));
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ComposableScreensKt.messageContent((BlockNode) first, (c8.l_2) second, (y0.p_2) o,
                         y0.q_2.F(changed | 1));
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             case 12:
                 ComposableScreensKt.sectionTitle((String) first, (g1.f_2) second, (y0.p_2) o, y0.q_2.F(changed | 1));
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             default:
                 break;
         }
@@ -79,7 +80,7 @@ public final class k_2 implements c8.p_2 {
         int flags = (Integer) o1;
         if (!composer.O(flags & 1, (flags & 3) != 2)) {
             composer.R();
-            return p7.w_2.a;
+            return Unit.INSTANCE;
         }
         if (kind == 8) {
             NusukUiState state = (NusukUiState) first;
@@ -92,6 +93,6 @@ public final class k_2 implements c8.p_2 {
             StringResources strings = (StringResources) first;
             ComposeParts.text(composer, strings.versionDialogTitle + " " + second, null, ComposeParts.UNSPECIFIED);
         }
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package k1;
 
+import kotlin.Unit;
+
 /**
  * A troubleshooting card's click (kind 1): hands the tapped issue on to onClick.
  */
@@ -15,6 +17,6 @@ public final class a_2 implements c8.l_2 {
     @Override
     public final Object j(Object issue) {
         onClick.j(issue);
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

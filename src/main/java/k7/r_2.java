@@ -1,5 +1,6 @@
 package k7;
 
+import kotlin.Unit;
 import app.guide.StringResources;
 import app.reader.screen.ComposeParts;
 import app.theme.ExtendedColors;
@@ -24,9 +25,9 @@ public final class r_2 implements c8.q_2 {
         int flags = (Integer) o1;
         if (!composer.O(flags & 1, (flags & 17) != 16)) {
             composer.R();
-            return p7.w_2.a;
+            return Unit.INSTANCE;
         }
         ComposeParts.text(composer, strings.resetFiltersLabel, null, colors.primary);
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package k7;
 
+import kotlin.Unit;
 import app.home.state.NavTab;
 import app.home.state.NavTabSpec;
 import app.theme.ColorPalette;
@@ -48,14 +49,14 @@ public final class z_2 {
                     if (spec.tab == NavTab.MORE && updateActive) {
                         w.m_2.a(r.o_2.e(w.g1_2.h(m1.m_2.a, 8), ColorPalette.goldAccent, c0.e_2.a), iconComposer, 0);
                     }
-                    return p7.w_2.a;
+                    return Unit.INSTANCE;
                 }, (c8.p_2) (lc, lcFlags) -> {
                     u0.w5_2.b(label, null, selected ? ext.primary : ext.inkMuted, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, (y0.p_2) lc, 0, 0, 262136);
-                    return p7.w_2.a;
+                    return Unit.INSTANCE;
                 }, barComposer, 0);
                 barComposer.p(false);
             }
-            return p7.w_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
         composer.r();
     }

@@ -1,5 +1,6 @@
 package l7;
 
+import kotlin.Unit;
 import app.theme.ExtendedColors;
 
 /**
@@ -25,6 +26,6 @@ public final class e_2 implements c8.p_2 {
         } else {
             composer.R();
         }
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

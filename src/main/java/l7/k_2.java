@@ -1,5 +1,7 @@
 package l7;
 
+import kotlin.Unit;
+
 /**
  * A text field's onValueChange (selector 0): keeps the typed text in the first state and clears the
  * second (the message shown under the field).
@@ -19,6 +21,6 @@ public final class k_2 implements c8.l_2 {
     public final Object j(Object value) {
         textState.setValue((String) value);
         otherState.setValue(null);
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

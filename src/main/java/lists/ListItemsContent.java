@@ -1,5 +1,6 @@
 package lists;
 
+import kotlin.Unit;
 import java.util.List;
 
 import app.guide.CountryInfo;
@@ -32,7 +33,7 @@ public final class ListItemsContent implements c8.l_2 {
         List items = this.items;
         scope.b(items.size(), index -> ((CountryInfo) items.get((Integer) index)).code, null,
                 (c8.r_2) (itemScope, index, composerArg, changedArg) -> row((CountryInfo) items.get((Integer) index), (y0.p_2) composerArg));
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object row(CountryInfo country, y0.p_2 composer) {
@@ -46,6 +47,6 @@ public final class ListItemsContent implements c8.l_2 {
         y0.q_2.C(l2.e_2.c, w.c_2.o(modifier, 12, 10), composer);
         u0.w5_2.b(country.flag + " " + country.localizedName(mode), null, theme.ink, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         composer.p(true);
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

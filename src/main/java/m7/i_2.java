@@ -1,5 +1,6 @@
 package m7;
 
+import kotlin.Unit;
 import app.reader.screen.ComposeParts;
 
 /**
@@ -20,9 +21,9 @@ public final class i_2 implements c8.p_2 {
         int flags = (Integer) o1;
         if (!composer.O(flags & 1, (flags & 3) != 2)) {
             composer.R();
-            return p7.w_2.a;
+            return Unit.INSTANCE;
         }
         ComposeParts.text(composer, label, null, ComposeParts.UNSPECIFIED);
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

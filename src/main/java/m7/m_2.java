@@ -1,5 +1,7 @@
 package m7;
 
+import kotlin.Unit;
+
 /**
  * The codes search field's clear button (selector 0): empties the query through the change
  * callback.
@@ -16,6 +18,6 @@ public final class m_2 implements c8.a_2 {
     @Override
     public final Object a() {
         onQueryChange.j("");
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

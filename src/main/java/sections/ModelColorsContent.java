@@ -1,5 +1,6 @@
 package sections;
 
+import kotlin.Unit;
 import app.guide.StringResources;
 import app.theme.ExtendedColors;
 
@@ -44,6 +45,6 @@ public final class ModelColorsContent implements c8.q_2 {
         } else {
             composer.R();
         }
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.action;
 
+import kotlin.Unit;
 import com.zalnevan.app.data.model.NusukCode;
 
 /**
@@ -19,6 +20,6 @@ public final class CodeClick implements c8.a_2 {
     @Override
     public final Object a() {
         onClick.j(code);
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

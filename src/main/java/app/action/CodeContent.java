@@ -1,5 +1,6 @@
 package app.action;
 
+import kotlin.Unit;
 import com.zalnevan.app.data.model.NusukCode;
 
 import app.reader.screen.ComposeParts;
@@ -22,9 +23,9 @@ public final class CodeContent implements c8.p_2 {
         int flags = (Integer) o1;
         if (!composer.O(flags & 1, (flags & 3) != 2)) {
             composer.R();
-            return p7.w_2.a;
+            return Unit.INSTANCE;
         }
         ComposeParts.text(composer, code.code, null, highlighted ? app.theme.ColorPalette.lightGold : t1.s_2.c);
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.apk;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.glance.ByteHexFormatter;
 
 import android.app.PendingIntent;
@@ -295,7 +297,7 @@ public final class UpdateInstaller {
         Object installResult;
         try {
             installApk(context, apkFile);
-            installResult = p7.w_2.a;
+            installResult = Unit.INSTANCE;
         } catch (Throwable e) {
             installResult = new p7.j_2(e);
         }
@@ -485,7 +487,7 @@ public final class UpdateInstaller {
         if (apkFile.exists() && apkFile.isFile() && apkFile.length() >= 50000) {
             PackageInfo archiveInfo = getArchiveInfo(application, apkFile);
             if (archiveInfo != null) {
-                if (d8.l_2.a(archiveInfo.packageName, expectedPackageName)) {
+                if (Intrinsics.areEqual(archiveInfo.packageName, expectedPackageName)) {
                     String versionName = archiveInfo.versionName;
                     if (versionName == null) {
                         versionName = "";
@@ -526,10 +528,10 @@ public final class UpdateInstaller {
                                 }
                                 signersMatch = shared;
                             }
-                            if (d8.l_2.a(signersMatch, Boolean.FALSE)) {
+                            if (Intrinsics.areEqual(signersMatch, Boolean.FALSE)) {
                                 return SignatureConflict.INSTANCE;
                             }
-                            return new ValidPackage(new ApkArchiveInfo(Objects.requireNonNull(archiveInfo.packageName), version, Build.VERSION.SDK_INT >= 28 ? DeviceApiHelper.getLongVersionCode(archiveInfo) : archiveInfo.versionCode), d8.l_2.a(signersMatch, Boolean.TRUE));
+                            return new ValidPackage(new ApkArchiveInfo(Objects.requireNonNull(archiveInfo.packageName), version, Build.VERSION.SDK_INT >= 28 ? DeviceApiHelper.getLongVersionCode(archiveInfo) : archiveInfo.versionCode), Intrinsics.areEqual(signersMatch, Boolean.TRUE));
                         }
                         return new VersionNotNewer(version);
                     }

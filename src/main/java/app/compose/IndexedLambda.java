@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.Unit;
 import app.guide.StringResources;
 
 /**
@@ -19,6 +20,6 @@ public final class IndexedLambda implements c8.p_2 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.content;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BoldNode implements InlineNode {
     public final String text;
 
@@ -18,7 +20,7 @@ public final class BoldNode implements InlineNode {
             return false;
         }
         BoldNode boldNode = (BoldNode) obj;
-        if (!d8.l_2.a(this.text, boldNode.text)) {
+        if (!Intrinsics.areEqual(this.text, boldNode.text)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.content;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CodeNode implements InlineNode {
     public final String text;
 
@@ -18,7 +20,7 @@ public final class CodeNode implements InlineNode {
             return false;
         }
         CodeNode codeNode = (CodeNode) obj;
-        if (!d8.l_2.a(this.text, codeNode.text)) {
+        if (!Intrinsics.areEqual(this.text, codeNode.text)) {
             return false;
         }
         return true;

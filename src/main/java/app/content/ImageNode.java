@@ -1,5 +1,7 @@
 package app.content;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImageNode implements BlockNode {
     public final String alt;
     public final String url;
@@ -24,7 +26,7 @@ public final class ImageNode implements BlockNode {
             return false;
         }
         ImageNode imageNode = (ImageNode) obj;
-        if (!this.url.equals(imageNode.url) || !d8.l_2.a(this.alt, imageNode.alt)) {
+        if (!this.url.equals(imageNode.url) || !Intrinsics.areEqual(this.alt, imageNode.alt)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.content;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItalicNode implements InlineNode {
     public final String text;
 
@@ -18,7 +20,7 @@ public final class ItalicNode implements InlineNode {
             return false;
         }
         ItalicNode italicNode = (ItalicNode) obj;
-        if (!d8.l_2.a(this.text, italicNode.text)) {
+        if (!Intrinsics.areEqual(this.text, italicNode.text)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.content;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LinkNode implements InlineNode {
     public final String label;
     public final String url;
@@ -21,7 +23,7 @@ public final class LinkNode implements InlineNode {
             return false;
         }
         LinkNode linkNode = (LinkNode) obj;
-        if (!d8.l_2.a(this.label, linkNode.label) || !this.url.equals(linkNode.url)) {
+        if (!Intrinsics.areEqual(this.label, linkNode.label) || !this.url.equals(linkNode.url)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.content;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlainNode implements InlineNode {
     public final String text;
 
@@ -18,7 +20,7 @@ public final class PlainNode implements InlineNode {
             return false;
         }
         PlainNode plainNode = (PlainNode) obj;
-        if (!d8.l_2.a(this.text, plainNode.text)) {
+        if (!Intrinsics.areEqual(this.text, plainNode.text)) {
             return false;
         }
         return true;

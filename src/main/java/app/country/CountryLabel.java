@@ -1,5 +1,6 @@
 package app.country;
 
+import kotlin.Unit;
 import app.guide.CountryInfo;
 import app.reader.screen.ComposeParts;
 
@@ -21,9 +22,9 @@ public final class CountryLabel implements c8.p_2 {
         int flags = (Integer) o1;
         if (!composer.O(flags & 1, (flags & 3) != 2)) {
             composer.R();
-            return p7.w_2.a;
+            return Unit.INSTANCE;
         }
         ComposeParts.text(composer, country.flag + " " + country.code, w.c_2.o(m1.m_2.a, 8, 4), t1.s_2.c);
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.glance;
 
+import kotlin.Unit;
+
 /**
  * The featured card's decoration draw block (kind 28). The stand-in renderer draws no canvas, so
  * it has nothing to paint.
@@ -13,6 +15,6 @@ public final class DefaultClickHandler implements c8.l_2 {
 
     @Override
     public final Object j(Object drawScope) {
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

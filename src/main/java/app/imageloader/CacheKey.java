@@ -1,5 +1,6 @@
 package app.imageloader;
 
+import kotlin.jvm.internal.Intrinsics;
 import f9.w_2;
 
 import app.io.f_2;
@@ -23,7 +24,7 @@ public final class CacheKey extends FetchOutcome {
         // key and policy are dereferenced here and in hashCode, so neither may be null. policy is
         // compared by identity, not equals.
         return this.key.equals(that.key)
-                && d8.l_2.a(this.url, that.url)
+                && Intrinsics.areEqual(this.url, that.url)
                 && this.policy == that.policy;
     }
 

@@ -1,5 +1,6 @@
 package app.imageloader;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import t6.m_2;
@@ -22,7 +23,7 @@ public final class UriFetcherFactory implements Fetcher {
         Uri uri = (Uri) source;
         // Only http and https schemes get an HttpFetcher; every other Uri returns null from this
         // factory.
-        if (d8.l_2.a(uri.getScheme(), "http") || d8.l_2.a(uri.getScheme(), "https")) {
+        if (Intrinsics.areEqual(uri.getScheme(), "http") || Intrinsics.areEqual(uri.getScheme(), "https")) {
             Object companion = HttpFetcher.Companion;
             return new HttpFetcher(uri.toString(), options, primaryClient, fallbackClient, diskCacheEnabled);
         }

@@ -1,5 +1,7 @@
 package app.json;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * JSON primitive holding its raw text; {@code isString} marks a value that is printed quoted.
  */
@@ -29,7 +31,7 @@ public final class JsonLiteral extends JsonPrimitive {
             return false;
         }
         JsonLiteral jsonLiteral = (JsonLiteral) other;
-        return this.isString == jsonLiteral.isString && d8.l_2.a(this.getContent(), jsonLiteral.getContent());
+        return this.isString == jsonLiteral.isString && Intrinsics.areEqual(this.getContent(), jsonLiteral.getContent());
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.json;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
@@ -73,7 +74,7 @@ public final class JsonObject extends JsonElement implements Map, e8.a_2 {
     @Override
     public boolean equals(Object other) {
         // other is compared against the backing map rather than against this wrapper.
-        return d8.l_2.a(this.content, other);
+        return Intrinsics.areEqual(this.content, other);
     }
 
     @Override

@@ -33,7 +33,7 @@ import java.util.UUID;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import p7.w_2;
+import kotlin.Unit;
 
 import t1.n0_2;
 
@@ -95,7 +95,7 @@ public final class LazyProvider implements c8.a_2 {
                 // A new random UUID is made on every call, so each caller gets a different string.
                 return UUID.randomUUID().toString();
             case 8:
-                return w_2.a;
+                return Unit.INSTANCE;
             case 9:
                 {
                     // The field is read but unused; this branch always yields null.

@@ -1,5 +1,6 @@
 package app.prefetch;
 
+import kotlin.Unit;
 import java.util.Collection;
 import java.util.List;
 
@@ -128,7 +129,7 @@ public final class ComposableLambda2 implements c8.q_2 {
                 } else {
                     composer.R();
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 c8.a_2 onClick = (c8.a_2) this.valueA;
@@ -250,7 +251,7 @@ public final class ComposableLambda2 implements c8.q_2 {
                 } else {
                     composer.R();
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 HomeUiState uiState = (HomeUiState) this.valueA;
@@ -279,7 +280,7 @@ public final class ComposableLambda2 implements c8.q_2 {
                 } else {
                     composer.R();
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             }
             // This branch is reached through tag 4, which the four-argument constructor sets.
             default: {
@@ -313,7 +314,7 @@ public final class ComposableLambda2 implements c8.q_2 {
                 } else {
                     composer.R();
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.prefetch;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.guide.CountryInfo;
@@ -66,7 +67,7 @@ public final class ContentLambda implements c8.p_2 {
     }
 
     /**
-     * Runs the body chosen by tag. Every branch returns p7.w_2.a.
+     * Runs the body chosen by tag. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object g(Object first, Object second) {
@@ -74,7 +75,7 @@ public final class ContentLambda implements c8.p_2 {
         // instances.
         m1.m_2 modifierCompanion = m1.m_2.a;
         y0.e_2 empty = y0.l_2.a;
-        kotlin.Unit unit = p7.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object thirdValue = this.thirdCapture;
         Object firstValue = this.firstCapture;
         Object secondValue = this.secondCapture;

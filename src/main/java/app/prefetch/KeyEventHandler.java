@@ -1,5 +1,6 @@
 package app.prefetch;
 
+import kotlin.Unit;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
@@ -120,7 +121,7 @@ public final class KeyEventHandler implements c8.l_2 {
                     ((j9.i_2) this.valueA).d();
                 } catch (Throwable ignored) {
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             default: {
                 h5.h_2 holder = (h5.h_2) this.valueA;
                 // The continuation is removed from holder.b while holding holder.c.
@@ -129,7 +130,7 @@ public final class KeyEventHandler implements c8.l_2 {
                 synchronized (lock) {
                     ((ArrayList) holder.b).remove(continuation);
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

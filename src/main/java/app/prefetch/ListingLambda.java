@@ -1,5 +1,6 @@
 package app.prefetch;
 
+import kotlin.Unit;
 import com.zalnevan.app.data.model.NusukCode;
 
 import app.content.DateFormatting;
@@ -29,7 +30,7 @@ public final class ListingLambda implements c8.p_2 {
         int flags = (Integer) o1;
         if (!composer.O(flags & 1, (flags & 3) != 2)) {
             composer.R();
-            return p7.w_2.a;
+            return Unit.INSTANCE;
         }
         m1.p_2 padding = w.c_2.o(m1.m_2.a, 10, 4);
         if (kind == 5) {
@@ -39,6 +40,6 @@ public final class ListingLambda implements c8.p_2 {
             CountryInfo country = (CountryInfo) first;
             ComposeParts.text(composer, country.flag + " " + country.name, padding, ((ExtendedColors) second).ink);
         }
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.prefetch;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -60,26 +61,26 @@ public final class StateReader implements c8.a_2 {
             }
             case 5:
                 this.state.setValue(Boolean.TRUE);
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.FALSE);
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             // Negating the value throws NullPointerException if the state holds null.
             case 7: {
                 y0.u0_2 current = this.state;
                 current.setValue(!(Boolean) current.getValue());
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             }
             // Cases 8 and 10 reset the state to an empty string. Cases 6 and 9 both write FALSE.
             case 8:
                 this.state.setValue("");
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.state.setValue(Boolean.FALSE);
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.state.setValue("");
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             case 11:
                 return (j2.w_2) this.state.getValue();
             case 12:

@@ -1,5 +1,7 @@
 package app.prefetch;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tags 0 and 1 return true only when holder is non-null and a tag 2 instance returns true.
  */
@@ -39,7 +41,7 @@ public final class SupplierLambda implements c8.a_2 {
                 // second argument.
                 w2.l0_2 value = (w2.l0_2) pagerLayout.layoutResultState.getValue();
                 w2.k0_2 layoutInput = value != null ? value.a_3 : null;
-                return d8.l_2.a(text, layoutInput != null ? layoutInput.a : null);
+                return Intrinsics.areEqual(text, layoutInput != null ? layoutInput.a : null);
             }
         }
     }

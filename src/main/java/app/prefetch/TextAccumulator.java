@@ -1,5 +1,7 @@
 package app.prefetch;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * head is the newest entry, and each node's a links to the next older one. totalLength grows by
  * the length of each pushed text.
@@ -29,7 +31,7 @@ public final class TextAccumulator {
         }
         String str = text.e;
         f6.t_2 current = this.head;
-        if (d8.l_2.a(str, current != null ? ((b3.w_2) current.b).a.e : null)) {
+        if (Intrinsics.areEqual(str, current != null ? ((b3.w_2) current.b).a.e : null)) {
             if (current != null) {
                 current.b = value;
                 return;

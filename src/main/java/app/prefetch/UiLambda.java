@@ -1,5 +1,6 @@
 package app.prefetch;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -130,7 +131,7 @@ public final class UiLambda implements c8.q_2 {
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text later inserted at start or end
                 // is not covered by the typeface span.
                 spannable.setSpan(new z2.b_2(1, typeface), start, end, 33);
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 MainViewModel mainViewModel = (MainViewModel) this.first;
                 Context context = (Context) this.second;
@@ -151,7 +152,7 @@ public final class UiLambda implements c8.q_2 {
                 // The share sheet state is updated before this launch, so the job starts after the
                 // submitting state is set. The strings picked above are fixed for the whole job.
                 o8.b0_2.w(androidx.lifecycle.q0.i(mainViewModel), null, null, new ShareCodeSuspendLambda(mainViewModel, minZikr, goalId, message, stringResourcesSelect, context, null), 3);
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ShareSheetUiState shareSheetUiState = (ShareSheetUiState) this.first;
                 StringResources stringResources = (StringResources) this.second;
@@ -178,7 +179,7 @@ public final class UiLambda implements c8.q_2 {
                 } else {
                     composer3.R();
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             case 4:
                 StringResources stringResources2 = (StringResources) this.first;
                 c8.a_2 onClick = (c8.a_2) this.second;
@@ -189,7 +190,7 @@ public final class UiLambda implements c8.q_2 {
                 } else {
                     composer4.R();
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             case 5:
                 StringResources stringResources3 = (StringResources) this.second;
                 c8.l_2 function1 = (c8.l_2) this.first;
@@ -200,7 +201,7 @@ public final class UiLambda implements c8.q_2 {
                 } else {
                     composer5.R();
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             case 6:
                 FaqEntry faqEntry = (FaqEntry) this.first;
                 ExtendedColors extendedColors = (ExtendedColors) this.second;
@@ -211,7 +212,7 @@ public final class UiLambda implements c8.q_2 {
                 w2.o0_2 textStyle = ((j6_2) composer6.j(l6_2.a)).l;
                 long textColor = extendedColors.inkMuted;
                 w5_2.b(answer, w.c_2.r(m1.m_2.a, 0.0f, 10, 0.0f, 0.0f, 13), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer6, 48, 0, 131064);
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             case 7:
                 AppVersionManifest appVersionManifest = (AppVersionManifest) this.first;
                 StringResources stringResources4 = (StringResources) this.second;
@@ -242,7 +243,7 @@ public final class UiLambda implements c8.q_2 {
                     w2.o0_2 textStyle2 = ((j6_2) composer7.j(l6_2.a)).m;
                     w5_2.b(label, null, 0L, 0L, a3.w_2.k, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer7, 1572864, 0, 131006);
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             case 8:
                 c8.a_2 targetProvider = (c8.a_2) this.second;
                 c8.l_2 modifierFactory = (c8.l_2) this.first;
@@ -276,8 +277,8 @@ public final class UiLambda implements c8.q_2 {
                     effectValue = new a0.i_2(targetState, animatable, null, 14);
                     composer8.j0(effectValue);
                 }
-                // The key argument is the constant p7.w_2.a, so it never changes between passes.
-                y0.q_2.f((c8.p_2) effectValue, p7.w_2.a, composer8);
+                // The key argument is the constant Unit.INSTANCE, so it never changes between passes.
+                y0.q_2.f((c8.p_2) effectValue, Unit.INSTANCE, composer8);
                 p.k_2 animationState = animatable.c;
                 boolean animationStateChanged = composer8.f(animationState);
                 Object readerValue = composer8.L();
@@ -311,7 +312,7 @@ public final class UiLambda implements c8.q_2 {
                 } else {
                     composer9.R();
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.prefetch;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -28,7 +29,7 @@ public final class UrlOpener implements c8.l_2 {
                 if (node.K()) {
                     j2.z_2.h(node).R(node, matrix);
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String str = (String) obj;
@@ -48,16 +49,16 @@ public final class UrlOpener implements c8.l_2 {
                     } catch (Throwable ignored) {
                     }
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                kotlin.Unit unit = p7.w_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 ((o8.k_2) this.target).i(unit);
                 return unit;
             }
             default:
                 ((y0.f_2) this.target).cancel();
-                return p7.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package app.prefetch;
 
+import kotlin.Unit;
+
 /**
  * Composable singletons. Kind 3 is the nationality picker's search icon, as the codes search field's
  * (ThemedIcon); kind 4 the report dialog's icon (a flag in the error colour); kind 5
@@ -34,6 +36,6 @@ public final class h2_2 implements c8.p_2 {
         } else if (kind == 6 || kind == 7) {
             u0.f1_2.b(CLEAR_ICON, null, null, 16L, composer, 48, 12);
         }
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

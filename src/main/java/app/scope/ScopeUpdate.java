@@ -1,5 +1,7 @@
 package app.scope;
 
+import kotlin.Unit;
+
 /**
  * The header row's layout lambda (kind 25), given to w.c_2.v. It only measures, which the
  * stand-in renderer leaves out, so running it changes nothing.
@@ -13,6 +15,6 @@ public final class ScopeUpdate implements c8.l_2 {
 
     @Override
     public final Object j(Object scope) {
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

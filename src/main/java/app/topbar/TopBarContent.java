@@ -1,5 +1,6 @@
 package app.topbar;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.guide.StringResources;
@@ -61,6 +62,6 @@ public final class TopBarContent implements c8.p_2 {
         } else {
             composer.R();
         }
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import a3.o_2;
 import a3.w_2;
 
@@ -24,7 +25,7 @@ import y0.q_2;
 
 /**
  * Each instance draws one of four contents chosen by dispatchId, and active switches the style.
- * All branches return p7.w_2.a.
+ * All branches return Unit.INSTANCE.
  */
 public final class ComposableContent implements p_2 {
 
@@ -86,7 +87,7 @@ public final class ComposableContent implements p_2 {
                 } else {
                     composer.R();
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 NusukCode nusukCode = (NusukCode) this.content;
@@ -120,10 +121,10 @@ public final class ComposableContent implements p_2 {
                 } else {
                     composer.R();
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             }
         }
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 
     public ComposableContent(String content, boolean active) {

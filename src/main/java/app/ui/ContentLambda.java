@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -41,7 +43,7 @@ public final class ContentLambda implements c8.p_2 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             final MainViewModel vm = activity.viewModel;
             if (vm == null) {
-                d8.l_2.e("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             // collectAsState: the state holds the flow's latest value, and a collector started
@@ -55,7 +57,7 @@ public final class ContentLambda implements c8.p_2 {
             final u0_2 state = (u0_2) remembered;
             y0.q_2.f((c8.p_2) (scope, continuation) -> flow.collect((value, emitted) -> {
                 state.setValue(value);
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             }, (kotlin.coroutines.Continuation) continuation), flow, composer);
             Object snackbarHostState = composer.L();
             if (snackbarHostState == y0.l_2.a) {
@@ -82,6 +84,6 @@ public final class ContentLambda implements c8.p_2 {
         } else {
             composer.R();
         }
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -51,7 +52,7 @@ import o8.a0_2;
 import o8.b0_2;
 import o8.z_2;
 
-import p7.w_2;
+import kotlin.Unit;
 
 import q7.s_2;
 import q7.v_2;
@@ -121,7 +122,7 @@ public final class InvokeDispatcher implements c8.a_2 {
         // Every Throwable is rethrown unchanged, so branches can let checked exceptions such as
         // PendingIntent.CanceledException escape without a throws clause.
         try {
-            Object unit = w_2.a;
+            Object unit = Unit.INSTANCE;
             switch (this.dispatchId) {
                 case 0:
                     ((k_2) this.receiver).c = (c8.a_2) this.payload;
@@ -131,7 +132,7 @@ public final class InvokeDispatcher implements c8.a_2 {
                     b3.w_2 newValue = (b3.w_2) this.receiver;
                     u0_2 valueState = (u0_2) this.payload;
                     if (!n0_2.b(newValue.b, ((b3.w_2) valueState.getValue()).b)
-                            || !d8.l_2.a(newValue.c, ((b3.w_2) valueState.getValue()).c)) {
+                            || !Intrinsics.areEqual(newValue.c, ((b3.w_2) valueState.getValue()).c)) {
                         valueState.setValue(newValue);
                     }
                     break;
@@ -210,7 +211,7 @@ public final class InvokeDispatcher implements c8.a_2 {
                             if (alternatives != null) {
                                 for (String name : alternatives) {
                                     String kind;
-                                    if (d8.l_2.a(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE)) {
+                                    if (Intrinsics.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE)) {
                                         kind = "enum value";
                                     } else {
                                         kind = "property";
@@ -490,7 +491,7 @@ public final class InvokeDispatcher implements c8.a_2 {
                     a1_2 holder = (a1_2) this.payload;
                     // Acts only when the target differs from holder.a. It then updates holder.b
                     // and notifies the scope's owner when both exist.
-                    if (!d8.l_2.a(target, holder.a)) {
+                    if (!Intrinsics.areEqual(target, holder.a)) {
                         q7.p_2.g0(holder.b, new a3.k_2(27, target));
                         m1_2 scope = holder.c;
                         if (scope != null) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import a3.a0_2;
 
 import android.graphics.Paint;
@@ -38,7 +39,7 @@ import l2.i0_2;
 
 import app.outline.s_2;
 
-import p7.w_2;
+import kotlin.Unit;
 
 import t.a1_2;
 import t.b1_2;
@@ -66,7 +67,7 @@ public final class StateLambda implements c8.l_2 {
     public final Object fifth;
 
     @Override public final Object j(Object obj) {
-        Object unit = w_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             // Case 0 registers a result callback under key. The returned DisposableAction of kind
             // 0 undoes the registration.
@@ -191,7 +192,7 @@ public final class StateLambda implements c8.l_2 {
                     }
                     Paint paint = paintState.a;
                     alphaApplier.a(alpha, drawNode.c(), paintState);
-                    if (!d8.l_2.a(paintState.d, null)) {
+                    if (!Intrinsics.areEqual(paintState.d, null)) {
                         paintState.f(null);
                     }
                     if (paintState.b != 3) {

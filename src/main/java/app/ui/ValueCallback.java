@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.k_2;
 
-import p7.w_2;
+import kotlin.Unit;
 
 import t1.i0_2;
 
@@ -34,7 +34,7 @@ public final class ValueCallback implements c8.l_2 {
             default: {
                 c8.a_2 alphaProvider = (c8.a_2) this.target;
                 ((i0_2) obj).d(this.enabled ? 1.0f : ((Number) alphaProvider.a()).floatValue());
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.widget;
 
+import kotlin.Unit;
+
 /**
  * Content of one of the widget's two buttons: case 0 the left icon, 1 the right one, with the
  * shared enabled flag. Widget images are drawn by the app-widget host, which the in-app renderer
@@ -18,6 +20,6 @@ public final class CaseLambda implements c8.p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

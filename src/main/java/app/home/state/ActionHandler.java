@@ -1,5 +1,6 @@
 package app.home.state;
 
+import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 
 import app.guide.GuideContent;
@@ -244,6 +245,6 @@ public final class ActionHandler implements c8.a_2 {
                 MainViewModel.clearSearch(viewModel);
                 break;
         }
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

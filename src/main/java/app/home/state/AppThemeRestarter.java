@@ -1,5 +1,6 @@
 package app.home.state;
 
+import kotlin.Unit;
 import app.model.Language;
 import app.theme.AppTheme;
 import app.ui.screen.f_2;
@@ -23,6 +24,6 @@ public final class AppThemeRestarter implements c8.p_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         AppTheme.Theme(darkTheme, language, content, (y0.p_2) composer, y0.q_2.F(changed | 1));
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.home.state;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.content.ConnectivityState;
@@ -591,8 +592,8 @@ public final class BlogPostScreenContent implements c8.q_2 {
             // the column, banner or tab content.
             composer.R();
         }
-        // Every path that reaches the end returns p7.w_2.a, whether the body was composed or
+        // Every path that reaches the end returns Unit.INSTANCE, whether the body was composed or
         // skipped.
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.home.state;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 
@@ -27,6 +28,6 @@ public final class ContextAction implements c8.a_2 {
                 break;
             }
         }
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

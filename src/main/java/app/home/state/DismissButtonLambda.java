@@ -1,5 +1,6 @@
 package app.home.state;
 
+import kotlin.Unit;
 import app.guide.StringResources;
 import app.reader.screen.ComposeParts;
 
@@ -24,12 +25,12 @@ public final class DismissButtonLambda implements c8.p_2 {
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             c8.q_2 label = (s, c, ch) -> {
                 ComposeParts.text((y0.p_2) c, strings.plainLabel, null, ComposeParts.UNSPECIFIED);
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             };
             u0.t3.j(onDismiss, null, true, null, null, null, label, composer, 0, 126);
         } else {
             composer.R();
         }
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

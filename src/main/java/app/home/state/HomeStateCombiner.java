@@ -1,5 +1,6 @@
 package app.home.state;
 
+import kotlin.Unit;
 import app.content.NetworkStatus;
 
 import app.model.AppUpdateState;
@@ -43,7 +44,7 @@ public final class HomeStateCombiner extends v7.i_2 implements c8.t_2 {
                     _this.L$2 = (List) o3;
                     _this.L$3 = (List) o4;
                     _this.L$4 = (List) o5;
-                    return _this.s(p7.w_2.a);
+                    return _this.s(Unit.INSTANCE);
                 }
             default:
                 {
@@ -53,7 +54,7 @@ public final class HomeStateCombiner extends v7.i_2 implements c8.t_2 {
                     _this.L$2 = (Tuple5) o3;
                     _this.L$3 = (Tuple3) o4;
                     _this.L$4 = (TransientUiState) o5;
-                    return _this.s(p7.w_2.a);
+                    return _this.s(Unit.INSTANCE);
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.home.state;
 
+import kotlin.Unit;
 import app.guide.StringResources;
 import app.theme.ColorPalette;
 import app.ui.content.ScreenComponents;
@@ -45,7 +46,7 @@ public final class LabelContent implements c8.q_2 {
                 } else {
                     composer.R();
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 composer = (y0.p_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
@@ -54,7 +55,7 @@ public final class LabelContent implements c8.q_2 {
                 } else {
                     composer.R();
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 composer = (y0.p_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
@@ -63,7 +64,7 @@ public final class LabelContent implements c8.q_2 {
                 } else {
                     composer.R();
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             case 3:
                 composer = (y0.p_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
@@ -80,7 +81,7 @@ public final class LabelContent implements c8.q_2 {
                     w2.o0_2 style = ((j6_2) composer.j(l6_2.a)).h;
                     w5_2.b(str, null, 0L, 0L, a3.w_2.l, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131006);
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             case 4:
                 composer = (y0.p_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
@@ -93,7 +94,7 @@ public final class LabelContent implements c8.q_2 {
                     w.c_2.d(g1_2.l(modifier, 6), composer);
                     w5_2.b(this.labels.infoRowLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.j(l6_2.a)).m, composer, 0, 0, 131070);
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             case 5:
                 composer = (y0.p_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
@@ -108,7 +109,7 @@ public final class LabelContent implements c8.q_2 {
                     // and 24960 where kind 4 passes 0, 0 and 0.
                     w5_2.b(this.labels.infoRowSummary, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((j6_2) composer.j(l6_2.a)).m, composer, 0, 24960, 110590);
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             case 6:
                 composer = (y0.p_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
@@ -122,7 +123,7 @@ public final class LabelContent implements c8.q_2 {
                     w.c_2.d(g1_2.l(modifier, 6), composer);
                     w5_2.b(this.labels.alternateRowLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.j(l6_2.a)).m, composer, 0, 0, 131070);
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             case 7:
                 composer = (y0.p_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
@@ -131,7 +132,7 @@ public final class LabelContent implements c8.q_2 {
                 } else {
                     composer.R();
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             case 8:
                 composer = (y0.p_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
@@ -142,7 +143,7 @@ public final class LabelContent implements c8.q_2 {
                     // 14 and 17 repeat this call with kinds 19 and 20.
                     l5_2.a(null, c0.e_2.b(24), 0L, 0L, 0.0f, 0.0f, r.o_2.a(1, ColorPalette.lightBorder), g1.g_2.d(-2004612138, new ScreenContent(this.labels, 10), composer), composer, 12582912, 61);
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             case 9:
                 composer = (y0.p_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
@@ -155,7 +156,7 @@ public final class LabelContent implements c8.q_2 {
                     w.c_2.d(g1_2.l(modifier, 6), composer);
                     w5_2.b(this.labels.iconButtonLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((j6_2) composer.j(l6_2.a)).m, composer, 0, 24576, 114686);
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             case 10:
                 composer = (y0.p_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
@@ -164,7 +165,7 @@ public final class LabelContent implements c8.q_2 {
                 } else {
                     composer.R();
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             case 11:
                 composer = (y0.p_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
@@ -177,7 +178,7 @@ public final class LabelContent implements c8.q_2 {
                     // same value to o3_2.a.
                     w5_2.b(highlight, null, t1.s_2.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, highlightStyle, composer, 384, 0, 131066);
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             case 12:
                 composer = (y0.p_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
@@ -185,45 +186,45 @@ public final class LabelContent implements c8.q_2 {
                     // This returns early instead of using if/else, with the same outcome as the
                     // other kinds.
                     composer.R();
-                    return p7.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Kinds 12 and 15 make this same call with a null modifier, 0 and 2. Kind 16
                 // passes its own modifier with 56 and 0.
                 ScreenComponents.showSettingsRow(this.labels, null, composer, 0, 2);
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             case 13:
                 composer = (y0.p_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
                     composer.R();
-                    return p7.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 ScreenComponents.showFooter(this.labels, null, composer, 0);
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             case 14:
                 composer = (y0.p_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
                     composer.R();
-                    return p7.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 l5_2.a(null, c0.e_2.b(24), 0L, 0L, 0.0f, 0.0f, r.o_2.a(1, ColorPalette.lightBorder), g1.g_2.d(-1014107782, new ScreenContent(this.labels, 19), composer), composer, 12582912, 61);
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             case 15:
                 composer = (y0.p_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
                     composer.R();
-                    return p7.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 ScreenComponents.showSettingsRow(this.labels, null, composer, 0, 2);
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             case 16:
                 composer = (y0.p_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
                     composer.R();
-                    return p7.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 modifier = m1.m_2.a;
                 // This is the only kind that passes its own modifier to showSettingsRow, built by
@@ -232,16 +233,16 @@ public final class LabelContent implements c8.q_2 {
                 m1.p_2 padded = w.c_2.p(modifier, 16, 0.0F, 2);
                 ScreenComponents.showSettingsRow(this.labels, padded, composer, 56, 0);
                 w.c_2.d(g1_2.b(modifier, 10), composer);
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             case 17:
                 composer = (y0.p_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
                     composer.R();
-                    return p7.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 l5_2.a(null, c0.e_2.b(24), 0L, 0L, 0.0f, 0.0f, r.o_2.a(1, ColorPalette.lightBorder), g1.g_2.d(1274002046, new ScreenContent(this.labels, 20), composer), composer, 12582912, 61);
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             case 18:
                 composer = (y0.p_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
@@ -257,7 +258,7 @@ public final class LabelContent implements c8.q_2 {
                 } else {
                     composer.R();
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             default:
                 composer = (y0.p_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
@@ -272,7 +273,7 @@ public final class LabelContent implements c8.q_2 {
                 } else {
                     composer.R();
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.home.state;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -354,7 +356,7 @@ public final class MainViewModel extends ViewModel {
                 break;
             }
             obj2 = it.next();
-            if (d8.l_2.a(((BlogPost) obj2).slug, slug)) {
+            if (Intrinsics.areEqual(((BlogPost) obj2).slug, slug)) {
                 obj = obj2;
                 break;
             }
@@ -539,7 +541,7 @@ public final class MainViewModel extends ViewModel {
         Object result;
         try {
             context.startActivity(intent);
-            result = p7.w_2.a;
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = new p7.j_2(th);
         }

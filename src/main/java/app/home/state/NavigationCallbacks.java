@@ -1,5 +1,6 @@
 package app.home.state;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import android.content.Intent;
@@ -87,6 +88,6 @@ public final class NavigationCallbacks implements c8.l_2 {
                 this.viewModel.copyCode(this.context, (NusukCode) obj);
                 break;
         }
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.home.state;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.content.NetworkStatus;
 import app.model.AppUpdateState;
 import app.model.Language;
@@ -137,23 +138,23 @@ public final class NusukUiState {
         // Enum-typed fields are compared by identity. codesSearchQuery and shareSheet are
         // dereferenced here, so a state holding null in either throws instead of returning false.
         return activeTab == other.activeTab && moreSubPage == other.moreSubPage && lang == other.lang
-                && themePreference == other.themePreference && d8.l_2.a(stats, other.stats)
+                && themePreference == other.themePreference && Intrinsics.areEqual(stats, other.stats)
                 && onlineCount == other.onlineCount && isRefreshing == other.isRefreshing
-                && isRefreshingDirectory == other.isRefreshingDirectory && d8.l_2.a(poolCodes, other.poolCodes)
-                && d8.l_2.a(directoryCodes, other.directoryCodes) && featuredIndex == other.featuredIndex
-                && d8.l_2.a(copiedItems, other.copiedItems) && d8.l_2.a(myCodes, other.myCodes)
-                && d8.l_2.a(posts, other.posts) && d8.l_2.a(geoCountry, other.geoCountry)
+                && isRefreshingDirectory == other.isRefreshingDirectory && Intrinsics.areEqual(poolCodes, other.poolCodes)
+                && Intrinsics.areEqual(directoryCodes, other.directoryCodes) && featuredIndex == other.featuredIndex
+                && Intrinsics.areEqual(copiedItems, other.copiedItems) && Intrinsics.areEqual(myCodes, other.myCodes)
+                && Intrinsics.areEqual(posts, other.posts) && Intrinsics.areEqual(geoCountry, other.geoCountry)
                 && hasShared == other.hasShared && hideCopied == other.hideCopied
-                && speedSwapActive == other.speedSwapActive && d8.l_2.a(justCopiedCode, other.justCopiedCode)
+                && speedSwapActive == other.speedSwapActive && Intrinsics.areEqual(justCopiedCode, other.justCopiedCode)
                 && isLoadingMoreCodes == other.isLoadingMoreCodes && codesSearchQuery.equals(other.codesSearchQuery)
-                && codesFilterSort == other.codesFilterSort && d8.l_2.a(codesCountryFilter, other.codesCountryFilter)
-                && shareSheet.equals(other.shareSheet) && d8.l_2.a(reportTarget, other.reportTarget)
+                && codesFilterSort == other.codesFilterSort && Intrinsics.areEqual(codesCountryFilter, other.codesCountryFilter)
+                && shareSheet.equals(other.shareSheet) && Intrinsics.areEqual(reportTarget, other.reportTarget)
                 && showCopiedHistorySheet == other.showCopiedHistorySheet
-                && d8.l_2.a(selectedArticleSlug, other.selectedArticleSlug)
-                && d8.l_2.a(selectedArticleDetail, other.selectedArticleDetail)
+                && Intrinsics.areEqual(selectedArticleSlug, other.selectedArticleSlug)
+                && Intrinsics.areEqual(selectedArticleDetail, other.selectedArticleDetail)
                 && isLoadingArticle == other.isLoadingArticle && showUpdateDialog == other.showUpdateDialog
                 && showExitConfirmDialog == other.showExitConfirmDialog && autoUpdateEnabled == other.autoUpdateEnabled
-                && d8.l_2.a(networkStatus, other.networkStatus) && d8.l_2.a(appUpdateState, other.appUpdateState)
+                && Intrinsics.areEqual(networkStatus, other.networkStatus) && Intrinsics.areEqual(appUpdateState, other.appUpdateState)
                 && homeTopScrollEpoch == other.homeTopScrollEpoch && homeScrollEpoch == other.homeScrollEpoch
                 && codesScrollEpoch == other.codesScrollEpoch;
     }

@@ -1,5 +1,6 @@
 package app.home.state;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.guide.StringResources;
@@ -50,12 +51,12 @@ public final class OfflineBannerContent implements c8.q_2 {
             u0.w5_2.b(strings.offlineMessage, new w.p0(1.0F, true), ext.warningText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131000);
             u0.t3.j((c8.a_2) onSettings, null, false, null, null, null, (c8.q_2) (rowScope, c, flags) -> {
                 u0.w5_2.b(strings.internetSettingsLabel, null, ext.warningText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, (y0.p_2) c, 0, 0, 131002);
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             }, composer, 0, 4);
             composer.p(true);
         } else {
             composer.R();
         }
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.home.state;
 
+import kotlin.Unit;
 import app.guide.StringResources;
 import app.theme.ExtendedColors;
 import u0.w5_2;
@@ -33,6 +34,6 @@ public final class ReleaseContentLambda implements c8.q_2 {
         } else {
             composer.R();
         }
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.home.state;
 
+import kotlin.Unit;
 import app.content.NetworkStatus;
 import app.model.AppUpdateState;
 
@@ -17,7 +18,7 @@ public final class ResultCollector extends v7.i_2 implements c8.r_2 {
         resultCollector.result = (AppUpdateState) state;
         resultCollector.enabled = ((Boolean) flag).booleanValue();
         resultCollector.session = (NetworkStatus) status;
-        return resultCollector.s(p7.w_2.a);
+        return resultCollector.s(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.home.state;
 
+import kotlin.Unit;
 import app.guide.StringResources;
 import app.theme.ColorPalette;
 
@@ -39,7 +40,7 @@ public final class ScreenContent implements c8.p_2 {
     /**
      * Both arguments are cast without checks. p1 must be a y0.p_2 and p2 an Integer, or a
      * ClassCastException is thrown; a null p2 throws NullPointerException on unboxing. Every path
-     * returns p7.w_2.a.
+     * returns Unit.INSTANCE.
      */
     @Override
     public final Object g(Object p1, Object p2) {
@@ -55,7 +56,7 @@ public final class ScreenContent implements c8.p_2 {
                 } else {
                     currentComposer.R();
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 y0.p_2 currentComposer = (y0.p_2) p1;
@@ -68,7 +69,7 @@ public final class ScreenContent implements c8.p_2 {
                 } else {
                     currentComposer.R();
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 y0.p_2 currentComposer = (y0.p_2) p1;
@@ -79,7 +80,7 @@ public final class ScreenContent implements c8.p_2 {
                 } else {
                     currentComposer.R();
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 y0.p_2 currentComposer = (y0.p_2) p1;
@@ -90,7 +91,7 @@ public final class ScreenContent implements c8.p_2 {
                 } else {
                     currentComposer.R();
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 y0.p_2 currentComposer = (y0.p_2) p1;
@@ -102,7 +103,7 @@ public final class ScreenContent implements c8.p_2 {
                 } else {
                     currentComposer.R();
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 y0.p_2 currentComposer = (y0.p_2) p1;
@@ -141,7 +142,7 @@ public final class ScreenContent implements c8.p_2 {
                 } else {
                     currentComposer.R();
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 y0.p_2 currentComposer = (y0.p_2) p1;
@@ -174,7 +175,7 @@ public final class ScreenContent implements c8.p_2 {
                 } else {
                     currentComposer.R();
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 y0.p_2 currentComposer = (y0.p_2) p1;
@@ -210,7 +211,7 @@ public final class ScreenContent implements c8.p_2 {
                 } else {
                     currentComposer.R();
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 y0.p_2 currentComposer = (y0.p_2) p1;
@@ -220,7 +221,7 @@ public final class ScreenContent implements c8.p_2 {
                 } else {
                     currentComposer.R();
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 y0.p_2 currentComposer = (y0.p_2) p1;
@@ -250,7 +251,7 @@ public final class ScreenContent implements c8.p_2 {
                 } else {
                     currentComposer.R();
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 y0.p_2 currentComposer = (y0.p_2) p1;
@@ -301,7 +302,7 @@ public final class ScreenContent implements c8.p_2 {
                 } else {
                     currentComposer.R();
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 y0.p_2 currentComposer = (y0.p_2) p1;
@@ -312,7 +313,7 @@ public final class ScreenContent implements c8.p_2 {
                 } else {
                     currentComposer.R();
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 y0.p_2 currentComposer = (y0.p_2) p1;
@@ -349,7 +350,7 @@ public final class ScreenContent implements c8.p_2 {
                 } else {
                     currentComposer.R();
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 y0.p_2 currentComposer = (y0.p_2) p1;
@@ -361,7 +362,7 @@ public final class ScreenContent implements c8.p_2 {
                 } else {
                     currentComposer.R();
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 y0.p_2 currentComposer = (y0.p_2) p1;
@@ -371,7 +372,7 @@ public final class ScreenContent implements c8.p_2 {
                 } else {
                     currentComposer.R();
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 y0.p_2 currentComposer = (y0.p_2) p1;
@@ -383,7 +384,7 @@ public final class ScreenContent implements c8.p_2 {
                 } else {
                     currentComposer.R();
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 y0.p_2 currentComposer = (y0.p_2) p1;
@@ -393,7 +394,7 @@ public final class ScreenContent implements c8.p_2 {
                 } else {
                     currentComposer.R();
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 y0.p_2 currentComposer = (y0.p_2) p1;
@@ -403,7 +404,7 @@ public final class ScreenContent implements c8.p_2 {
                 } else {
                     currentComposer.R();
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 y0.p_2 currentComposer = (y0.p_2) p1;
@@ -413,7 +414,7 @@ public final class ScreenContent implements c8.p_2 {
                 } else {
                     currentComposer.R();
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 y0.p_2 currentComposer = (y0.p_2) p1;
@@ -518,7 +519,7 @@ public final class ScreenContent implements c8.p_2 {
                 } else {
                     currentComposer.R();
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             }
             // Any index not listed above lands here, including negatives and values above 19. This
             // branch reads firstLine and secondLine from the model.
@@ -626,7 +627,7 @@ public final class ScreenContent implements c8.p_2 {
                 } else {
                     currentComposer.R();
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

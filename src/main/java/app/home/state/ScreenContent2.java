@@ -1,5 +1,6 @@
 package app.home.state;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.guide.GuideContent;
@@ -238,7 +239,7 @@ public final class ScreenContent2 implements c8.p_2 {
         } else {
             composer.R();
         }
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object showHeader(final c8.a_2 navigateToReel, final StringResources strings, final ExtendedColors ext, final c8.a_2 onShuffle, final c8.a_2 onClick, final y0.p_2 composer, final int changed) {
@@ -424,7 +425,7 @@ public final class ScreenContent2 implements c8.p_2 {
         } else {
             composer.R();
         }
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -434,7 +435,7 @@ public final class ScreenContent2 implements c8.p_2 {
     private Object showSettingsSheet(final StringResources strings, final c8.a_2 onDismiss, final c8.a_2 onCheckUpdate, final c8.a_2 onClearCache, final m1.p_2 handle, final y0.p_2 composer, final int changed) {
         int flags = y0.q_2.F(1);
         ScreenComponents.showConfirmSheet(strings, onDismiss, onCheckUpdate, isTablet, onClearCache, handle, composer, flags);
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object showVersionChange(final String vLeft, final String vRight, final ExtendedColors ext, final String hintUrl, final StringResources strings, final y0.p_2 composer, final int changed) {
@@ -519,7 +520,7 @@ public final class ScreenContent2 implements c8.p_2 {
         } else {
             composer.R();
         }
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

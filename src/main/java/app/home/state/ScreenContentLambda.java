@@ -1,5 +1,6 @@
 package app.home.state;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.reader.screen.SettingsHeader;
@@ -62,7 +63,7 @@ public final class ScreenContentLambda implements c8.q_2 {
                     $composer.j0(nextValue);
                 }
                 EmptyStateKt.EmptyStateButton(strings, (c8.a_2) nextValue, $composer, 0);
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 y0.p_2 $composer = (y0.p_2) arg2;
@@ -75,7 +76,7 @@ public final class ScreenContentLambda implements c8.q_2 {
                 } else {
                     $composer.R();
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             }
             // default covers mode 2 and any other value of mode.
             default: {
@@ -88,7 +89,7 @@ public final class ScreenContentLambda implements c8.q_2 {
                 } else {
                     $composer.R();
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

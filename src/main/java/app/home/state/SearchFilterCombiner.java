@@ -1,5 +1,7 @@
 package app.home.state;
 
+import kotlin.Unit;
+
 /**
  * Combines a query string and four flags into a {@link Tuple5}.
  */
@@ -30,7 +32,7 @@ public final class SearchFilterCombiner extends v7.i_2 implements c8.t_2 {
         _this.L$2 = loading;
         _this.L$3 = isDiscounted;
         _this.L$4 = hasError;
-        return _this.s(p7.w_2.a);
+        return _this.s(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.home.state;
 
+import kotlin.Unit;
 import app.guide.StringResources;
 import app.ui.content.ScreenComponents;
 
@@ -26,6 +27,6 @@ public final class SettingsToggleLambda implements c8.p_2 {
     @Override
     public final Object g(Object composer, Object ignored) {
         ScreenComponents.showToggleButton(guide, active, onToggle, modifier, (y0.p_2) composer, y0.q_2.F(changed | 1));
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

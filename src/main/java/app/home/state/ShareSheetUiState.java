@@ -1,5 +1,7 @@
 package app.home.state;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShareSheetUiState {
     public final boolean isOpen;
     public final String prefillText;
@@ -41,16 +43,16 @@ public final class ShareSheetUiState {
         if (this.isOpen != other.isOpen) {
             return false;
         }
-        if (!d8.l_2.a(this.prefillText, other.prefillText)) {
+        if (!Intrinsics.areEqual(this.prefillText, other.prefillText)) {
             return false;
         }
         if (this.isSubmitting != other.isSubmitting) {
             return false;
         }
-        if (!d8.l_2.a(this.errorMessage, other.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, other.errorMessage)) {
             return false;
         }
-        if (!d8.l_2.a(this.successMessage, other.successMessage)) {
+        if (!Intrinsics.areEqual(this.successMessage, other.successMessage)) {
             return false;
         }
         return true;

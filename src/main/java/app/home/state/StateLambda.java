@@ -1,5 +1,6 @@
 package app.home.state;
 
+import kotlin.Unit;
 import app.guide.StringResources;
 
 /**
@@ -17,6 +18,6 @@ public final class StateLambda implements c8.p_2 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.home.state;
 
+import kotlin.Unit;
 import app.model.Language;
 
 import app.model.ThemePreference;
@@ -36,7 +37,7 @@ public final class StatsCombiner extends v7.i_2 implements c8.t_2 {
         _this.L$2 = stats;
         _this.L$3 = count;
         _this.L$4 = conn;
-        return _this.s(p7.w_2.a);
+        return _this.s(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.home.state;
 
+import kotlin.Unit;
 import app.guide.StringResources;
 
 /**
@@ -26,6 +27,6 @@ public final class ToggleAction implements c8.p_2 {
         if (!composer.O(flags & 1, (flags & 3) != 2)) {
             composer.R();
         }
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.home.state;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A tuple containing three elements.
  * a: the first element of the tuple.
@@ -25,7 +27,7 @@ public final class Tuple3 {
         if (this != o) {
             if (o instanceof Tuple3) {
                 Tuple3 other = (Tuple3) o;
-                if (d8.l_2.a(a, other.a) && b.equals(other.b) && d8.l_2.a(c, other.c)) {
+                if (Intrinsics.areEqual(a, other.a) && b.equals(other.b) && Intrinsics.areEqual(c, other.c)) {
                     return true;
                 }
             }

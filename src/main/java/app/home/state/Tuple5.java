@@ -1,5 +1,7 @@
 package app.home.state;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A tuple containing five elements.
  * a: the first element of the tuple.
@@ -37,19 +39,19 @@ public final class Tuple5 {
         }
         Tuple5 other = (Tuple5) o;
         // Fields are compared in order a to e, and the first mismatch returns false.
-        if (!d8.l_2.a(a, other.a)) {
+        if (!Intrinsics.areEqual(a, other.a)) {
             return false;
         }
-        if (!d8.l_2.a(b, other.b)) {
+        if (!Intrinsics.areEqual(b, other.b)) {
             return false;
         }
-        if (!d8.l_2.a(c, other.c)) {
+        if (!Intrinsics.areEqual(c, other.c)) {
             return false;
         }
-        if (!d8.l_2.a(d, other.d)) {
+        if (!Intrinsics.areEqual(d, other.d)) {
             return false;
         }
-        if (!d8.l_2.a(e, other.e)) {
+        if (!Intrinsics.areEqual(e, other.e)) {
             return false;
         }
         return true;

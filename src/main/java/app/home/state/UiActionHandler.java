@@ -1,5 +1,6 @@
 package app.home.state;
 
+import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 
 import app.model.TierFilter;
@@ -56,7 +57,7 @@ public final class UiActionHandler implements c8.l_2 {
                     job.cancel(null);
                 }
                 mainViewModel.versionJob = o8.b0_2.w(ViewModelKt.getViewModelScope(mainViewModel), null, null, new VersionDismissJob(url, mainViewModel, null), 3);
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 TierFilter tier = (TierFilter) obj;
                 tier.getClass();
@@ -72,7 +73,7 @@ public final class UiActionHandler implements c8.l_2 {
                 }
                 // The fetch starts only after the loop has stored the new tier.
                 mainViewModel2.fetchCodes(true);
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Unlike the other branches, there is no null check here, so a null country is
                 // stored as is.
@@ -87,12 +88,12 @@ public final class UiActionHandler implements c8.l_2 {
                     }
                 }
                 mainViewModel3.fetchCodes(true);
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             case 3:
                 NusukCode code = (NusukCode) obj;
                 code.getClass();
                 this.viewModel.setSelectedCode(code);
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             case 4:
                 String str = (String) obj;
                 str.getClass();
@@ -105,26 +106,26 @@ public final class UiActionHandler implements c8.l_2 {
                 } else {
                     this.viewModel.navigateTo(NavTab.HOME);
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             case 5:
                 // Unboxing a null Boolean throws NullPointerException here and in kind 7.
                 boolean enabled = (Boolean) obj;
                 MainViewModel mainViewModel5 = this.viewModel;
                 mainViewModel5.getClass();
                 o8.b0_2.w(ViewModelKt.getViewModelScope(mainViewModel5), null, null, new MainViewModelTask(mainViewModel5, enabled, null, 3), 3);
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             case 6:
                 BlogPost blog = (BlogPost) obj;
                 blog.getClass();
                 this.viewModel.openBlogPost(blog.slug);
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             case 7:
                 // Launches the same task with the same arguments as kind 5.
                 boolean enabled2 = (Boolean) obj;
                 MainViewModel mainViewModel6 = this.viewModel;
                 mainViewModel6.getClass();
                 o8.b0_2.w(ViewModelKt.getViewModelScope(mainViewModel6), null, null, new MainViewModelTask(mainViewModel6, enabled2, null, 3), 3);
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             case 8:
                 CopiedItem item = (CopiedItem) obj;
                 item.getClass();
@@ -134,19 +135,19 @@ public final class UiActionHandler implements c8.l_2 {
                 // Only id, code and name come from the copied item; the remaining fields take the
                 // values passed or filled in for this call.
                 mainViewModel4.setSelectedCode(new NusukCode(item.id, item.code, item.name, 0, null, null, null, null, 2040));
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             case 9:
                 NusukCode it = (NusukCode) obj;
                 it.getClass();
                 this.viewModel.setSelectedCode(it);
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             default:
                 // Every kind outside 0–9 lands here, so the argument must be a NavTab or the cast
                 // throws.
                 NavTab tab = (NavTab) obj;
                 tab.getClass();
                 this.viewModel.navigateTo(tab);
-                return p7.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

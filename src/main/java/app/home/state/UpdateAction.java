@@ -1,5 +1,6 @@
 package app.home.state;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -33,7 +34,7 @@ public final class UpdateAction implements c8.a_2 {
         switch (this.type) {
             case 0:
                 this.viewModel.refreshIfOnline(this.context);
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.clearSelection();
                 // Unwrap the context until the hosting activity is found, then close it
@@ -55,14 +56,14 @@ public final class UpdateAction implements c8.a_2 {
                 if (activity != null) {
                     activity.finish();
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 MainViewModel mainViewModel = this.viewModel;
                 o8.b0_2.w(q0.i(mainViewModel), null, null, new CheckUpdateTask(mainViewModel, this.context, null, 1), 3);
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.viewModel.installApk(this.context, null);
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             case 4:
                 MainViewModel mainViewModel2 = this.viewModel;
                 target = this.context;
@@ -87,10 +88,10 @@ public final class UpdateAction implements c8.a_2 {
                     target.startActivity(updateIntent);
                 } catch (Throwable unused) {
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.viewModel.shareApp(this.context);
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             case 6:
                 target = this.context;
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://company.example"));
@@ -99,17 +100,17 @@ public final class UpdateAction implements c8.a_2 {
                     target.startActivity(intent);
                 } catch (Throwable unused2) {
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             case 7:
                 MainViewModel.openInternetSettings(this.context);
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             case 8:
                 MainViewModel mainViewModel3 = this.viewModel;
                 o8.b0_2.w(q0.i(mainViewModel3), null, null, new CheckUpdateTask(mainViewModel3, this.context, null, 1), 3);
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.viewModel.shareApp(this.context);
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             case 10:
                 target = this.context;
                 intent = new Intent("android.intent.action.VIEW", Uri.parse("https://company.example"));
@@ -118,13 +119,13 @@ public final class UpdateAction implements c8.a_2 {
                     target.startActivity(intent);
                 } catch (Throwable unused3) {
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.viewModel.refreshIfOnline(this.context);
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             default:
                 MainViewModel.openInternetSettings(this.context);
-                return p7.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

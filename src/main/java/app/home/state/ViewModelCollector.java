@@ -1,5 +1,6 @@
 package app.home.state;
 
+import kotlin.Unit;
 import com.zalnevan.app.data.model.AppVersionManifest;
 
 import app.apk.UpdateInstallFailure;
@@ -32,7 +33,7 @@ public final class ViewModelCollector implements r8.i_2 {
                             TransientUiState.copy((TransientUiState) value, null, null, false, 0, null, false, null,
                             null, null, null, null, false, null, null, false, true, false, 0, 0, 0, 1015807))) {}
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             default:
                 UpdateInstallFailure updateInstallFailure = (UpdateInstallFailure) obj;
                 // Aborted failures never reach the snackbar; others are posted only when x0
@@ -40,7 +41,7 @@ public final class ViewModelCollector implements r8.i_2 {
                 if (!updateInstallFailure.aborted && !l8.j_2.x0(updateInstallFailure.message)) {
                     this.viewModel.snackbarEvents.q(updateInstallFailure.message);
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

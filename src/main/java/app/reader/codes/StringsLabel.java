@@ -1,5 +1,6 @@
 package app.reader.codes;
 
+import kotlin.Unit;
 import app.guide.StringResources;
 import app.reader.screen.ComposeParts;
 
@@ -22,7 +23,7 @@ public final class StringsLabel implements c8.p_2 {
         int flags = (Integer) o1;
         if (!composer.O(flags & 1, (flags & 3) != 2)) {
             composer.R();
-            return p7.w_2.a;
+            return Unit.INSTANCE;
         }
         String text;
         switch (kind) {
@@ -43,6 +44,6 @@ public final class StringsLabel implements c8.p_2 {
                 break;
         }
         ComposeParts.text(composer, text, null, ComposeParts.UNSPECIFIED);
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

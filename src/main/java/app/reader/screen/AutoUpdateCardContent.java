@@ -1,5 +1,6 @@
 package app.reader.screen;
 
+import kotlin.Unit;
 import app.content.NetworkStatus;
 import app.guide.StringResources;
 import app.model.AppUpdateState;
@@ -56,6 +57,6 @@ public final class AutoUpdateCardContent implements c8.q_2 {
         } else {
             composer.R();
         }
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

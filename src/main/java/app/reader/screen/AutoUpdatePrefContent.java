@@ -1,5 +1,6 @@
 package app.reader.screen;
 
+import kotlin.Unit;
 import app.guide.StringResources;
 import app.theme.ExtendedColors;
 import app.ui.content.AutoUpdateToggleLambda;
@@ -32,6 +33,6 @@ public final class AutoUpdatePrefContent implements c8.q_2 {
         } else {
             composer.R();
         }
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

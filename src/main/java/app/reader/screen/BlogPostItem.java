@@ -1,5 +1,6 @@
 package app.reader.screen;
 
+import kotlin.Unit;
 import com.zalnevan.app.data.model.BlogPost;
 
 import app.guide.StringResources;
@@ -61,6 +62,6 @@ public final class BlogPostItem implements c8.r_2 {
         } else {
             composer.R();
         }
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

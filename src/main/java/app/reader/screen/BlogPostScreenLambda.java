@@ -1,5 +1,6 @@
 package app.reader.screen;
 
+import kotlin.Unit;
 import card.PostCardContent;
 
 import com.zalnevan.app.data.model.BlogPost;
@@ -54,7 +55,7 @@ public final class BlogPostScreenLambda implements c8.q_2 {
         m1.m_2 emptyModifier = m1.m_2.a;
         StringResources strings = this.strings;
         ExtendedColors colors = this.colors;
-        kotlin.Unit unit = p7.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         Object third = this.third;
         Object first = this.first;

@@ -1,5 +1,6 @@
 package app.reader.screen;
 
+import kotlin.Unit;
 import app.guide.StringResources;
 import app.home.state.SettingsSectionContent;
 import app.home.state.LabelContent;
@@ -63,7 +64,7 @@ public final class BlogScreen implements c8.l_2 {
                     c8.q_2 controls = (s, c, ch) -> {
                         u0.l5_2.a(null, c0.e_2.b(20), theme.surface, 0L, 0.0F, 0.0F, r.o_2.a(1, theme.border), g1.g_2.d(-105672819,
                                 new app.ui.compose.ComposeLambdaDispatcher(navigator, (Object) options, (Object) filterState, optionState, 13), (y0.p_2) c), (y0.p_2) c, 12582912, 57);
-                        return p7.w_2.a;
+                        return Unit.INSTANCE;
                     };
                     y.f_2.a(scope, "blog_controls", new g1.f_2(1227574962, true, controls));
                     List entries = this.entries;
@@ -82,7 +83,7 @@ public final class BlogScreen implements c8.l_2 {
                         BlogPostItem item = new BlogPostItem(entries, navigator, language, this.onOpen);
                         scope.b(size, keys, contentTypes, new g1.f_2(802480018, true, item));
                     }
-                    return p7.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -116,7 +117,7 @@ public final class BlogScreen implements c8.l_2 {
                     y.f_2.a(scope, "pro_tip_footer", new g1.f_2(-43456553, true, footer));
                     LabelContent disclaimer = new LabelContent(navigator, 12);
                     y.f_2.a(scope, "disclaimer", new g1.f_2(-727686858, true, disclaimer));
-                    return p7.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.reader.screen;
 
+import kotlin.Unit;
 import com.zalnevan.app.data.model.NusukCode;
 
 import app.guide.StringResources;
@@ -81,6 +82,6 @@ public final class CodeFormContent implements c8.p_2 {
             int updatedChanged = y0.q_2.F(onSave | 1);
             ComposableScreensKt.nusukCodeCard(nusukCode, strings, language, enabled, onTap, onEntry, onForm, modifier, composer, updatedChanged, content);
         }
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.reader.screen;
 
+import kotlin.Unit;
 import u0.t3;
 
 /**
@@ -56,7 +57,7 @@ public final class CodeHeaderContent implements c8.p_2 {
             // unchanged.
             int updatedChanged = y0.q_2.F(onSave | 1);
             t3.e(onClick, modifier, enabled, interactionSource, onTap, subtitle, shapeState, updatedChanged, label);
-            return p7.w_2.a;
+            return Unit.INSTANCE;
         }
         z1.f_2 editState = (z1.f_2) this.modifier;
         String title = (String) this.changed;
@@ -66,6 +67,6 @@ public final class CodeHeaderContent implements c8.p_2 {
         ((Integer) obj2).getClass();
         int onEditClick = y0.q_2.F(onSave | 1);
         ComposableScreensKt.labeledValueRow(editState, title, subtitle, onDelete, enabled, onClick, content, onEditClick, label);
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

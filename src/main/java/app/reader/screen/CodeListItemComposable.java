@@ -1,5 +1,7 @@
 package app.reader.screen;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import com.zalnevan.app.data.model.NusukCode;
 
 import app.guide.StringResources;
@@ -68,7 +70,7 @@ public final class CodeListItemComposable implements c8.r_2 {
                     // A card is selected when it is the just-copied code or its normalized form is
                     // in blockedNames. Locale.ROOT keeps the upper-casing free of the device
                     // locale, so blockedNames entries must be upper-case to match.
-                    if (!d8.l_2.a(state.justCopiedCode, code.code)) {
+                    if (!Intrinsics.areEqual(state.justCopiedCode, code.code)) {
                         String normalized = l8.j_2.M0(code.code).toString().toUpperCase(Locale.ROOT);
                         normalized.getClass();
                         if (!blockedNames.contains(normalized)) {
@@ -114,7 +116,7 @@ public final class CodeListItemComposable implements c8.r_2 {
                 } else {
                     composer.R();
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y.c_2 itemScope = (y.c_2) scope;
@@ -138,7 +140,7 @@ public final class CodeListItemComposable implements c8.r_2 {
                     composer.Y(-758388700);
                     NusukUiState state = this.state;
                     Language language = state.lang;
-                    if (!d8.l_2.a(state.justCopiedCode, code.code)) {
+                    if (!Intrinsics.areEqual(state.justCopiedCode, code.code)) {
                         String normalized = l8.j_2.M0(code.code).toString().toUpperCase(Locale.ROOT);
                         normalized.getClass();
                         if (!blockedNames.contains(normalized)) {
@@ -180,7 +182,7 @@ public final class CodeListItemComposable implements c8.r_2 {
                 } else {
                     composer.R();
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

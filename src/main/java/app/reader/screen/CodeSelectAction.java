@@ -1,5 +1,6 @@
 package app.reader.screen;
 
+import kotlin.Unit;
 import com.zalnevan.app.data.model.NusukCode;
 
 /**
@@ -20,7 +21,7 @@ public final class CodeSelectAction implements c8.a_2 {
     @Override
     public final Object a() {
         int i = this.variant;
-        kotlin.Unit unit = p7.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 this.onClick.j(this.code);

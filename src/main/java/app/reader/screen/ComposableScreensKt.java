@@ -1,5 +1,7 @@
 package app.reader.screen;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.content.Context;
 
 import app.guide.CountryInfo;
@@ -264,7 +266,7 @@ public abstract class ComposableScreensKt {
                         composer, 0, 0, 131066);
                 w.c_2.d(w.g1_2.b(companion, 12), composer);
                 t3.b(onBack, null, false, null, null, null, null, null,
-                        g1.g_2.d(-1881216388, (c8.q_2) (s, c, ch) -> { w5_2.b(strings.iconDescription, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (y0.p_2) c, 0, 0, 262142); return p7.w_2.a; }, composer), composer,
+                        g1.g_2.d(-1881216388, (c8.q_2) (s, c, ch) -> { w5_2.b(strings.iconDescription, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (y0.p_2) c, 0, 0, 262142); return Unit.INSTANCE; }, composer), composer,
                         dirty >> 12 & 0xe | 0x30000000, 510);
                 composer.p(true);
                 composer.p(true);
@@ -624,8 +626,8 @@ public abstract class ComposableScreensKt {
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
                     BlogPost post = (BlogPost) element;
-                    if (d8.l_2.a((String) category.getValue(), "all")
-                            || d8.l_2.a(post.category, (String) category.getValue())) {
+                    if (Intrinsics.areEqual((String) category.getValue(), "all")
+                            || Intrinsics.areEqual(post.category, (String) category.getValue())) {
                         if (needle.length() != 0) {
                             String title = rightToLeft && !l8.j_2.x0(post.titleAr) ? post.titleAr : post.title;
                             Locale locale = Locale.ROOT;
@@ -1202,7 +1204,7 @@ public abstract class ComposableScreensKt {
                 for (Object element : entries) {
                     TroubleshootingIssue entry = (TroubleshootingIssue) element;
                     boolean matched;
-                    if (!d8.l_2.a((String) category.getValue(), "all")
+                    if (!Intrinsics.areEqual((String) category.getValue(), "all")
                             && !entry.category.equals((String) category.getValue())) {
                         matched = false;
                     } else if (needle.length() == 0) {
@@ -1348,7 +1350,7 @@ public abstract class ComposableScreensKt {
             ExtendedColors colors = (ExtendedColors) composer.j(ColorPalette.localExtendedColors);
             y.p_2 listState = y.r_2.a(composer);
             NusukCode current = state.currentPoolCode();
-            if (current == null || !d8.l_2.a(state.justCopiedCode, current.code)) {
+            if (current == null || !Intrinsics.areEqual(state.justCopiedCode, current.code)) {
                 isSelected = false;
             }
             boolean copiedChanged = composer.f(copiedItems);

@@ -1,5 +1,7 @@
 package app.reader.screen;
 
+import kotlin.Unit;
+
 /** Runs the wrapped action when not enabled (mode 0) or when enabled (other modes). */
 public final class ConditionalAction implements c8.a_2 {
     public final int mode;
@@ -22,13 +24,13 @@ public final class ConditionalAction implements c8.a_2 {
                 if (!enabled) {
                     action.a();
                 }
-                // p7.w_2.a is returned whether or not the action ran.
-                return p7.w_2.a;
+                // Unit.INSTANCE is returned whether or not the action ran.
+                return Unit.INSTANCE;
             default:
                 if (enabled) {
                     action.a();
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.reader.screen;
 
+import kotlin.Unit;
 import app.home.state.NusukUiState;
 import app.model.TierFilter;
 
@@ -40,6 +41,6 @@ public final class FilterToggle implements c8.a_2 {
                     break;
                 }
         }
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

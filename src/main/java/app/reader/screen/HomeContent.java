@@ -1,5 +1,6 @@
 package app.reader.screen;
 
+import kotlin.Unit;
 import com.zalnevan.app.data.model.NusukCode;
 
 import app.guide.StringResources;
@@ -94,6 +95,6 @@ public final class HomeContent implements c8.q_2 {
         } else {
             composer.R();
         }
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

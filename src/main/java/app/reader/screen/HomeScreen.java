@@ -1,5 +1,6 @@
 package app.reader.screen;
 
+import kotlin.Unit;
 import com.zalnevan.app.data.model.NusukCode;
 
 import app.guide.StringResources;
@@ -103,6 +104,6 @@ public final class HomeScreen implements c8.l_2 {
         // rather than codes.
         SectionHeaders footer = new SectionHeaders(uiState, onVersionTap, theme, navigator, 3);
         y.f_2.a(scope, "version_footer", new g1.f_2(-2131124929, true, footer));
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.reader.screen;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.content.Context;
 
 import app.content.BlockNode;
@@ -73,7 +75,7 @@ public final class ItemContentLambda implements c8.r_2 {
                     } else {
                         composer1.R();
                     }
-                    return p7.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -94,7 +96,7 @@ public final class ItemContentLambda implements c8.r_2 {
                     if (composer1.O(i & 1, (i & 0x93) != 146)) {
                         FaqEntry entry = (FaqEntry) this.items.get(item);
                         composer1.Y(-2023398336);
-                        boolean isSelected = d8.l_2.a((String) selected.getValue(), entry.id);
+                        boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), entry.id);
                         boolean invalid = composer1.f(selected) | composer1.f(entry);
                         Object onSelect = composer1.L();
                         if (invalid || onSelect == y0.l_2.a) {
@@ -108,7 +110,7 @@ public final class ItemContentLambda implements c8.r_2 {
                     } else {
                         composer1.R();
                     }
-                    return p7.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

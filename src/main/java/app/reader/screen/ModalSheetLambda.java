@@ -1,5 +1,6 @@
 package app.reader.screen;
 
+import kotlin.Unit;
 import com.zalnevan.app.data.model.NusukCode;
 
 import app.guide.StringResources;
@@ -112,6 +113,6 @@ public final class ModalSheetLambda implements c8.q_2 {
         } else {
             composer2.R();
         }
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

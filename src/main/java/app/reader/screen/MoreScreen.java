@@ -1,5 +1,6 @@
 package app.reader.screen;
 
+import kotlin.Unit;
 import app.guide.StringResources;
 import app.home.state.NusukUiState;
 import app.home.state.LabelContent;
@@ -69,6 +70,6 @@ public final class MoreScreen implements c8.l_2 {
         // MoreScreen.
         UpdateScreenContent appSection = new UpdateScreenContent(navigator, onShareApp, onContact, onPrivacy, uiState, theme, this.hasErrors);
         y.f_2.a(scope, "more_app_section", new g1.f_2(1861899228, true, appSection));
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.reader.screen;
 
+import kotlin.Unit;
+
 /**
  * Sends a fixed route to onNavigate. kind 0 sends an empty string and kind 1 sends "home". Any
  * other kind sends "guide".
@@ -32,6 +34,6 @@ public final class NavigateAction implements c8.a_2 {
                     break;
                 }
         }
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.reader.screen;
 
+import kotlin.Unit;
 import app.guide.StringResources;
 
 /**
@@ -28,6 +29,6 @@ public final class PostActionsBarLambda implements c8.p_2 {
         int i = y0.q_2.F(this.flags | 1);
         ComposableScreensKt.infoCard(this.onAction, this.enabled, this.leadingContent, this.trailingContent,
                 composer1, i);
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

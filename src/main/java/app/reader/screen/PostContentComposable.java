@@ -1,5 +1,6 @@
 package app.reader.screen;
 
+import kotlin.Unit;
 import com.zalnevan.app.data.model.BlogPost;
 
 import app.guide.StringResources;
@@ -61,7 +62,7 @@ public final class PostContentComposable implements c8.p_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        kotlin.Unit unitValue = p7.w_2.a;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         Object contentValue = content;
         Object viewModelValue = this.viewModel;
         Object itemValue = item;

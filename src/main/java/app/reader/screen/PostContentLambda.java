@@ -1,5 +1,6 @@
 package app.reader.screen;
 
+import kotlin.Unit;
 import app.guide.StringResources;
 
 import app.home.state.NusukUiState;
@@ -61,6 +62,6 @@ public final class PostContentLambda implements c8.p_2 {
         ComposableScreensKt.nusukCodeDetailScreen(uiState, strings, onOpenSettings, onCodeChange, onNameChange, onSave,
                 onDelete, onRename, onToggle, onCopy, onShare, onReset, onRefresh, onShowAll, onBack, onDismiss,
                 scope, modifier, composer1, flags);
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

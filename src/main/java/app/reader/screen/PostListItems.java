@@ -1,5 +1,6 @@
 package app.reader.screen;
 
+import kotlin.Unit;
 import java.util.List;
 
 import app.guide.StringResources;
@@ -58,6 +59,6 @@ public final class PostListItems implements c8.r_2 {
         } else {
             composer.R();
         }
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.reader.screen;
 
+import kotlin.Unit;
 import app.content.NetworkStatus;
 import app.guide.StringResources;
 
@@ -31,6 +32,6 @@ public final class ReaderActionLambda implements c8.p_2 {
                 ComposableScreensKt.connectionStatusBanner(this.status, this.strings, composer, y0.q_2.F(65));
                 break;
         }
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

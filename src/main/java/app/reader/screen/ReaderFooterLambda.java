@@ -1,5 +1,6 @@
 package app.reader.screen;
 
+import kotlin.Unit;
 import app.model.AppUpdateState;
 import app.model.UpdateStage;
 import app.guide.StringResources;
@@ -66,7 +67,7 @@ public final class ReaderFooterLambda implements c8.q_2 {
                 } else {
                     composer.R();
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 e1_2 rowScope = (e1_2) obj;
@@ -89,7 +90,7 @@ public final class ReaderFooterLambda implements c8.q_2 {
                 } else {
                     composer.R();
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.reader.screen;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.zalnevan.app.data.model.BlogPost;
@@ -53,6 +54,6 @@ public final class ReaderScreenContent implements c8.l_2 {
         // same list reference.
         listScope.b(d.size(), null, new ListIndexAction(2, d), new g1.f_2(802480018, true, new ItemContentLambda(d, this.context, 0)));
         y.f_2.a(listScope, "reader_cta", new g1.f_2(2043695819, true, new d0.z1_2(4, this.strings, this.onShare)));
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

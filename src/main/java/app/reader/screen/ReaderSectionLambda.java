@@ -1,5 +1,6 @@
 package app.reader.screen;
 
+import kotlin.Unit;
 import components.ToggleOptionContent;
 import app.guide.StringResources;
 import app.theme.ExtendedColors;
@@ -105,7 +106,7 @@ public final class ReaderSectionLambda implements c8.p_2 {
                 } else {
                     composer.R();
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             default:
                 z1.f_2 icon = (z1.f_2) this.colorsOrIcon;
                 String title = (String) this.firstActionOrTitle;
@@ -115,7 +116,7 @@ public final class ReaderSectionLambda implements c8.p_2 {
                 // obj2 is only type-checked, and F(1) is passed regardless of its value.
                 int i2 = y0.q_2.F(1);
                 ComposableScreensKt.linkCard(icon, title, subtitle, this.selected, onClick2, composer, i2);
-                return p7.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.reader.screen;
 
+import kotlin.Unit;
 import app.guide.TroubleshootingIssue;
 import app.theme.ExtendedColors;
 import u0.j6_2;
@@ -71,7 +72,7 @@ public final class ReaderTopBarLambda implements c8.p_2 {
                 } else {
                     composer.R();
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             default:
                 int intValue2 = (Integer) obj2;
                 int $changed3 = intValue2;
@@ -109,7 +110,7 @@ public final class ReaderTopBarLambda implements c8.p_2 {
                 } else {
                     composer.R();
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

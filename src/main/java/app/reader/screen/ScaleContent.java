@@ -1,5 +1,7 @@
 package app.reader.screen;
 
+import kotlin.Unit;
+
 /**
  * Adapts a no-argument callback to a one-argument function. mode decides how the argument is cast
  * and what is returned.
@@ -16,7 +18,7 @@ public final class ScaleContent implements c8.l_2 {
     @Override
     public final Object j(Object obj) {
         int state = this.mode;
-        kotlin.Unit unit = p7.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         c8.a_2 callback = this.callback;
         switch (state) {
             // Modes 0, 1, 3 and 4 call the callback and return unit. The cast still throws on a

@@ -1,5 +1,6 @@
 package app.reader.screen;
 
+import kotlin.Unit;
 import u0.m4_2;
 
 /**
@@ -20,7 +21,7 @@ public final class ScreenBody implements c8.p_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int kind = this.kind;
-        kotlin.Unit unit = p7.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         g1.f_2 content = this.content;
         switch (kind) {
             case 0:

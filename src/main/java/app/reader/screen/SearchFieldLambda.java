@@ -1,5 +1,6 @@
 package app.reader.screen;
 
+import kotlin.Unit;
 import app.prefetch.StateReader;
 
 import u0.t3;
@@ -51,7 +52,7 @@ public final class SearchFieldLambda implements c8.p_2 {
                     } else {
                         composer1.R();
                     }
-                    return p7.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -77,7 +78,7 @@ public final class SearchFieldLambda implements c8.p_2 {
                     } else {
                         composer1.R();
                     }
-                    return p7.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.reader.screen;
 
+import kotlin.Unit;
+
 /**
  * Replays textRow with the captured values.
  */
@@ -24,6 +26,6 @@ public final class SectionTitleLambda implements c8.p_2 {
         // Bit 0 is forced on and changed is ignored. style goes after the computed flags.
         int i = y0.q_2.F(this.flags | 1);
         ComposableScreensKt.textRow(this.title, this.subtitle, this.bold, composer1, i, this.style);
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

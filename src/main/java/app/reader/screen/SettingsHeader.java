@@ -1,5 +1,6 @@
 package app.reader.screen;
 
+import kotlin.Unit;
 import app.guide.StringResources;
 import app.model.AppUpdateState;
 import app.theme.ColorPalette;
@@ -195,7 +196,7 @@ public final class SettingsHeader implements c8.p_2 {
                 } else {
                     composer.R();
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y0.p_2 composer = (y0.p_2) composerArg;
@@ -203,7 +204,7 @@ public final class SettingsHeader implements c8.p_2 {
                 // The flags come from the fixed value 65, not from changedArg.
                 int changedFlags = y0.q_2.F(65);
                 ComposableScreensKt.statusBadge(appInfo, post, link, composer, changedFlags);
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

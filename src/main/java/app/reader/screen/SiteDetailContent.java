@@ -1,5 +1,6 @@
 package app.reader.screen;
 
+import kotlin.Unit;
 import java.util.List;
 
 import app.home.state.NusukUiState;
@@ -257,6 +258,6 @@ public final class SiteDetailContent implements c8.p_2 {
         } else {
             composer.R();
         }
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

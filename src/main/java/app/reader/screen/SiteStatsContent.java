@@ -1,5 +1,6 @@
 package app.reader.screen;
 
+import kotlin.Unit;
 import com.zalnevan.app.data.model.SiteStats;
 
 import app.home.state.NusukUiState;
@@ -40,7 +41,7 @@ public final class SiteStatsContent implements c8.q_2 {
         int d = this.mode;
         m1.m_2 emptyModifier = m1.m_2.a;
         StringResources strings = this.detail;
-        kotlin.Unit unit = p7.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean z = false;
         NusukUiState uiState = this.state;
         switch (d) {

@@ -1,5 +1,6 @@
 package app.reader.screen;
 
+import kotlin.Unit;
 import app.theme.ColorPalette;
 import app.theme.ExtendedColors;
 
@@ -82,6 +83,6 @@ public final class StatsLabelContent implements c8.p_2 {
         } else {
             composer.R();
         }
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

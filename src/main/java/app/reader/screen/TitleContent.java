@@ -1,5 +1,6 @@
 package app.reader.screen;
 
+import kotlin.Unit;
 import u0.w5_2;
 
 /**
@@ -30,7 +31,7 @@ public final class TitleContent implements c8.p_2 {
                     } else {
                         composer.R();
                     }
-                    return p7.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -41,7 +42,7 @@ public final class TitleContent implements c8.p_2 {
                     } else {
                         composer.R();
                     }
-                    return p7.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.reader.screen;
 
+import kotlin.Unit;
 import app.guide.StringResources;
 import app.home.state.NusukUiState;
 import app.theme.ExtendedColors;
@@ -40,6 +41,6 @@ public final class UpdateBannerContent implements c8.q_2 {
         } else {
             composer.R();
         }
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.reader.screen;
 
+import kotlin.Unit;
 import app.content.NetworkStatus;
 import app.guide.StringResources;
 import app.model.AppUpdateState;
@@ -52,6 +53,6 @@ public final class UpdateFooterContent implements c8.p_2 {
         y0.p_2 composer = (y0.p_2) obj;
         int i = y0.q_2.F(1);
         ComposableScreensKt.versionCard(this.appUpdateState, this.hasVersion, this.strings, this.language, this.onCheck, this.onInstall, this.onSkip, this.onCancel, this.onRetry, this.onLanguageChange, this.onOpenChangelog, this.onDismiss, this.onBack, this.modifier, this.networkStatus, this.onRefresh, composer, i);
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.reader.screen;
 
+import kotlin.Unit;
 import android.content.Intent;
 import app.guide.StringResources;
 import app.home.state.NusukUiState;
@@ -73,7 +74,7 @@ public final class UpdateScreenContent implements c8.q_2 {
                 } else {
                     composer.R();
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             // This branch never reads obj3.
             default:
                 y4.h_2 imageAsset = (y4.h_2) this.stringsOrLeftImage;
@@ -102,7 +103,7 @@ public final class UpdateScreenContent implements c8.q_2 {
                 o4.f_2 parameters2 = n9.l_2.D(Arrays.copyOf(new o4.d_2[0], 0));
                 q4.e_2 startActivity2 = new q4.e_2(intent2, parameters2);
                 s0.c_2.a(modifierChainThen5.d(new o4.b_2(startActivity2)).d(new u4.n_2(new u4.m_2(12.0f, 2), new u4.m_2(8.0f, 2), new u4.m_2(12.0f, 2), new u4.m_2(8.0f, 2))), alignment, g1.g_2.d(-183426264, new CaseLambda(z, imageAsset4, 1), composer2), composer2, 384);
-                return p7.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package app.reader.screen;
 
+import kotlin.Unit;
 import app.guide.StringResources;
 import app.home.state.NusukUiState;
 
@@ -45,6 +46,6 @@ public final class UpdateSectionContent implements c8.p_2 {
         y0.p_2 composer = (y0.p_2) obj;
         int i = y0.q_2.F(1);
         ComposableScreensKt.nusukCodeScreen(this.state, this.strings, this.showDetails, this.onRefresh, this.onCopy, this.onShare, this.onPrimaryAction, this.onSecondaryAction, this.onSearch, this.onCodeClick, this.onDetailsClick, this.onBookmark, this.onSelectAll, this.modifier, composer, i);
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.reader.screen;
 
+import kotlin.Unit;
 import app.guide.StringResources;
 import app.home.state.NusukUiState;
 
@@ -45,6 +46,6 @@ public final class UpdateStatusContent implements c8.p_2 {
         y0.p_2 composer = (y0.p_2) obj;
         int i = y0.q_2.F(1);
         ComposableScreensKt.nusukCodeListScreen(this.state, this.strings, this.onCodeClick, this.onCopyClick, this.onDetailClick, this.onRefresh, this.onFilter, this.onSort, this.onSearchChange, this.onCountryChange, this.onAccountChange, this.onDismiss, this.listState, this.modifier, composer, i);
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

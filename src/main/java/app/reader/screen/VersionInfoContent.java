@@ -1,5 +1,6 @@
 package app.reader.screen;
 
+import kotlin.Unit;
 import app.guide.StringResources;
 import app.home.state.NusukUiState;
 import app.theme.ExtendedColors;
@@ -69,6 +70,6 @@ public final class VersionInfoContent implements c8.p_2 {
         } else {
             composer.R();
         }
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.reader.screen;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Set;
 
@@ -45,7 +46,7 @@ public final class VersionListItemLambda implements c8.l_2 {
         if (codes.isEmpty()) {
             y.f_2.a(scope, "codes_empty", (itemScope, c, changed) -> {
                 ComposeParts.text((y0.p_2) c, strings.emptyMessage, w.c_2.n(m1.m_2.a, 24), colors.inkMuted);
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             });
         } else {
             scope.b(codes.size(), index -> ((NusukCode) codes.get((Integer) index)).id, null,
@@ -54,11 +55,11 @@ public final class VersionListItemLambda implements c8.l_2 {
         if (state.isLoadingMoreCodes) {
             y.f_2.a(scope, "codes_loading_more", (itemScope, c, changed) -> {
                 u0.o3_2.a(null, colors.primary, 0.0F, 0L, 0, 0.0F, (y0.p_2) c, 0, 61);
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             });
         }
         // The list's end: "Load Fresh Keys" loads the next page (onLoadMore).
         y.f_2.a(scope, "codes_load_more", new g1.f_2(1609413882, true, new app.home.state.ScreenContentLambda(state, onLoadMore, strings)));
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.reader.screen;
 
+import kotlin.Unit;
 import app.content.NetworkStatus;
 import app.guide.StringResources;
 import app.home.state.ScreenContentLambda;
@@ -68,6 +69,6 @@ public final class VersionScreenBuilder implements c8.l_2 {
         // to show a changed value.
         y.f_2.a(lazyListScope, "auto_update_pref", new g1.f_2(1702461368, true, new AutoUpdatePrefContent(this.palette, this.autoUpdateEnabled, this.onAutoUpdateToggle, this.strings)));
         y.f_2.a(lazyListScope, "build_details", new g1.f_2(791581625, true, new AppVersionScreenLambda(this.strings, this.networkStatus, this.onOpenChangelog, this.onBack, this.manifest, this.palette)));
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.reader.stats;
 
+import kotlin.Unit;
 import app.theme.ExtendedColors;
 
 /**
@@ -22,9 +23,9 @@ public final class ThemedIcon implements c8.p_2 {
         int flags = (Integer) o1;
         if (!composer.O(flags & 1, (flags & 3) != 2)) {
             composer.R();
-            return p7.w_2.a;
+            return Unit.INSTANCE;
         }
         u0.f1_2.b(SEARCH_ICON, null, null, colors.inkMuted, composer, 48, 4);
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

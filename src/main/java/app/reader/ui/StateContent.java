@@ -1,5 +1,6 @@
 package app.reader.ui;
 
+import kotlin.Unit;
 import app.home.state.NusukUiState;
 import app.model.TierFilter;
 
@@ -23,11 +24,11 @@ public final class StateContent implements c8.p_2 {
         int flags = (Integer) o1;
         if (!composer.O(flags & 1, (flags & 3) != 2)) {
             composer.R();
-            return p7.w_2.a;
+            return Unit.INSTANCE;
         }
         if (state.codesFilterSort == TierFilter.VIP_GOLD) {
             u0.f1_2.b(STAR_ICON, null, null, t1.y_2.d(0xFFDFB16CL), composer, 48, 4);
         }
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.session.flow;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -459,7 +460,7 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
 
     /**
      * Reads every cached post on each call and returns the first one whose slug matches str under
-     * d8.l_2.a, or null when none does.
+     * Intrinsics.areEqual, or null when none does.
      */
     public final BlogPost findPostBySlug(String str) {
         Object next;
@@ -473,7 +474,7 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
             }
             next = readCachedPosts.get(i);
             i++;
-            if (d8.l_2.a(((BlogPost) next).slug, str)) {
+            if (Intrinsics.areEqual(((BlogPost) next).slug, str)) {
                 break;
             }
         }

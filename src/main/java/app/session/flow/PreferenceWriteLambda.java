@@ -1,5 +1,7 @@
 package app.session.flow;
 
+import kotlin.Unit;
+
 /**
  * label picks one of four writes of value: 0 device id, 1 stats JSON, 2 dismissed update version,
  * any other geo country.
@@ -20,13 +22,13 @@ public final class PreferenceWriteLambda extends v7.i_2 implements c8.p_2 {
     public final Object g(Object receiver, Object continuation) {
         switch (label) {
             case 0:
-                return ((PreferenceWriteLambda) q((androidx.datastore.preferences.core.MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation)).s(p7.w_2.a);
+                return ((PreferenceWriteLambda) q((androidx.datastore.preferences.core.MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation)).s(Unit.INSTANCE);
             case 1:
-                return ((PreferenceWriteLambda) q((androidx.datastore.preferences.core.MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation)).s(p7.w_2.a);
+                return ((PreferenceWriteLambda) q((androidx.datastore.preferences.core.MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation)).s(Unit.INSTANCE);
             case 2:
-                return ((PreferenceWriteLambda) q((androidx.datastore.preferences.core.MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation)).s(p7.w_2.a);
+                return ((PreferenceWriteLambda) q((androidx.datastore.preferences.core.MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation)).s(Unit.INSTANCE);
             default:
-                return ((PreferenceWriteLambda) q((androidx.datastore.preferences.core.MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation)).s(p7.w_2.a);
+                return ((PreferenceWriteLambda) q((androidx.datastore.preferences.core.MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation)).s(Unit.INSTANCE);
         }
     }
 
@@ -69,7 +71,7 @@ public final class PreferenceWriteLambda extends v7.i_2 implements c8.p_2 {
                 if (charSequence == null || l8.j_2.x0(charSequence)) {
                     reader.set(deviceId, value);
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             }
             // The stats JSON and its timestamp are written in the same block, so
             // lastStatsUpdatedAt marks the last time cachedStatsJson was written.
@@ -81,19 +83,19 @@ public final class PreferenceWriteLambda extends v7.i_2 implements c8.p_2 {
                 // in AppDatabaseHelper.
                 long currentTimeMillis = System.currentTimeMillis();
                 reader.set(PreferenceKeys.lastStatsUpdatedAt, new Long(currentTimeMillis));
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 androidx.datastore.preferences.core.MutablePreferences reader = (androidx.datastore.preferences.core.MutablePreferences) receiver;
                 p7.a_2.e(obj);
                 reader.set(PreferenceKeys.dismissedUpdateVersionName, value);
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.datastore.preferences.core.MutablePreferences reader = (androidx.datastore.preferences.core.MutablePreferences) receiver;
                 p7.a_2.e(obj);
                 reader.set(PreferenceKeys.geoCountry, value);
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui.common;
 
+import kotlin.Unit;
 import app.guide.StringResources;
 import app.reader.screen.ComposeParts;
 
@@ -24,7 +25,7 @@ public final class FooterContent implements c8.q_2 {
         int flags = (Integer) o1;
         if (!composer.O(flags & 1, (flags & 0x11) != 16)) {
             composer.R();
-            return p7.w_2.a;
+            return Unit.INSTANCE;
         }
         ComposeParts.column(composer, w.c_2.n(m1.m_2.a, 16), 6, () -> {
             ComposeParts.text(composer, strings.proTipBadge, null, ComposeParts.UNSPECIFIED);
@@ -33,10 +34,10 @@ public final class FooterContent implements c8.q_2 {
             c8.a_2 goToLiveCodes = () -> onOpen.j("home");
             c8.q_2 label = (s, c, ch) -> {
                 ComposeParts.text((y0.p_2) c, strings.goToLiveCodesLabel, null, ComposeParts.UNSPECIFIED);
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             };
             u0.t3.b(goToLiveCodes, null, true, null, null, null, null, null, label, composer, 0, 254);
         });
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.common;
 
+import kotlin.Unit;
 import app.guide.StringResources;
 import app.home.state.NusukUiState;
 import app.reader.screen.ComposeParts;
@@ -42,7 +43,7 @@ public final class SectionHeaders implements c8.q_2 {
     private static c8.q_2 label(String text) {
         return (s, c, ch) -> {
             ComposeParts.text((y0.p_2) c, text, null, ComposeParts.UNSPECIFIED);
-            return p7.w_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -52,7 +53,7 @@ public final class SectionHeaders implements c8.q_2 {
         int flags = (Integer) o1;
         if (!composer.O(flags & 1, (flags & 0x11) != 16)) {
             composer.R();
-            return p7.w_2.a;
+            return Unit.INSTANCE;
         }
         if (kind == 1) {
             y0.u0_2 query = (y0.u0_2) extra;
@@ -63,7 +64,7 @@ public final class SectionHeaders implements c8.q_2 {
                 c8.a_2 reset = () -> {
                     query.setValue("");
                     category.setValue("all");
-                    return p7.w_2.a;
+                    return Unit.INSTANCE;
                 };
                 u0.t3.j(reset, null, true, null, null, null, label(strings.resetFiltersLabel), composer, 0, 126);
             });
@@ -80,6 +81,6 @@ public final class SectionHeaders implements c8.q_2 {
             ComposeParts.text(composer, strings.versionLabel + " " + state.appUpdateState.currentVersionName,
                     r.o_2.j(w.c_2.n(m1.m_2.a, 16), true, null, (c8.a_2) first, 0), theme.inkMuted);
         }
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import a3.w_2;
 
 import android.content.Context;
@@ -303,7 +305,7 @@ public final class ComposeLambdaDispatcher implements p_2 {
         } else {
             composer.R();
         }
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -314,7 +316,7 @@ public final class ComposeLambdaDispatcher implements p_2 {
     public final Object g(Object p1, Object p2) {
         m_2 modifierCompanion = m_2.a;
         y0.e_2 emptySlot = y0.l_2.a;
-        Object unit = p7.w_2.a;
+        Object unit = Unit.INSTANCE;
         // Any kind above 11 but 13, and any negative kind, falls through to the default branch and is
         // cast as a color scheme, shapes, typography and content.
         switch (kind) {
@@ -512,7 +514,7 @@ public final class ComposeLambdaDispatcher implements p_2 {
                         q_2.C(l2.e_2.c, rowMaterialized, composer);
                         // This is recomputed from selected.getValue() on every pass, with the
                         // current selection given first and this row's key second.
-                        boolean isSelected = d8.l_2.a((String) selected.getValue(), key);
+                        boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), key);
                         boolean radioChanged = composer.f(selected) | composer.f(key);
                         Object onRadioClick = composer.L();
                         if (radioChanged || onRadioClick == emptySlot) {
@@ -864,7 +866,7 @@ public final class ComposeLambdaDispatcher implements p_2 {
                     for (p7.i_2 option : (Iterable<p7.i_2>) options) {
                         String key = (String) option.d;
                         String label = (String) option.e;
-                        boolean isSelected = d8.l_2.a((String) selected.getValue(), key);
+                        boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), key);
                         boolean chipChanged = composer.f(selected) | composer.f(key);
                         Object onChipClick = composer.L();
                         if (chipChanged || onChipClick == emptySlot) {

@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.Unit;
 import java.util.List;
 
 import app.guide.StringResources;
@@ -34,6 +35,6 @@ public final class AlertDialogLambda implements c8.p_2 {
     public final Object g(Object composer, Object ignored) {
         ScreenComponents.showAlertDialog(visible, codes, guide, language, onEdit, onSelectCode, (y0.p_2) composer,
                 y0.q_2.F(changed | 1));
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.Unit;
 import java.util.List;
 
 import com.zalnevan.app.data.model.AppVersionManifest;
@@ -62,11 +63,11 @@ public final class AppVersionScreenLambda implements c8.q_2 {
         int flags = (Integer) o1;
         if (!composer.O(flags & 1, (flags & 0x11) != 16)) {
             composer.R();
-            return p7.w_2.a;
+            return Unit.INSTANCE;
         }
         if (kind == 1) {
             buildDetails(composer);
-            return p7.w_2.a;
+            return Unit.INSTANCE;
         }
         ComposeParts.column(composer, w.c_2.n(m1.m_2.a, 16), 10, () -> {
             ComposeParts.text(composer, guide.historyTitle, null, colors.ink);
@@ -76,13 +77,13 @@ public final class AppVersionScreenLambda implements c8.q_2 {
                 c8.l_2 content = listScope -> {
                     ((y.f_2) listScope).b(items.size(), null, null,
                             new ItemListContent2(items, colors, onSelect, language, guide));
-                    return p7.w_2.a;
+                    return Unit.INSTANCE;
                 };
                 s0.e_2.a(0, 0, content, null, m1.m_2.a, null, null, w.i_2.g(10), new w.y0_2(0, 0, 0, 0), null,
                         composer, false);
             }
         });
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 
     private void buildDetails(y0.p_2 composer) {
@@ -99,7 +100,7 @@ public final class AppVersionScreenLambda implements c8.q_2 {
             network = guide.networkOther;
         }
         // The info rows do nothing when tapped.
-        c8.a_2 none = () -> p7.w_2.a;
+        c8.a_2 none = () -> Unit.INSTANCE;
         c8.p_2 rows = (c, ch) -> {
             app.reader.screen.ComposableScreensKt.labeledValueRow(s0.e_2.h(), guide.packageIdLabel, packageName, null,
                     false, none, composer, 0, 0);
@@ -115,7 +116,7 @@ public final class AppVersionScreenLambda implements c8.q_2 {
             u0.t3.d(null, 0f, colors.border, composer, 0, 3);
             app.reader.screen.ComposableScreensKt.labeledValueRow(s0.a_2.h(), guide.whatsNewTitle,
                     guide.whatsNewSupporting, null, false, onOpenChangelog, composer, 0, 0);
-            return p7.w_2.a;
+            return Unit.INSTANCE;
         };
         app.reader.screen.ComposableScreensKt.sectionTitle(guide.buildDetailsTitle, g1.g_2.d(-1102635544, rows, composer),
                 composer, 48);

@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.Unit;
 import app.guide.StringResources;
 import app.reader.screen.ComposeParts;
 import app.theme.ExtendedColors;
@@ -36,6 +37,6 @@ public final class AutoUpdateToggleLambda implements c8.p_2 {
         } else {
             composer.R();
         }
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

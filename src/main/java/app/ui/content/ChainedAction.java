@@ -1,5 +1,7 @@
 package app.ui.content;
 
+import kotlin.Unit;
+
 /**
  * Click action that first sends a feedback code to {@link #sink} (9 for kind 0, else 0) and then
  * runs {@link #next}.
@@ -37,6 +39,6 @@ public final class ChainedAction implements c8.a_2 {
                 next.a();
                 break;
         }
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

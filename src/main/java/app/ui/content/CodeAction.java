@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.Unit;
 import com.zalnevan.app.data.model.NusukCode;
 
 /**
@@ -37,6 +38,6 @@ public final class CodeAction implements c8.a_2 {
                 onSelect.j(code);
                 break;
         }
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.Unit;
 import com.zalnevan.app.data.model.NusukCode;
 
 import app.guide.StringResources;
@@ -27,6 +28,6 @@ public final class CodeStatusLambda implements c8.p_2 {
     @Override
     public final Object g(Object composer, Object ignored) {
         ScreenComponents.showCodeStatus(code, guide, onDismiss, onRetry, (y0.p_2) composer, y0.q_2.F(changed | 1));
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

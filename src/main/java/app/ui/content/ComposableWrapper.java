@@ -1,5 +1,7 @@
 package app.ui.content;
 
+import kotlin.Unit;
+
 /**
  * Calls {@link ScreenComponents#showLoadingLabel} again with the captured arguments. Built with
  * the share sheet's state, it is the sheet's body instead (see {@link #e}).
@@ -44,7 +46,7 @@ public final class ComposableWrapper implements c8.p_2, c8.q_2 {
         int flags = (Integer) changed;
         if (!c.O(flags & 1, (flags & 0x11) != 16)) {
             c.R();
-            return p7.w_2.a;
+            return Unit.INSTANCE;
         }
         Object[] st = sheetState;
         app.theme.ExtendedColors colors = (app.theme.ExtendedColors) st[0];
@@ -63,7 +65,7 @@ public final class ComposableWrapper implements c8.p_2, c8.q_2 {
             u0.d3_2.a(tag, value -> {
                 codeState.setValue(value);
                 errorState.setValue(null);
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             }, m1.m_2.a, false, null, label(guide.keyFieldLabel + " " + guide.requiredLabel),
                     label(guide.keyFieldHint), null, null, null, null, true, 0, 0, null, null, c, 0, 0);
             String detected = app.content.KeyUtils.extractKey((String) codeState.getValue());
@@ -72,7 +74,7 @@ public final class ComposableWrapper implements c8.p_2, c8.q_2 {
             }
             u0.d3_2.a((String) nameState.getValue(), value -> {
                 nameState.setValue(value);
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             }, m1.m_2.a, false, null, label(guide.nameFieldLabel + " " + guide.optionalLabel),
                     label(guide.nameFieldHint), null, null, null, null, true, 0, 0, null, null, c, 0, 0);
             // Paste (the clipboard step of ForegroundAndClipboardTask, case 2): the clipboard's
@@ -89,14 +91,14 @@ public final class ComposableWrapper implements c8.p_2, c8.q_2 {
                 } else {
                     errorState.setValue(guide.emptyClipboardMessage);
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             };
             app.home.state.SettingsSectionContent pasteLabel = new app.home.state.SettingsSectionContent(colors, guide, 4);
             u0.t3.j(paste, null, true, null, null, null, (c8.q_2) (s, inner, ch) -> pasteLabel.g(inner, 0), c, 0, 126);
             app.reader.screen.ComposeParts.text(c, guide.nationalityLabel, null, colors.inkMuted);
             c8.a_2 openPicker = () -> {
                 pickerVisible.setValue(Boolean.TRUE);
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             };
             app.reader.screen.ComposeParts.text(c, country.flag + " " + country.localizedName(language),
                     r.o_2.j(m1.m_2.a, true, null, openPicker, 0), colors.ink);
@@ -113,23 +115,23 @@ public final class ComposableWrapper implements c8.p_2, c8.q_2 {
                 } else {
                     onSave.e(key, nameState.getValue(), country.code);
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             };
             c8.q_2 submitLabel = (s, inner, ch) -> {
                 app.reader.screen.ComposeParts.text((y0.p_2) inner, sheet.isSubmitting ? guide.submittingLabel : guide.idleLabel,
                         null, app.reader.screen.ComposeParts.UNSPECIFIED);
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             };
             u0.t3.b(submit, null, !sheet.isSubmitting, null, null, null, null, null, submitLabel, c, 0, 250);
         });
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 
     // A field's label or placeholder: a text in the theme's colour.
     private static c8.p_2 label(String text) {
         return (inner, ch) -> {
             app.reader.screen.ComposeParts.text((y0.p_2) inner, text, null, app.reader.screen.ComposeParts.UNSPECIFIED);
-            return p7.w_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -142,6 +144,6 @@ public final class ComposableWrapper implements c8.p_2, c8.q_2 {
         // The captured flags are passed through unchanged, so the repeated call sees the same
         // defaults as the first one.
         ScreenComponents.showLoadingLabel(this.tag, this.duration, this.modifier, this.onClick, this.contentModifier, composer2, int0, this.flags);
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

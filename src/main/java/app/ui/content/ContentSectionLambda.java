@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.Unit;
 import app.theme.ExtendedColors;
 
 import u0.f1_2;
@@ -36,6 +37,6 @@ public final class ContentSectionLambda implements c8.p_2 {
         } else {
             composer.R();
         }
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

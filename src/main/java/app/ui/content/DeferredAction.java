@@ -1,5 +1,7 @@
 package app.ui.content;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import com.zalnevan.app.data.model.BlogPost;
 import com.zalnevan.app.data.model.CopiedItem;
 
@@ -37,20 +39,20 @@ public final class DeferredAction implements c8.a_2 {
         switch (kind) {
             case 0:
                 ((c8.l_2) target).j((CopiedItem) payload);
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((c8.l_2) target).j((CountryInfo) payload);
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((c8.l_2) target).j((BlogPost) payload);
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             case 3: {
                 u0_2 state = (u0_2) payload;
                 String current = (String) state.getValue();
                 String tappedId = ((FaqEntry) target).id;
                 // tapping the entry that is already selected clears the selection
-                state.setValue(d8.l_2.a(current, tappedId) ? null : tappedId);
-                return p7.w_2.a;
+                state.setValue(Intrinsics.areEqual(current, tappedId) ? null : tappedId);
+                return Unit.INSTANCE;
             }
             default: {
                 m9.n_2 encoder = (m9.n_2) payload;
@@ -68,7 +70,7 @@ public final class DeferredAction implements c8.a_2 {
                     // An IOException is reported as (2, 2) with the exception and is not rethrown.
                     encoder.b(2, 2, e);
                     g9.b_2.d(serializer);
-                    return p7.w_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     encoder.b(3, 3, null);
                     g9.b_2.d(serializer);
@@ -77,7 +79,7 @@ public final class DeferredAction implements c8.a_2 {
                 // Normal end of the loop is reported as (1, 9).
                 encoder.b(1, 9, null);
                 g9.b_2.d(serializer);
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.Unit;
 import app.guide.StringResources;
 
 import functions.BiFunction2;
@@ -41,6 +42,6 @@ public final class DispatchInvoker implements BiFunction2 {
                 break;
             }
         }
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.Unit;
 import app.guide.StringResources;
 import app.reader.screen.ComposeParts;
 
@@ -21,10 +22,10 @@ public final class HighlightLabel implements c8.q_2 {
         int flags = (Integer) o1;
         if (!composer.O(flags & 1, (flags & 0x11) != 16)) {
             composer.R();
-            return p7.w_2.a;
+            return Unit.INSTANCE;
         }
         ComposeParts.text(composer, highlighted ? strings.copiedMessage : strings.copyCodeLabel, null,
                 ComposeParts.UNSPECIFIED);
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

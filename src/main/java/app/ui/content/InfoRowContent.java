@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.Unit;
 import app.home.state.ShareSheetUiState;
 
 import app.theme.ColorPalette;
@@ -76,7 +77,7 @@ public final class InfoRowContent implements c8.p_2 {
                     } else {
                         composer.R();
                     }
-                    return p7.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -116,7 +117,7 @@ public final class InfoRowContent implements c8.p_2 {
                     } else {
                         composer.R();
                     }
-                    return p7.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui.content;
 
+import kotlin.Unit;
+
 /**
  * A list item's click (kind 2: a blog card): hands the item to onClick.
  */
@@ -17,6 +19,6 @@ public final class ItemClickAction implements c8.a_2 {
     @Override
     public final Object a() {
         onClick.j(item);
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.Unit;
 import actions.StaticActions;
 
 import j2.q0;
@@ -203,7 +204,7 @@ public final class ItemListContent implements c8.q_2 {
                     g1.f_2 buttonContent = g1.g_2.d(-726963480, new ModelColorsContent(model, theme, 2), composer);
                     t3.h(onClick, null, false, shape, null, border, null, buttonContent, composer, 805306368, 438);
                     composer.p(true);
-                    return p7.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -252,7 +253,7 @@ public final class ItemListContent implements c8.q_2 {
                     } else {
                         composer.R();
                     }
-                    return p7.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

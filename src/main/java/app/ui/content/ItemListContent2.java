@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.Unit;
 import com.zalnevan.app.data.model.CopiedItem;
 
 import java.util.List;
@@ -66,7 +67,7 @@ public final class ItemListContent2 implements c8.r_2 {
 
     @Override
     public final Object m(Object scope, Object index, Object composer, Object changed) {
-        kotlin.Unit unit = p7.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 y.c_2 itemScope = (y.c_2) scope;

@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.Unit;
 import com.zalnevan.app.data.model.CopiedItem;
 
 import java.time.Instant;
@@ -166,6 +167,6 @@ public final class ItemRowContent implements c8.p_2 {
         } else {
             composer.R();
         }
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.Unit;
 import app.guide.StringResources;
 import app.reader.screen.ComposeParts;
 import app.theme.ExtendedColors;
@@ -27,7 +28,7 @@ public final class ListItemBuilder implements c8.p_2 {
         int flags = (Integer) o1;
         if (!composer.O(flags & 1, (flags & 3) != 2)) {
             composer.R();
-            return p7.w_2.a;
+            return Unit.INSTANCE;
         }
         long textColor = active ? colors.onPrimary : colors.ink;
         ComposeParts.row(composer, w.c_2.n(m1.m_2.a, 16), 12, () -> {
@@ -37,6 +38,6 @@ public final class ListItemBuilder implements c8.p_2 {
             });
             u0.p5_2.a(active, onToggle, null, true, null, composer, 0);
         });
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.Unit;
 import com.zalnevan.app.data.model.CopiedItem;
 
 import app.reader.screen.ComposeParts;
@@ -28,6 +29,6 @@ public final class LtrItemContent implements c8.p_2 {
         } else {
             composer.R();
         }
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.Unit;
 import app.home.state.SettingsSectionContent;
 import sections.ModelColorsContent;
 
@@ -57,7 +58,7 @@ public final class PanelContent implements c8.p_2 {
                     } else {
                         composer.R();
                     }
-                    return p7.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -98,7 +99,7 @@ public final class PanelContent implements c8.p_2 {
                     } else {
                         composer.R();
                     }
-                    return p7.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -110,7 +111,7 @@ public final class PanelContent implements c8.p_2 {
                     } else {
                         composer.R();
                     }
-                    return p7.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -153,7 +154,7 @@ public final class PanelContent implements c8.p_2 {
                     } else {
                         composer.R();
                     }
-                    return p7.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

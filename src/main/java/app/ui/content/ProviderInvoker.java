@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.Unit;
 import functions.BiFunction2;
 
 import runtime.ComposeNodes;
@@ -26,6 +27,6 @@ public final class ProviderInvoker implements BiFunction2 {
         // or the cast fails.
         int j = ComposeNodes.changedBits(1);
         ScreenComponents.showLabelValue(name, type, size, provider, ((y0.p_2) screen), j);
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

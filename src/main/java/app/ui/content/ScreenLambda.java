@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.Unit;
 import java.util.List;
 
 import com.zalnevan.app.data.model.NusukCode;
@@ -38,7 +39,7 @@ public final class ScreenLambda implements c8.p_2 {
         int flags = (Integer) o1;
         if (!composer.O(flags & 1, (flags & 3) != 2)) {
             composer.R();
-            return p7.w_2.a;
+            return Unit.INSTANCE;
         }
         ComposeParts.column(composer, w.c_2.n(m1.m_2.a, 18), 8, () -> {
             if (!codes.isEmpty()) {
@@ -57,6 +58,6 @@ public final class ScreenLambda implements c8.p_2 {
             c8.q_2 submit = new app.home.state.LabelContent(guide, 6);
             u0.t3.b(onDelete, null, true, null, null, null, null, null, submit, composer, 0, 254);
         });
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

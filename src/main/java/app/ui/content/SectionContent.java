@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.Unit;
 import app.guide.StringResources;
 import app.home.state.NusukUiState;
 import app.reader.screen.BlogPostScreenLambda;
@@ -73,7 +74,7 @@ public final class SectionContent implements c8.p_2, c8.q_2 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.R();
-            return p7.w_2.a;
+            return Unit.INSTANCE;
         }
         StringResources strings = model;
         if (kind == 1) {
@@ -86,14 +87,14 @@ public final class SectionContent implements c8.p_2, c8.q_2 {
                 u0.t3.d(null, 0f, colors.border, composer, 0, 3);
                 ComposableScreensKt.labeledValueRow(s0.b_2.r(), strings.submitRowTitle, strings.submitRowSubtitle,
                         null, false, (c8.a_2) third, composer, 0, 0);
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             };
             ComposableScreensKt.sectionTitle(strings.exploreTitle, g1.g_2.d(-1372811650, rows, composer), composer, 48);
         } else {
             ComposeParts.column(composer, null, 8, () -> {
                 c8.p_2 guideLabel = (c, ch) -> {
                     ComposeParts.text(composer, strings.readFullGuideLabel, null, colors.primary);
-                    return p7.w_2.a;
+                    return Unit.INSTANCE;
                 };
                 ComposeParts.text(composer, strings.fixesKicker, null, colors.primary);
                 ComposeParts.text(composer, strings.fixesTitle, null, colors.ink);
@@ -103,7 +104,7 @@ public final class SectionContent implements c8.p_2, c8.q_2 {
                         .e(scope, composer, changed);
             });
         }
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -114,6 +115,6 @@ public final class SectionContent implements c8.p_2, c8.q_2 {
         // on goes to F instead, so 4 becomes 5 and 5 stays 5.
         int changed = y0.q_2.F(changedBits | 1);
         ScreenComponents.showSettingsRow(model, modifier, composer, changed, defaultBits);
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

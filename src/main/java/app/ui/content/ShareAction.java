@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.Unit;
 import com.zalnevan.app.data.model.NusukCode;
 
 /**
@@ -33,6 +34,6 @@ public final class ShareAction implements c8.a_2 {
                 target.g("whatsapp", code);
                 break;
         }
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

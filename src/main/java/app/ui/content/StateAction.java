@@ -1,5 +1,7 @@
 package app.ui.content;
 
+import kotlin.Unit;
+
 /**
  * A card button's click (kinds 0 to 3): a haptic tick, then the button's action.
  */
@@ -18,6 +20,6 @@ public final class StateAction implements c8.a_2 {
     public final Object a() {
         haptic.a(0);
         action.a();
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

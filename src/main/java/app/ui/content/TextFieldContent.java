@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.Unit;
 import java.util.List;
 
 import app.model.Language;
@@ -120,6 +121,6 @@ public final class TextFieldContent implements c8.p_2 {
         } else {
             composer.R();
         }
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

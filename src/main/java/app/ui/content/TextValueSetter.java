@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.Unit;
 import y0.u0_2;
 
 /**
@@ -47,6 +48,6 @@ public final class TextValueSetter implements c8.a_2 {
                     break;
                 }
         }
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

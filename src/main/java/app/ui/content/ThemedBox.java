@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.Unit;
 import o0.b1_2;
 import o0.c1_2;
 
@@ -61,7 +62,7 @@ public final class ThemedBox implements c8.q_2 {
                 } else {
                     composer2.R();
                 }
-                return p7.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 c8.a_2 onVisible = (c8.a_2) callback;

@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.Unit;
 import com.zalnevan.app.data.model.NusukCode;
 
 import app.action.CodeClick;
@@ -117,7 +118,7 @@ public final class TicketScreenContent implements c8.p_2 {
         boolean highlighted = this.highlighted;
         Language language = this.language;
         StringResources strings = this.strings;
-        kotlin.Unit unit = p7.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         kotlin.Function secondaryCallback = this.secondaryCallback;
         Object extra = this.extra;
         kotlin.Function primaryCallback = this.primaryCallback;

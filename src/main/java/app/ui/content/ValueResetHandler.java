@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.Unit;
 import app.guide.CountryInfo;
 
 /**
@@ -21,6 +22,6 @@ public final class ValueResetHandler implements c8.l_2 {
     public final Object j(Object picked) {
         value.setValue(picked instanceof CountryInfo ? ((CountryInfo) picked).code : picked);
         pickerVisible.setValue(Boolean.FALSE);
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

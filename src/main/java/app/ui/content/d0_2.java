@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.Unit;
 import app.reader.screen.ComposeParts;
 import app.theme.ExtendedColors;
 import com.zalnevan.app.data.model.NusukCode;
@@ -25,13 +26,13 @@ public final class d0_2 implements c8.p_2 {
         int flags = (Integer) o1;
         if (!composer.O(flags & 1, (flags & 3) != 2)) {
             composer.R();
-            return p7.w_2.a;
+            return Unit.INSTANCE;
         }
         if (kind == 0) {
             ComposeParts.text(composer, code.code, null, colors.ink);
         } else {
             ComposeParts.text(composer, String.valueOf(code.copies), w.c_2.n(m1.m_2.a, 8), colors.inkMuted);
         }
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

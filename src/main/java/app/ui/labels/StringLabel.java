@@ -1,5 +1,6 @@
 package app.ui.labels;
 
+import kotlin.Unit;
 import app.guide.StringResources;
 import app.reader.screen.ComposeParts;
 
@@ -22,10 +23,10 @@ public final class StringLabel implements c8.p_2 {
         int flags = (Integer) o1;
         if (!composer.O(flags & 1, (flags & 3) != 2)) {
             composer.R();
-            return p7.w_2.a;
+            return Unit.INSTANCE;
         }
         String text = kind == 4 ? strings.codeLabel : kind == 5 ? strings.highlightText : strings.iconRowLabel;
         ComposeParts.text(composer, text, w.c_2.o(m1.m_2.a, 10, 6), t1.s_2.c);
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.labels;
 
+import kotlin.Unit;
 import app.guide.StringResources;
 import app.reader.screen.ComposeParts;
 
@@ -21,10 +22,10 @@ public final class StringText implements c8.q_2 {
         int flags = (Integer) o1;
         if (!composer.O(flags & 1, (flags & 0x11) != 16)) {
             composer.R();
-            return p7.w_2.a;
+            return Unit.INSTANCE;
         }
         ComposeParts.text(composer, kind == 3 ? strings.openInNusukLabel : strings.copyCodeLabel, null,
                 ComposeParts.UNSPECIFIED);
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.labels;
 
+import kotlin.Unit;
 import app.guide.StringResources;
 import app.reader.screen.ComposeParts;
 import app.theme.ExtendedColors;
@@ -26,9 +27,9 @@ public final class ThemedStringLabel implements c8.p_2 {
         int flags = (Integer) o1;
         if (!composer.O(flags & 1, (flags & 3) != 2)) {
             composer.R();
-            return p7.w_2.a;
+            return Unit.INSTANCE;
         }
         u0.f1_2.b(SHARE_ICON, strings.shareWithLabel, null, colors.inkMuted, composer, 0, 4);
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

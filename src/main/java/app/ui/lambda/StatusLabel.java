@@ -1,5 +1,6 @@
 package app.ui.lambda;
 
+import kotlin.Unit;
 import app.guide.StringResources;
 import app.reader.screen.ComposeParts;
 import app.theme.ExtendedColors;
@@ -27,9 +28,9 @@ public final class StatusLabel implements c8.q_2 {
         int flags = (Integer) o1;
         if (!composer.O(flags & 1, (flags & 0x11) != 16)) {
             composer.R();
-            return p7.w_2.a;
+            return Unit.INSTANCE;
         }
         ComposeParts.text(composer, strings.openInNusukLabel, null, highlighted ? colors.onPrimary : colors.ink);
-        return p7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

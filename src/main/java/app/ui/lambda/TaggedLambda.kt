@@ -37,6 +37,6 @@ class TaggedLambda(private val tag: Int, private val capture: Any) : c8.p_2<Any?
                 }
             }
         }
-        return p7.w_2.a
+        return Unit
     }
 }

@@ -11,7 +11,7 @@ import g1.f_2;
 
 import java.util.List;
 
-import p7.w_2;
+import kotlin.Unit;
 
 import u0.c4_2;
 
@@ -59,7 +59,7 @@ public final class AppVersionScreenContent implements c8.p_2 {
                 // Kind 2 ignores value for this mask and always passes q_2.F(1).
                 int changed = q_2.F(1);
                 ComposableScreensKt.appVersionCard((AppVersionManifest) this.first, (String) this.second, this.value, (StringResources) this.third, (Language) this.fourth, (c8.a_2) this.fifth, (c8.a_2) this.sixth, composer, changed);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 y0.p_2 composer = (y0.p_2) obj;
@@ -73,7 +73,7 @@ public final class AppVersionScreenContent implements c8.p_2 {
                 // Here 1 is ORed into value before q_2.F. Kind 0 ORs it into the result after.
                 int changed = q_2.F(this.value | 1);
                 ScreenComponents.showCodeList(strings, language, list, firstAction, secondAction, modifier, composer, changed);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 f_2 lambda = (f_2) this.first;
@@ -83,7 +83,7 @@ public final class AppVersionScreenContent implements c8.p_2 {
                 ((Integer) obj2).intValue();
                 int changed = q_2.F(this.value) | 1;
                 lambda.f(this.second, flag, this.third, this.fourth, this.fifth, composer, changed);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             // Covers kind 3, the only value no other case matches.
             default: {
@@ -96,7 +96,7 @@ public final class AppVersionScreenContent implements c8.p_2 {
                 y0.p_2 composer = (y0.p_2) obj;
                 ((Integer) obj2).intValue();
                 c4_2.b(this.value, firstContent, secondContent, thirdContent, fourthContent, padding, sixthContent, composer, q_2.F(1));
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import app.units.PackedSize;
 
 import o8.b0_2;
 
-import p7.w_2;
+import kotlin.Unit;
 
 import t.x1_2;
 import t.z1_2;
@@ -34,17 +34,17 @@ public final class NestedScrollCoroutineAction extends d8.a_2 implements c8.p_2 
                 // Any Number is accepted here, not only an Integer.
                 int intValue = ((Number) obj2).intValue();
                 ((f_2) this.d).d(intValue, composer);
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 long velocity = ((PackedSize) obj).packed;
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
                 z1_2 node = (z1_2) this.d;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) ((c8.a_2) node.N.scopeProvider).a();
                 // Only with a scope are node and velocity passed on through x1_2 and the result
-                // set to w_2.a.
+                // set to Unit.INSTANCE.
                 if (scope != null) {
                     b0_2.w(scope, null, null, new x1_2(node, velocity, null, 1), 3);
-                    ret = w_2.a;
+                    ret = Unit.INSTANCE;
                 }
                 else {
                     // Without a scope, ret stays null, so null is returned if this call returns.

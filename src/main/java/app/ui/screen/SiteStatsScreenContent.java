@@ -21,7 +21,7 @@ import p.c0_2;
 import p.j1_2;
 import p.x_2;
 
-import p7.w_2;
+import kotlin.Unit;
 
 import app.guide.StringResources;
 
@@ -89,7 +89,7 @@ public final class SiteStatsScreenContent implements c8.p_2 {
                 ((Integer) obj2).intValue();
                 // Only kind 0 ORs 1 after q_2.F. The other kinds OR it into value first.
                 lambda.i(this.second, this.third, this.fourth, this.fifth, composer, q_2.F(this.value) | 1);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 m1.p_2 modifier = (m1.p_2) this.first;
@@ -100,7 +100,7 @@ public final class SiteStatsScreenContent implements c8.p_2 {
                 y0.p_2 composer = (y0.p_2) obj;
                 ((Integer) obj2).intValue();
                 s_2.c(modifier, model, text, alignment, scale, composer, q_2.F(this.value | 1));
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 StringResources strings = (StringResources) this.first;
@@ -111,7 +111,7 @@ public final class SiteStatsScreenContent implements c8.p_2 {
                 y0.p_2 composer = (y0.p_2) obj;
                 ((Integer) obj2).intValue();
                 ScreenComponents.showSearchResults(strings, language, text, onChange, onAction, composer, q_2.F(this.value | 1));
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 p.g1_2 transition = (p.g1_2) this.first;
@@ -121,7 +121,7 @@ public final class SiteStatsScreenContent implements c8.p_2 {
                 ((Integer) obj2).intValue();
                 int changed = q_2.F(this.value | 1);
                 j1_2.a(transition, state, this.second, this.third, spec, composer, changed);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             // Being listed before case 3 does not change matching, so kind 3 still reaches its own
             // case.
@@ -137,7 +137,7 @@ public final class SiteStatsScreenContent implements c8.p_2 {
                 ((Integer) obj2).intValue();
                 int changed = q_2.F(this.value | 1);
                 u0.j1_2.a(scheme, motion, shapes, typography, content, composer, changed);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 SiteStats siteStats = (SiteStats) this.first;
@@ -255,7 +255,7 @@ public final class SiteStatsScreenContent implements c8.p_2 {
                     // When composer.O returns false, nothing is emitted.
                     composer.R();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.zalnevan.app;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.di.AppContainer;
 import app.glance.AppContext;
 import app.glance.MergedLambda;
@@ -81,7 +82,7 @@ public final class MainActivity extends l_2 {
             intent.removeExtra("extra_updated_to_version");
             viewModel = this.viewModel;
             if (viewModel == null) {
-                d8.l_2.e("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             String version = j_2.D0(j_2.D0(j_2.M0(updatedFrom).toString(), "v"), "V");
@@ -115,7 +116,7 @@ public final class MainActivity extends l_2 {
                 if (!j_2.x0(string)) {
                     viewModel = this.viewModel;
                     if (viewModel == null) {
-                        d8.l_2.e("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     viewModel.searchCode(string);
@@ -125,7 +126,7 @@ public final class MainActivity extends l_2 {
                 // ACTION_VIEW
                 if (!action.equals("android.intent.action.VIEW")
                 ||  (data = intent.getData()) == null
-                ||  !d8.l_2.a(data.getScheme(), "zalnevan")) {
+                ||  !Intrinsics.areEqual(data.getScheme(), "zalnevan")) {
                     return;
                 }
                 MainViewModel viewModel2;
@@ -139,7 +140,7 @@ public final class MainActivity extends l_2 {
                     case "open-next":
                         viewModel2 = this.viewModel;
                         if (viewModel2 == null) {
-                            d8.l_2.e("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                         NusukCode nusukCode = viewModel2.repository.pickNextCode();
@@ -152,7 +153,7 @@ public final class MainActivity extends l_2 {
                     case "fixes":
                         viewModel2 = this.viewModel;
                         if (viewModel2 == null) {
-                            d8.l_2.e("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                         viewModel2.navigateTo(NavTab.FIXES);
@@ -167,7 +168,7 @@ public final class MainActivity extends l_2 {
                                 viewModel2.closeBlog();
                                 return;
                             }
-                            d8.l_2.e("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                         viewModel2 = this.viewModel;
@@ -175,12 +176,12 @@ public final class MainActivity extends l_2 {
                             viewModel2.openBlogPost(string2);
                             return;
                         }
-                        d8.l_2.e("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     case "version":
                         viewModel2 = this.viewModel;
                         if (viewModel2 == null) {
-                            d8.l_2.e("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                         viewModel2.checkForUpdates(false);
@@ -188,7 +189,7 @@ public final class MainActivity extends l_2 {
                     case "more":
                         viewModel2 = this.viewModel;
                         if (viewModel2 == null) {
-                            d8.l_2.e("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                         viewModel2.navigateTo(NavTab.MORE);
@@ -196,7 +197,7 @@ public final class MainActivity extends l_2 {
                     case "guide":
                         viewModel2 = this.viewModel;
                         if (viewModel2 == null) {
-                            d8.l_2.e("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                         viewModel2.navigateTo(NavTab.GUIDE);
@@ -204,7 +205,7 @@ public final class MainActivity extends l_2 {
                     case "share":
                         viewModel2 = this.viewModel;
                         if (viewModel2 == null) {
-                            d8.l_2.e("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                         // Runs searchCode with an empty string, unlike SEND, which skips empty

@@ -1,5 +1,6 @@
 package com.zalnevan.app;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.di.AppContainer;
 import app.di.ServiceLocator;
 import app.glance.AppContext;
@@ -38,7 +39,7 @@ public final class NusukApplication extends Application {
         if (container != null) {
             return container;
         }
-        d8.l_2.e("container");
+        Intrinsics.throwUninitializedPropertyAccessException("container");
         throw null;
     }
 

@@ -7,7 +7,7 @@ import b9.o0_2;
 import b9.w_2;
 import b9.z0_2;
 
-import d8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -90,19 +90,19 @@ public final class ReportCodeRequest {
             return false;
         }
         ReportCodeRequest other = (ReportCodeRequest) o;
-        if (!l_2.a(device, other.device)) {
+        if (!Intrinsics.areEqual(device, other.device)) {
             return false;
         }
-        if (!l_2.a(codeId, other.codeId)) {
+        if (!Intrinsics.areEqual(codeId, other.codeId)) {
             return false;
         }
-        if (!l_2.a(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!l_2.a(code, other.code)) {
+        if (!Intrinsics.areEqual(code, other.code)) {
             return false;
         }
-        if (!l_2.a(reason, other.reason)) {
+        if (!Intrinsics.areEqual(reason, other.reason)) {
             return false;
         }
         return true;
@@ -236,15 +236,15 @@ public final class ReportCodeRequest {
             boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
             // id is compared with this request's codeId, not a constant, because that is its
             // default. For example, id "X" with codeId "X" is omitted, and decoding restores "X".
-            if (encodeDefaults || !l_2.a(id, value.codeId)) {
+            if (encodeDefaults || !Intrinsics.areEqual(id, value.codeId)) {
                 compositeEncoder.encodeStringElement(descriptor, 2, id);
             }
             encodeDefaults = compositeEncoder.shouldEncodeElementDefault(descriptor, 3);
-            if (encodeDefaults || !l_2.a(code, "")) {
+            if (encodeDefaults || !Intrinsics.areEqual(code, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 3, code);
             }
             encodeDefaults = compositeEncoder.shouldEncodeElementDefault(descriptor, 4);
-            if (encodeDefaults || !l_2.a(reason, "not_working")) {
+            if (encodeDefaults || !Intrinsics.areEqual(reason, "not_working")) {
                 compositeEncoder.encodeStringElement(descriptor, 4, reason);
             }
             compositeEncoder.endStructure(descriptor);

@@ -7,7 +7,7 @@ import b9.o0_2;
 import b9.w_2;
 import b9.z0_2;
 
-import d8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -100,25 +100,25 @@ public final class ShareCodeRequest {
             return false;
         }
         ShareCodeRequest other = (ShareCodeRequest) o;
-        if (!l_2.a(device, other.device)) {
+        if (!Intrinsics.areEqual(device, other.device)) {
             return false;
         }
-        if (!l_2.a(code, other.code)) {
+        if (!Intrinsics.areEqual(code, other.code)) {
             return false;
         }
-        if (!l_2.a(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!l_2.a(website, other.website)) {
+        if (!Intrinsics.areEqual(website, other.website)) {
             return false;
         }
-        if (!l_2.a(nationality, other.nationality)) {
+        if (!Intrinsics.areEqual(nationality, other.nationality)) {
             return false;
         }
-        if (!l_2.a(nationalityCode, other.nationalityCode)) {
+        if (!Intrinsics.areEqual(nationalityCode, other.nationalityCode)) {
             return false;
         }
-        if (!l_2.a(source, other.source)) {
+        if (!Intrinsics.areEqual(source, other.source)) {
             return false;
         }
         return true;
@@ -269,24 +269,24 @@ public final class ShareCodeRequest {
             boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
             // An empty name, website, nationality or nationality code is omitted. Because "" is
             // also the decoded default, it reads back the same.
-            if (encodeDefaults || !l_2.a(name, "")) {
+            if (encodeDefaults || !Intrinsics.areEqual(name, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 2, name);
             }
             encodeDefaults = compositeEncoder.shouldEncodeElementDefault(descriptor, 3);
-            if (encodeDefaults || !l_2.a(website, "")) {
+            if (encodeDefaults || !Intrinsics.areEqual(website, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 3, website);
             }
             encodeDefaults = compositeEncoder.shouldEncodeElementDefault(descriptor, 4);
-            if (encodeDefaults || !l_2.a(nationality, "")) {
+            if (encodeDefaults || !Intrinsics.areEqual(nationality, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 4, nationality);
             }
             encodeDefaults = compositeEncoder.shouldEncodeElementDefault(descriptor, 5);
-            if (encodeDefaults || !l_2.a(nationalityCode, "")) {
+            if (encodeDefaults || !Intrinsics.areEqual(nationalityCode, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 5, nationalityCode);
             }
             encodeDefaults = compositeEncoder.shouldEncodeElementDefault(descriptor, 6);
             // A source still equal to "android_app" is omitted and restored on decode.
-            if (encodeDefaults || !l_2.a(source, "android_app")) {
+            if (encodeDefaults || !Intrinsics.areEqual(source, "android_app")) {
                 compositeEncoder.encodeStringElement(descriptor, 6, source);
             }
             compositeEncoder.endStructure(descriptor);

@@ -4,7 +4,7 @@ import b9.m0_2;
 import b9.o0_2;
 import b9.w_2;
 
-import d8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.ListKeyHelper;
 
@@ -79,7 +79,7 @@ public final class SiteStats {
         if (this.maxPerDevice != siteStats.maxPerDevice) {
             return false;
         }
-        return l_2.a(this.sources, siteStats.sources);
+        return Intrinsics.areEqual(this.sources, siteStats.sources);
     }
 
     public final int hashCode() {
@@ -214,7 +214,7 @@ public final class SiteStats {
                 beginStructure.encodeSerializableElement(serialDesc, 3, FlexibleIntSerializer.INSTANCE, Integer.valueOf(siteStats.maxPerDevice));
             }
             f_2[] lazySerializers = SiteStats.serializers;
-            if (beginStructure.shouldEncodeElementDefault(serialDesc, 4) || !l_2.a(siteStats.sources, s_2.d)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(siteStats.sources, s_2.d)) {
                 beginStructure.encodeSerializableElement(serialDesc, 4, (KSerializer) lazySerializers[4].getValue(), siteStats.sources);
             }
             beginStructure.endStructure(serialDesc);

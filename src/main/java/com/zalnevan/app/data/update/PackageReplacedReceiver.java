@@ -15,7 +15,7 @@ import com.zalnevan.app.R;
 
 import app.session.flow.SyncManager;
 
-import d8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.apk.UpdateInstaller;
 
@@ -36,7 +36,7 @@ public final class PackageReplacedReceiver extends BroadcastReceiver {
         context.getClass();
         intent.getClass();
 
-        if (!l_2.a(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) {
+        if (!Intrinsics.areEqual(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) {
             return;
         }
 

@@ -7,7 +7,7 @@ import android.os.Build;
 
 import app.session.flow.SyncManager;
 
-import d8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.apk.StatusFlows;
 import app.apk.UpdateInstallFailure;
@@ -28,7 +28,7 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
         context.getClass();
         intent.getClass();
 
-        if (!l_2.a(intent.getAction(), "com.zalnevan.app.ACTION_INSTALL_COMMIT")) {
+        if (!Intrinsics.areEqual(intent.getAction(), "com.zalnevan.app.ACTION_INSTALL_COMMIT")) {
             return;
         }
 
