@@ -1,5 +1,6 @@
 package a0;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 /**
@@ -33,7 +34,7 @@ public final class g_2 implements c8.a_2 {
         if (kind == 3) {
             Object[] captured = (Object[]) code;
             String country = ((app.home.state.NusukUiState) captured[0]).codesCountryFilter;
-            if (country == null || l8.j_2.x0(country)) {
+            if (country == null || StringsKt.isBlank(country)) {
                 reason.setValue(Boolean.TRUE);
             } else {
                 ((c8.l_2) captured[1]).j("");

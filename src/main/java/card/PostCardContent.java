@@ -1,5 +1,6 @@
 package card;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import com.zalnevan.app.data.model.BlogPost;
 
@@ -40,7 +41,7 @@ public final class PostCardContent implements c8.p_2 {
             return Unit.INSTANCE;
         }
         ComposeParts.column(composer, w.c_2.n(m1.m_2.a, 18), 6, () -> {
-            if (post.category != null && !l8.j_2.x0(post.category)) {
+            if (post.category != null && !StringsKt.isBlank(post.category)) {
                 u0.l5_2.a(null, c0.e_2.a(), colors.surfaceTint, 0L, 0.0F, 0.0F, null,
                         g1.g_2.d(-417015126, new BlogPostTitleContent(post, colors, 1), composer), composer, 12582912, 57);
             }

@@ -1,5 +1,6 @@
 package components;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import java.util.List;
 
@@ -68,12 +69,12 @@ public final class BlogCardContent implements c8.p_2 {
         }
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             ComposeParts.column(composer, w.c_2.n(m1.m_2.a, 16), 6, () -> {
-                if (post.category != null && !l8.j_2.x0(post.category)) {
+                if (post.category != null && !StringsKt.isBlank(post.category)) {
                     u0.l5_2.a(null, c0.e_2.a(), colors.surfaceTint, 0L, 0.0F, 0.0F, null,
                             g1.g_2.d(-1369420511, new BlogPostTitleContent(post, colors, 0), composer), composer, 12582912, 57);
                 }
                 ComposeParts.text(composer, title, null, colors.ink);
-                if (excerpt != null && !l8.j_2.x0(excerpt)) {
+                if (excerpt != null && !StringsKt.isBlank(excerpt)) {
                     ComposeParts.text(composer, excerpt, null, colors.inkMuted);
                 }
                 ComposeParts.text(composer, strings.readArticleLabel, null, colors.primary);

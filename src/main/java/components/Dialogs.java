@@ -1,5 +1,6 @@
 package components;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import app.guide.CountryInfo;
 import app.guide.CountryLookup;
@@ -29,7 +30,7 @@ public final class Dialogs {
         c8.p_2 list = (c, ch) -> {
             y0.p_2 inner = (y0.p_2) c;
             ComposeParts.column(inner, null, 4, () -> {
-                boolean none = selected == null || l8.j_2.x0(selected);
+                boolean none = selected == null || StringsKt.isBlank(selected);
                 ComposeParts.text(inner, strings.allKeysLabel, r.o_2.j(m1.m_2.a, true, null, () -> onSelect.j(""), 0),
                         none ? app.theme.ColorPalette.lightPrimary : ComposeParts.UNSPECIFIED);
                 for (Object element : CountryLookup.countries) {

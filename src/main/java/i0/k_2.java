@@ -1,5 +1,6 @@
 package i0;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
@@ -86,7 +87,7 @@ public final class k_2 implements c8.p_2 {
             NusukUiState state = (NusukUiState) first;
             StringResources strings = (StringResources) second;
             String country = state.codesCountryFilter;
-            CountryInfo info = country == null || l8.j_2.x0(country) ? null : CountryLookup.findByCode(country);
+            CountryInfo info = country == null || StringsKt.isBlank(country) ? null : CountryLookup.findByCode(country);
             String label = info == null ? strings.countryLabel : info.flag + " " + info.localizedName(state.language);
             ComposeParts.text(composer, label, null, ComposeParts.UNSPECIFIED);
         } else {

@@ -1,5 +1,6 @@
 package app.apk;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.glance.ByteHexFormatter;
@@ -78,8 +79,8 @@ public final class UpdateInstaller {
                         if (versionName == null) {
                             versionName = "";
                         }
-                        String version = l8.j_2.M0(versionName).toString();
-                        if (l8.j_2.x0(version) || VersionUtils.compareVersions(version, "1.0.4") <= 0) {
+                        String version = StringsKt.trim(versionName).toString();
+                        if (StringsKt.isBlank(version) || VersionUtils.compareVersions(version, "1.0.4") <= 0) {
                             file.delete();
                         }
                     }
@@ -157,7 +158,7 @@ public final class UpdateInstaller {
             return null;
         }
         String packageName = manifest.packageName;
-        if (!(verifyApk(application, file, l8.j_2.x0(packageName) ? "com.zalnevan.app" : packageName, "1.0.4") instanceof ValidPackage)) {
+        if (!(verifyApk(application, file, StringsKt.isBlank(packageName) ? "com.zalnevan.app" : packageName, "1.0.4") instanceof ValidPackage)) {
             file.delete();
             return null;
         }
@@ -240,7 +241,7 @@ public final class UpdateInstaller {
 
     public static boolean isTrustedUrl(String url) {
         Object parsed;
-        String trimmed = l8.j_2.M0(url).toString();
+        String trimmed = StringsKt.trim(url).toString();
         if (trimmed.length() == 0) {
             return false;
         }
@@ -323,12 +324,12 @@ public final class UpdateInstaller {
     }
 
     public static AppVersionManifest findLatestManifest(String text, String baseUrl) {
-        if (l8.j_2.x0(text)) {
+        if (StringsKt.isBlank(text)) {
             return null;
         }
         Object parsedBase;
         try {
-            parsedBase = new URI(l8.j_2.N0(baseUrl, '/') + "/");
+            parsedBase = new URI(StringsKt.trimEnd(baseUrl, '/') + "/");
         } catch (Throwable e) {
             parsedBase = new p7.j_2(e);
         }
@@ -346,14 +347,14 @@ public final class UpdateInstaller {
             l8.f_2 matchResult = (l8.f_2) iterator.next();
             String path = (String) q7.k_2.q0(1, matchResult.a());
             if (path != null) {
-                path = l8.j_2.M0(path).toString();
+                path = StringsKt.trim(path).toString();
             }
             if (path == null) {
                 path = "";
             }
             String versionName = (String) q7.k_2.q0(2, matchResult.a());
             if (versionName != null) {
-                versionName = l8.j_2.M0(versionName).toString();
+                versionName = StringsKt.trim(versionName).toString();
             }
             if (versionName == null) {
                 versionName = "";
@@ -362,7 +363,7 @@ public final class UpdateInstaller {
             String trimmedCode;
             Integer parsedCode;
             int versionCode = 0;
-            if (versionCodeText != null && (trimmedCode = l8.j_2.M0(versionCodeText).toString()) != null && (parsedCode = l8.r_2.n0(trimmedCode)) != null) {
+            if (versionCodeText != null && (trimmedCode = StringsKt.trim(versionCodeText).toString()) != null && (parsedCode = l8.r_2.n0(trimmedCode)) != null) {
                 versionCode = parsedCode;
             }
             if (path.length() != 0 && versionName.length() != 0) {
@@ -379,7 +380,7 @@ public final class UpdateInstaller {
                 if (apkUrl == null) {
                     apkUrl = "";
                 }
-                String trimmedUrl = l8.j_2.M0(apkUrl).toString();
+                String trimmedUrl = StringsKt.trim(apkUrl).toString();
                 if (trimmedUrl.length() == 0) {
                     continue;
                 } else {
@@ -473,7 +474,7 @@ public final class UpdateInstaller {
 
     public static File apkFileFor(NusukApplication application, AppVersionManifest manifest) {
         String versionName = manifest.getVersionName();
-        if (l8.j_2.x0(versionName)) {
+        if (StringsKt.isBlank(versionName)) {
             versionName = "latest";
         }
         Pattern compile = Pattern.compile("[^A-Za-z0-9._-]");
@@ -492,8 +493,8 @@ public final class UpdateInstaller {
                     if (versionName == null) {
                         versionName = "";
                     }
-                    String version = l8.j_2.D0(l8.j_2.D0(l8.j_2.M0(versionName).toString(), "v"), "V");
-                    if (!l8.j_2.x0(version)) {
+                    String version = StringsKt.removePrefix(StringsKt.removePrefix(StringsKt.trim(versionName).toString(), "v"), "V");
+                    if (!StringsKt.isBlank(version)) {
                         if (VersionUtils.compareVersions(version, installedVersion) > 0) {
                             Object installedResult;
                             try {

@@ -1,5 +1,6 @@
 package app.content;
 
+import kotlin.text.StringsKt;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -41,11 +42,11 @@ public abstract class KeyUtils {
      */
     public static String extractKey(String input) {
         // Null input returns null before any pattern is tried.
-        if (input == null || l8.j_2.x0(input)) {
+        if (input == null || StringsKt.isBlank(input)) {
             return null;
         }
 
-        String trimmed = l8.j_2.M0(input).toString();
+        String trimmed = StringsKt.trim(input).toString();
 
         // Try to match NG-XXXXXXXX pattern directly
         l8.f_2 directKeyMatch = l8.h_2.a(NG_KEY_PATTERN, trimmed);
@@ -144,9 +145,9 @@ public abstract class KeyUtils {
             // The name is lowercased with Locale.ROOT before it is tested against the three
             // fragments.
             String pkgLower = pkg != null ? pkg.toLowerCase(Locale.ROOT) : "";
-            if (l8.j_2.p0(pkgLower, "nusuk", false) ||
-                l8.j_2.p0(pkgLower, "eatmarna", false) ||
-                l8.j_2.p0(pkgLower, "mohu", false)) {
+            if (StringsKt.contains(pkgLower, "nusuk", false) ||
+                StringsKt.contains(pkgLower, "eatmarna", false) ||
+                StringsKt.contains(pkgLower, "mohu", false)) {
                 return true;
             }
         }

@@ -1,5 +1,6 @@
 package app.content;
 
+import kotlin.text.StringsKt;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
@@ -43,7 +44,7 @@ public abstract class MarkdownUtils {
      * Check if a string is a URL (http, https, root-relative path or anchor)
      */
     public static boolean isUrl(String href) {
-        String trimmed = l8.j_2.M0(href).toString().toLowerCase(Locale.ROOT);
+        String trimmed = StringsKt.trim(href).toString().toLowerCase(Locale.ROOT);
         return l8.r_2.m0(trimmed, "https://", false) ||
                l8.r_2.m0(trimmed, "http://", false) ||
                l8.r_2.m0(trimmed, "/", false) ||
@@ -60,7 +61,7 @@ public abstract class MarkdownUtils {
         String cleaned = Pattern.compile("<[^>]*>").matcher(lower).replaceAll("");
         // Keeps word characters, whitespace, hyphens and Arabic letters U+0621 to U+064A.
         cleaned = Pattern.compile("[^\\w\\s\\u0621-\\u064A-]").matcher(cleaned).replaceAll("");
-        cleaned = l8.j_2.M0(cleaned).toString();
+        cleaned = StringsKt.trim(cleaned).toString();
         // Each run of whitespace, underscores or hyphens becomes one hyphen.
         cleaned = Pattern.compile("[\\s_-]+").matcher(cleaned).replaceAll("-");
         return cleaned;

@@ -1,5 +1,6 @@
 package app.lifecycle;
 
+import kotlin.text.StringsKt;
 import androidx.glance.appwidget.protobuf.g0_2;
 
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
@@ -66,7 +67,7 @@ public final class LazyProvider implements c8.a_2 {
                     // descriptors, so its size comes from the builder's element names.
                     kotlinx.serialization.descriptors.SerialKind structureKind = z8.f_2.m;
                     SerialDescriptor[] descriptors = new SerialDescriptor[0];
-                    if (!l8.j_2.x0("kotlin.Unit")) {
+                    if (!StringsKt.isBlank("kotlin.Unit")) {
                         if (!structureKind.equals(z8.f_2.j)) {
                             kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = new kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder("kotlin.Unit");
                             int size = builder.getElementNames$kotlinx_serialization_core().size();

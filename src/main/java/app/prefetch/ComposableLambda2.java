@@ -1,5 +1,6 @@
 package app.prefetch;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import java.util.Collection;
 import java.util.List;
@@ -302,7 +303,7 @@ public final class ComposableLambda2 implements c8.q_2 {
                     String label = (String) labelProvider.g(composer, 0);
                     // A blank label is passed to v.b_2.c with a message. The composition call
                     // below still follows that check in the code.
-                    if (l8.j_2.x0(label)) {
+                    if (StringsKt.isBlank(label)) {
                         v.b_2.c("Label must not be blank");
                     }
                     labelState.getClass();

@@ -1,5 +1,6 @@
 package app.home.state;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 
@@ -54,12 +55,12 @@ public final class ActionHandler implements c8.a_2 {
                         while (!uiState.h(value = uiState.getValue(),
                                 TransientUiState.copy((TransientUiState) value, null, null, false, 0, null, false, null,
                                 null, null, null, null, false, null, null, false, false, false, 0, 0, 0, 1015807))) {}
-                        // A missing version becomes "" so x0 never sees null; when x0 returns
+                        // A missing version becomes "" so isBlank never sees null; when isBlank returns
                         // true, updateManifest.i is called with null instead of launching
                         // VersionDismissJob.
                         String toDismiss = updateVer != null ? updateVer.normalizedVersion() : null;
                         if (toDismiss == null) toDismiss = "";
-                        if (!l8.j_2.x0(toDismiss)) {
+                        if (!StringsKt.isBlank(toDismiss)) {
                             o8.b0_2.w(ViewModelKt.getViewModelScope(vm), null, null, new VersionDismissJob(vm, toDismiss, null, 0), 3);
                         } else {
                             vm.repository.updateManifest.i(null);

@@ -1,5 +1,6 @@
 package app.home.state;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
@@ -135,10 +136,10 @@ public final class MainViewModel extends ViewModel {
 
     /** Puts the key found in [query], or else the trimmed query, into the search state. */
     public final void searchCode(String query) {
-        // Only when extractKey finds no key does the raw query go through M0 instead.
+        // Only when extractKey finds no key does the raw query go through trim instead.
         String key = KeyUtils.extractKey(query);
         if (key == null) {
-            key = l8.j_2.M0(query).toString();
+            key = StringsKt.trim(query).toString();
         }
         r8.t0_2 mutableStateFlow = this.uiState;
         // The loop repeats until h returns true. Each pass rebuilds the copy from a fresh read, so
@@ -233,10 +234,10 @@ public final class MainViewModel extends ViewModel {
         AppVersionManifest manifest = ((NusukUiState) this.appState.d.getValue()).appUpdate.manifest;
         if (manifest != null) {
             // The download link falls back to the fixed address when there is no manifest, when
-            // resolveApkUrl gives null, or when x0 flags the resolved value.
+            // resolveApkUrl gives null, or when isBlank flags the resolved value.
             String resolvedApkUrl = manifest.resolveApkUrl();
             if (resolvedApkUrl != null) {
-                String stringOrNull = l8.j_2.x0(resolvedApkUrl) ? null : resolvedApkUrl;
+                String stringOrNull = StringsKt.isBlank(resolvedApkUrl) ? null : resolvedApkUrl;
                 apkUrl = stringOrNull == null ? "https://codeswap.example" : stringOrNull;
             } else {
                 apkUrl = "https://codeswap.example";
@@ -246,9 +247,9 @@ public final class MainViewModel extends ViewModel {
         }
         if (manifest != null) {
             // The version falls back to "1.0.4" in the same three cases: no manifest, nothing from
-            // normalizedVersion, or x0 flagging the result.
+            // normalizedVersion, or isBlank flagging the result.
             version = manifest.normalizedVersion();
-            if (l8.j_2.x0(version)) {
+            if (StringsKt.isBlank(version)) {
                 version = null;
             }
             version = version == null ? "1.0.4" : version;
@@ -366,9 +367,9 @@ public final class MainViewModel extends ViewModel {
         while (true) {
             Object oldValue = mutableStateFlow.getValue();
             TransientUiState state = (TransientUiState) oldValue;
-            // The blog is marked loading when no loaded post matches slug, or when x0 holds for
+            // The blog is marked loading when no loaded post matches slug, or when isBlank holds for
             // the matching post's content.
-            boolean blogLoading = post == null || l8.j_2.x0(post.body);
+            boolean blogLoading = post == null || StringsKt.isBlank(post.body);
             if (mutableStateFlow.h(oldValue, TransientUiState.copy$default(state, NavTab.MORE,
                     ContentType.BLOG, false, 0, null, false, null, null, null, null,
                     null, false, slug, post, blogLoading,
@@ -496,13 +497,13 @@ public final class MainViewModel extends ViewModel {
     public final void openCodeInBrowser(android.content.Context context, NusukCode code) {
         this.repository.recordCopy(code, true);
         selectCode(code.code);
-        String trimmed = l8.j_2.M0(code.code).toString();
+        String trimmed = StringsKt.trim(code.code).toString();
         java.util.Locale locale = java.util.Locale.ROOT;
         // Locale.ROOT keeps the upper-casing independent of the device locale. A Turkish locale,
         // for example, would otherwise turn "i" into a dotted capital I.
         String formattedForWeb = trimmed.toUpperCase(locale);
         KeyUtils.copyToClipboard(context, formattedForWeb);
-        String transactionCode = l8.j_2.M0(formattedForWeb).toString().toUpperCase(locale);
+        String transactionCode = StringsKt.trim(formattedForWeb).toString().toUpperCase(locale);
         String encoded;
         try {
             // UTF-8 is a standard charset on every Java platform, so this catch is not expected to
@@ -557,12 +558,12 @@ public final class MainViewModel extends ViewModel {
     }
 
     public final void installApk(android.content.Context context, java.io.File file) {
-        // Sources are tried in order. First comes the repository's localApkPath, skipped when x0
+        // Sources are tried in order. First comes the repository's localApkPath, skipped when isBlank
         // flags it. Next is appState's localApkPath. If both are absent, nothing is installed.
         if (file == null) {
             String localApk = ((AppUpdateState) this.repository.uiState.getValue()).localApkPath;
             if (localApk != null) {
-                String stringOrNull = l8.j_2.x0(localApk) ? null : localApk;
+                String stringOrNull = StringsKt.isBlank(localApk) ? null : localApk;
                 if (stringOrNull != null) {
                     file = new java.io.File(stringOrNull);
                 } else {

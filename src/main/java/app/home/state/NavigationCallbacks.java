@@ -1,5 +1,6 @@
 package app.home.state;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -56,7 +57,7 @@ public final class NavigationCallbacks implements c8.l_2 {
                     String docTitle = post.titleAr;
                     boolean rightToLeft = ((NusukUiState) vm.appState.stateFlow.getValue()).lang.rightToLeft;
                     // The Arabic title is used only for right-to-left languages and when present.
-                    if (!rightToLeft || l8.j_2.x0(docTitle)) {
+                    if (!rightToLeft || StringsKt.isBlank(docTitle)) {
                         docTitle = post.title;
                     }
 

@@ -1,5 +1,6 @@
 package app.home.state;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -472,9 +473,9 @@ public final class ScreenContent2 implements c8.p_2 {
             w2.o0_2 bodyMedium = ((j6_2) composer.j(localTypography)).m;
             a3.w_2 semiBold = a3.w_2.k;
             w5_2.b(versionChange, null, ext.ink, 0L, semiBold, monospace, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 1572864, 0, 130874);
-            // The hint chip is drawn only when l8.j_2.x0 returns false for hintUrl. The other arm
+            // The hint chip is drawn only when hintUrl is not blank. The other arm
             // draws nothing but still makes its own Y and p pair.
-            if (!l8.j_2.x0(hintUrl)) {
+            if (!StringsKt.isBlank(hintUrl)) {
                 composer.Y(467271164);
                 l5_2.a(null, c0.e_2.b(12), ext.surfaceSubtle, 0L, 0.0F, 0.0F, r.o_2.a(1, ext.border),
                         g1.g_2.d(1212264741, new TextLine(ext, hintUrl), composer), composer, 12582912, 57);

@@ -1,5 +1,6 @@
 package app.home.state;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import com.zalnevan.app.data.model.AppVersionManifest;
 
@@ -36,9 +37,9 @@ public final class ViewModelCollector implements r8.i_2 {
                 return Unit.INSTANCE;
             default:
                 UpdateInstallFailure updateInstallFailure = (UpdateInstallFailure) obj;
-                // Aborted failures never reach the snackbar; others are posted only when x0
+                // Aborted failures never reach the snackbar; others are posted only when isBlank
                 // returns false for the message.
-                if (!updateInstallFailure.aborted && !l8.j_2.x0(updateInstallFailure.message)) {
+                if (!updateInstallFailure.aborted && !StringsKt.isBlank(updateInstallFailure.message)) {
                     this.viewModel.snackbarEvents.q(updateInstallFailure.message);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.reader.screen;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.zalnevan.app.data.model.NusukCode;
@@ -71,7 +72,7 @@ public final class CodeListItemComposable implements c8.r_2 {
                     // in blockedNames. Locale.ROOT keeps the upper-casing free of the device
                     // locale, so blockedNames entries must be upper-case to match.
                     if (!Intrinsics.areEqual(state.justCopiedCode, code.code)) {
-                        String normalized = l8.j_2.M0(code.code).toString().toUpperCase(Locale.ROOT);
+                        String normalized = StringsKt.trim(code.code).toString().toUpperCase(Locale.ROOT);
                         normalized.getClass();
                         if (!blockedNames.contains(normalized)) {
                             selected = false;
@@ -141,7 +142,7 @@ public final class CodeListItemComposable implements c8.r_2 {
                     NusukUiState state = this.state;
                     Language language = state.lang;
                     if (!Intrinsics.areEqual(state.justCopiedCode, code.code)) {
-                        String normalized = l8.j_2.M0(code.code).toString().toUpperCase(Locale.ROOT);
+                        String normalized = StringsKt.trim(code.code).toString().toUpperCase(Locale.ROOT);
                         normalized.getClass();
                         if (!blockedNames.contains(normalized)) {
                             selected = false;

@@ -1,5 +1,6 @@
 package app.reader.screen;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
@@ -109,7 +110,7 @@ public abstract class ComposableScreensKt {
             ExtendedColors colors = (ExtendedColors) composer.j(ColorPalette.localExtendedColors);
             boolean updateRequired = manifest.requiresUpdate(versionCode);
             String version = manifest.normalizedVersion();
-            if (l8.j_2.x0(version)) {
+            if (StringsKt.isBlank(version)) {
                 version = "latest";
             }
             String notes = manifest.localizedNotes(language);
@@ -152,8 +153,8 @@ public abstract class ComposableScreensKt {
                 | (composer.d(language.ordinal()) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             ExtendedColors colors = (ExtendedColors) composer.j(ColorPalette.localExtendedColors);
-            String title = language.rightToLeft && !l8.j_2.x0(post.titleAr) ? post.titleAr : post.title;
-            String excerpt = language.rightToLeft && !l8.j_2.x0(post.excerptAr) ? post.excerptAr : post.excerpt;
+            String title = language.rightToLeft && !StringsKt.isBlank(post.titleAr) ? post.titleAr : post.title;
+            String excerpt = language.rightToLeft && !StringsKt.isBlank(post.excerptAr) ? post.excerptAr : post.excerpt;
             c0.d_2 shape = c0.e_2.b(22);
             long containerColor = colors.surface;
             r.w_2 border = r.o_2.a(1, colors.border);
@@ -284,10 +285,10 @@ public abstract class ComposableScreensKt {
             String title = post.titleAr;
             composer.Y(-1753637788);
             composer.p(false);
-            if (!rightToLeft || l8.j_2.x0(title)) {
+            if (!rightToLeft || StringsKt.isBlank(title)) {
                 title = post.title;
             }
-            if (!rightToLeft || l8.j_2.x0(body)) {
+            if (!rightToLeft || StringsKt.isBlank(body)) {
                 body = post.body;
             }
             boolean bodyChanged = composer.f(body) | composer.f(title);
@@ -299,7 +300,7 @@ public abstract class ComposableScreensKt {
                 l8.h_2 rulePattern = MarkdownUtils.HORIZONTAL_RULE_PATTERN;
                 l8.h_2 bulletPattern = MarkdownUtils.BULLET_LIST_PATTERN;
                 l8.h_2 orderedPattern = MarkdownUtils.ORDERED_LIST_PATTERN;
-                boolean blank = l8.j_2.x0(body);
+                boolean blank = StringsKt.isBlank(body);
                 q7.r_2 emptyList = q7.r_2.d;
                 if (blank) {
                     blocks = emptyList;
@@ -307,12 +308,12 @@ public abstract class ComposableScreensKt {
                     String normalized = l8.r_2.k0(l8.r_2.k0(body, "\r\n", "\n"), "\r", "\n");
                     Pattern pattern = Pattern.compile("\\|\\|");
                     String separated = pattern.matcher(normalized).replaceAll("|\n|");
-                    List lines = l8.j_2.F0(separated, new char[]{'\n'});
+                    List lines = StringsKt.split(separated, new char[]{'\n'}, false, 0);
                     ArrayList parsed = new ArrayList<>();
                     int index = 0;
                     int atStart = 1;
                     while (index < lines.size()) {
-                        String line = l8.j_2.M0((String) lines.get(index)).toString();
+                        String line = StringsKt.trim((String) lines.get(index)).toString();
                         if (line.length() == 0) {
                             index++;
                             continue;
@@ -326,8 +327,8 @@ public abstract class ComposableScreensKt {
                                 imageMatch = new l8.f_2(imageMatcher, line);
                             }
                             if (imageMatch != null) {
-                                String alt = l8.j_2.M0((String) ((l8.e_2) imageMatch.a()).get(1)).toString();
-                                String url = l8.j_2.M0((String) ((l8.e_2) imageMatch.a()).get(2)).toString();
+                                String alt = StringsKt.trim((String) ((l8.e_2) imageMatch.a()).get(1)).toString();
+                                String url = StringsKt.trim((String) ((l8.e_2) imageMatch.a()).get(2)).toString();
                                 if (MarkdownUtils.isUrl(url)) {
                                     parsed.add(new ImageNode(url, alt));
                                 }
@@ -335,7 +336,7 @@ public abstract class ComposableScreensKt {
                                 atStart = 0;
                                 continue;
                             }
-                            if (l8.j_2.G0(line, '#')) {
+                            if (StringsKt.startsWith(line, '#', false)) {
                                 l8.h_2 headingPattern = MarkdownUtils.HEADING_PATTERN;
                                 Matcher headingMatcher = headingPattern.d.matcher(line);
                                 l8.f_2 headingMatch;
@@ -346,16 +347,16 @@ public abstract class ComposableScreensKt {
                                 }
                                 if (headingMatch != null) {
                                     int level = ((String) ((l8.e_2) headingMatch.a()).get(1)).length();
-                                    String heading = l8.j_2.M0((String) ((l8.e_2) headingMatch.a()).get(2)).toString();
+                                    String heading = StringsKt.trim((String) ((l8.e_2) headingMatch.a()).get(2)).toString();
                                     skipHeading: {
                                         // A leading heading that repeats the post title is not shown
-                                        if (atStart != 0 && title != null && !l8.j_2.x0(title)
+                                        if (atStart != 0 && title != null && !StringsKt.isBlank(title)
                                                 && (level == 1 || level == 2)) {
                                             String headingKey = MarkdownUtils.slugify(heading);
                                             String titleKey = MarkdownUtils.slugify(title);
                                             if (headingKey.length() > 0 && (headingKey.equals(titleKey)
-                                                    || l8.j_2.p0(headingKey, titleKey, false)
-                                                    || l8.j_2.p0(titleKey, headingKey, false))) {
+                                                    || StringsKt.contains(headingKey, titleKey, false)
+                                                    || StringsKt.contains(titleKey, headingKey, false))) {
                                                 break skipHeading;
                                             }
                                         }
@@ -372,12 +373,12 @@ public abstract class ComposableScreensKt {
                                     continue;
                                 }
                             }
-                            if (l8.j_2.G0(line, '>')) {
+                            if (StringsKt.startsWith(line, '>', false)) {
                                 ArrayList quoteLines = new ArrayList<>();
                                 for (; index < lines.size()
-                                        && l8.j_2.G0(l8.j_2.M0((String) lines.get(index)).toString(), '>'); index++) {
-                                    quoteLines.add(l8.j_2.M0(
-                                            l8.j_2.D0(l8.j_2.M0((String) lines.get(index)).toString(), ">"))
+                                        && StringsKt.startsWith(StringsKt.trim((String) lines.get(index)).toString(), '>', false); index++) {
+                                    quoteLines.add(StringsKt.trim(
+                                            StringsKt.removePrefix(StringsKt.trim((String) lines.get(index)).toString(), ">"))
                                             .toString());
                                 }
                                 parsed.add(new BlockquoteNode(quoteLines));
@@ -387,9 +388,9 @@ public abstract class ComposableScreensKt {
                             if (orderedPattern.c(line)) {
                                 ArrayList items = new ArrayList<>();
                                 for (; index < lines.size()
-                                        && orderedPattern.c(l8.j_2.M0((String) lines.get(index)).toString()); index++) {
+                                        && orderedPattern.c(StringsKt.trim((String) lines.get(index)).toString()); index++) {
                                     l8.f_2 itemMatch = l8.h_2.a(orderedPattern,
-                                            l8.j_2.M0((String) lines.get(index)).toString());
+                                            StringsKt.trim((String) lines.get(index)).toString());
                                     String item;
                                     if (itemMatch != null) {
                                         item = (String) q7.k_2.q0(1, itemMatch.a());
@@ -408,9 +409,9 @@ public abstract class ComposableScreensKt {
                             if (bulletPattern.c(line)) {
                                 ArrayList items = new ArrayList<>();
                                 for (; index < lines.size()
-                                        && bulletPattern.c(l8.j_2.M0((String) lines.get(index)).toString()); index++) {
+                                        && bulletPattern.c(StringsKt.trim((String) lines.get(index)).toString()); index++) {
                                     l8.f_2 itemMatch = l8.h_2.a(bulletPattern,
-                                            l8.j_2.M0((String) lines.get(index)).toString());
+                                            StringsKt.trim((String) lines.get(index)).toString());
                                     String item;
                                     if (itemMatch != null) {
                                         item = (String) q7.k_2.q0(1, itemMatch.a());
@@ -427,15 +428,15 @@ public abstract class ComposableScreensKt {
                                 continue;
                             }
                             tableBlock: {
-                                if (l8.j_2.G0(line, '|') && l8.j_2.u0(line, '|', 1, 4) > 0) {
+                                if (StringsKt.startsWith(line, '|', false) && StringsKt.indexOf(line, '|', 1, false) > 0) {
                                     ArrayList rows = new ArrayList<>();
                                     int cursor = index;
                                     while (true) {
                                         if (cursor < lines.size()) {
-                                            String row = l8.j_2.M0((String) lines.get(cursor)).toString();
-                                            if (l8.j_2.G0(row, '|')) {
+                                            String row = StringsKt.trim((String) lines.get(cursor)).toString();
+                                            if (StringsKt.startsWith(row, '|', false)) {
                                                 index = cursor;
-                                                if (l8.j_2.u0(row, '|', 1, 4) > 0) {
+                                                if (StringsKt.indexOf(row, '|', 1, false) > 0) {
                                                     rows.add(row);
                                                     cursor = index + 1;
                                                     continue;
@@ -445,8 +446,8 @@ public abstract class ComposableScreensKt {
                                             }
                                             if (row.length() == 0) {
                                                 cursor = index + 1;
-                                                if (cursor < lines.size() && l8.j_2.G0(
-                                                        l8.j_2.M0((String) lines.get(cursor)).toString(), '|')) {
+                                                if (cursor < lines.size() && StringsKt.startsWith(
+                                                        StringsKt.trim((String) lines.get(cursor)).toString(), '|', false)) {
                                                     continue;
                                                 }
                                             }
@@ -461,15 +462,15 @@ public abstract class ComposableScreensKt {
                                             while (rowIndex < rowCount) {
                                                 Object rowObject = rows.get(rowIndex);
                                                 rowIndex++;
-                                                String trimmed = l8.j_2.D0((String) rowObject, "|");
-                                                if (l8.j_2.r0(trimmed, "|")) {
+                                                String trimmed = StringsKt.removePrefix((String) rowObject, "|");
+                                                if (StringsKt.endsWith(trimmed, "|", false)) {
                                                     trimmed = trimmed.substring(0, trimmed.length() - "|".length());
                                                 }
-                                                Iterable parts = l8.j_2.F0(trimmed, new char[]{'|'});
+                                                Iterable parts = StringsKt.split(trimmed, new char[]{'|'}, false, 0);
                                                 int cellCapacity = q7.l_2.c0(parts, 10);
                                                 ArrayList cells = new ArrayList<>(cellCapacity);
                                                 for (String part : (Iterable<String>) parts) {
-                                                    cells.add(l8.j_2.M0(part).toString());
+                                                    cells.add(StringsKt.trim(part).toString());
                                                 }
                                                 table.add(cells);
                                             }
@@ -512,11 +513,11 @@ public abstract class ComposableScreensKt {
                                 }
                                 ArrayList paragraph = new ArrayList<>();
                                 for (; index < lines.size(); index++) {
-                                    String text = l8.j_2.M0((String) lines.get(index)).toString();
-                                    if (text.length() == 0 || l8.j_2.G0(text, '#') || l8.j_2.G0(text, '>')
+                                    String text = StringsKt.trim((String) lines.get(index)).toString();
+                                    if (text.length() == 0 || StringsKt.startsWith(text, '#', false) || StringsKt.startsWith(text, '>', false)
                                             || orderedPattern.c(text) || bulletPattern.c(text) || rulePattern.c(text)
                                             || imagePattern.c(text)
-                                            || l8.j_2.G0(text, '|') && l8.j_2.u0(text, '|', 1, 4) > 0) {
+                                            || StringsKt.startsWith(text, '|', false) && StringsKt.indexOf(text, '|', 1, false) > 0) {
                                         break;
                                     }
                                     paragraph.add(text);
@@ -619,7 +620,7 @@ public abstract class ComposableScreensKt {
             boolean filterChanged = inputsChanged | languageBits == 256;
             Object filtered = composer.L();
             if (filterChanged || filtered == empty) {
-                String needle = l8.j_2.M0((String) query.getValue()).toString().toLowerCase(Locale.ROOT);
+                String needle = StringsKt.trim((String) query.getValue()).toString().toLowerCase(Locale.ROOT);
                 ArrayList matches = new ArrayList<>();
                 filtered = matches;
                 Iterator iterator = posts.iterator();
@@ -629,12 +630,12 @@ public abstract class ComposableScreensKt {
                     if (Intrinsics.areEqual((String) category.getValue(), "all")
                             || Intrinsics.areEqual(post.category, (String) category.getValue())) {
                         if (needle.length() != 0) {
-                            String title = rightToLeft && !l8.j_2.x0(post.titleAr) ? post.titleAr : post.title;
+                            String title = rightToLeft && !StringsKt.isBlank(post.titleAr) ? post.titleAr : post.title;
                             Locale locale = Locale.ROOT;
                             String titleLower = title.toLowerCase(locale);
-                            String excerptLower = (rightToLeft && !l8.j_2.x0(post.excerptAr) ? post.excerptAr
+                            String excerptLower = (rightToLeft && !StringsKt.isBlank(post.excerptAr) ? post.excerptAr
                                     : post.excerpt).toLowerCase(locale);
-                            if (!l8.j_2.p0(titleLower, needle, false) && !l8.j_2.p0(excerptLower, needle, false)) {
+                            if (!StringsKt.contains(titleLower, needle, false) && !StringsKt.contains(excerptLower, needle, false)) {
                                 continue;
                             }
                         }
@@ -828,7 +829,7 @@ public abstract class ComposableScreensKt {
             if (copiedChanged || copiedCodes == empty) {
                 ArrayList normalized = new ArrayList<>(q7.l_2.c0(copiedItems, 10));
                 for (CopiedItem item : (Iterable<CopiedItem>) copiedItems) {
-                    String key = l8.j_2.M0(item.code).toString().toUpperCase(Locale.ROOT);
+                    String key = StringsKt.trim(item.code).toString().toUpperCase(Locale.ROOT);
                     normalized.add(key);
                 }
                 copiedCodes = q7.k_2.I0(normalized);
@@ -843,19 +844,19 @@ public abstract class ComposableScreensKt {
             Object visible = composer.L();
             if (visibleChanged || visible == empty) {
                 Iterable source = !searchResults.isEmpty() ? searchResults : codes;
-                String needle = l8.j_2.M0(query).toString().toLowerCase(Locale.ROOT);
+                String needle = StringsKt.trim(query).toString().toLowerCase(Locale.ROOT);
                 ArrayList matches = new ArrayList<>();
                 List sorted = matches;
                 for (Object element : source) {
                     NusukCode code = (NusukCode) element;
                     if (hideCopied) {
-                        String key = l8.j_2.M0(code.code).toString().toUpperCase(Locale.ROOT);
+                        String key = StringsKt.trim(code.code).toString().toUpperCase(Locale.ROOT);
                         if (copiedSet.contains(key)) {
                             continue;
                         }
                     }
                     CountryInfo countryInfo = CountryLookup.resolve(code.code, code.nationalityCode, code.nationality);
-                    if ((countryFilter == null || l8.j_2.x0(countryFilter)
+                    if ((countryFilter == null || StringsKt.isBlank(countryFilter)
                             || countryInfo.code.equalsIgnoreCase(countryFilter))
                             && (tier != TierFilter.VIP_GOLD || code.isFeatured)) {
                         if (needle.length() > 0) {
@@ -866,7 +867,7 @@ public abstract class ComposableScreensKt {
                             }
                             String haystack = (value + " " + note + " " + countryInfo.flag + " " + countryInfo.name
                                     + " " + countryInfo.code).toLowerCase(Locale.ROOT);
-                            if (!l8.j_2.p0(haystack, needle, false)) {
+                            if (!StringsKt.contains(haystack, needle, false)) {
                                 continue;
                             }
                         }
@@ -885,7 +886,7 @@ public abstract class ComposableScreensKt {
                         sorted = q7.k_2.A0(sorted, new NusukCodeComparator(0));
                     }
                 }
-                if (countryFilter != null && !l8.j_2.x0(countryFilter)) {
+                if (countryFilter != null && !StringsKt.isBlank(countryFilter)) {
                     visible = q7.k_2.A0(sorted, new SearchOrderComparator(0, countryFilter));
                 } else {
                     visible = sorted;
@@ -893,8 +894,8 @@ public abstract class ComposableScreensKt {
                 composer.j0(visible);
             }
             List visibleCodes = (List) visible;
-            boolean filtering = countryFilter != null && !l8.j_2.x0(countryFilter) || tier != TierFilter.ALL
-                    || !l8.j_2.x0(query);
+            boolean filtering = countryFilter != null && !StringsKt.isBlank(countryFilter) || tier != TierFilter.ALL
+                    || !StringsKt.isBlank(query);
             m1.p_2 columnModifier = resultModifier.c(w.g1_2.c);
             w.t_2 columnPolicy = w.r_2.a(w.i_2.c, m1.c_2.p, composer, 0);
             int hashCode = Long.hashCode(composer.T);
@@ -1198,7 +1199,7 @@ public abstract class ComposableScreensKt {
             boolean filterChanged = composer.f(queryValue) | entriesChanged | composer.f(categoryValue);
             Object filtered = composer.L();
             if (filterChanged || filtered == empty) {
-                String needle = l8.j_2.M0((String) query.getValue()).toString().toLowerCase(Locale.ROOT);
+                String needle = StringsKt.trim((String) query.getValue()).toString().toLowerCase(Locale.ROOT);
                 ArrayList matches = new ArrayList<>();
                 filtered = matches;
                 for (Object element : entries) {
@@ -1216,7 +1217,7 @@ public abstract class ComposableScreensKt {
                         String keywords = q7.k_2.t0(entry.solutionSteps, " ", null, null, null, 62);
                         String haystack = w5.z_2.m(new StringBuilder().append(question).append(" ").append(answer)
                                 .append(" ").append(details), " ", keywords).toLowerCase(Locale.ROOT);
-                        matched = l8.j_2.p0(haystack, needle, false);
+                        matched = StringsKt.contains(haystack, needle, false);
                     }
                     if (matched) {
                         matches.add(element);
@@ -1359,7 +1360,7 @@ public abstract class ComposableScreensKt {
             if (copiedChanged || copiedCodes == empty) {
                 ArrayList normalized = new ArrayList<>(q7.l_2.c0(copiedItems, 10));
                 for (CopiedItem item : (Iterable<CopiedItem>) copiedItems) {
-                    String key = l8.j_2.M0(item.code).toString().toUpperCase(Locale.ROOT);
+                    String key = StringsKt.trim(item.code).toString().toUpperCase(Locale.ROOT);
                     normalized.add(key);
                 }
                 copiedCodes = q7.k_2.I0(normalized);
@@ -1374,14 +1375,14 @@ public abstract class ComposableScreensKt {
                 String trimmed;
                 String currentKey;
                 if (current != null && (value = current.code) != null
-                        && (trimmed = l8.j_2.M0(value).toString()) != null) {
+                        && (trimmed = StringsKt.trim(value).toString()) != null) {
                     currentKey = trimmed.toUpperCase(Locale.ROOT);
                 } else {
                     currentKey = null;
                 }
                 ArrayList remaining = new ArrayList<>();
                 for (Object element : codes) {
-                    String key = l8.j_2.M0(((NusukCode) element).code).toString().toUpperCase(Locale.ROOT);
+                    String key = StringsKt.trim(((NusukCode) element).code).toString().toUpperCase(Locale.ROOT);
                     if (!key.equals(currentKey)) {
                         remaining.add(element);
                     }
@@ -1393,7 +1394,7 @@ public abstract class ComposableScreensKt {
                 while (position < size) {
                     Object element = remaining.get(position);
                     position++;
-                    String key = l8.j_2.M0(((NusukCode) element).code).toString().toUpperCase(Locale.ROOT);
+                    String key = StringsKt.trim(((NusukCode) element).code).toString().toUpperCase(Locale.ROOT);
                     if (seen.add(key)) {
                         unique.add(element);
                     }
@@ -1787,7 +1788,7 @@ public abstract class ComposableScreensKt {
             w5_2.b(subtitle, null, colors.inkMuted, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, subtitleStyle,
                     composer, dirtyAll >> 6 & 0xe, 24960, 110586);
             composer.p(true);
-            if (shownBadge != null && !l8.j_2.x0(shownBadge)) {
+            if (shownBadge != null && !StringsKt.isBlank(shownBadge)) {
                 composer.Y(-920318488);
                 resultBadge = shownBadge;
                 resultHighlighted = highlighted;
@@ -2095,7 +2096,7 @@ public abstract class ComposableScreensKt {
             String latestVersion;
             if (manifest != null) {
                 latestVersion = manifest.normalizedVersion();
-                if (l8.j_2.x0(latestVersion)) {
+                if (StringsKt.isBlank(latestVersion)) {
                     latestVersion = currentVersion;
                 }
                 if (latestVersion == null) {
@@ -2238,7 +2239,7 @@ public abstract class ComposableScreensKt {
             } else {
                 Pattern pattern = Pattern.compile("");
                 String stripped = pattern.matcher(text).replaceAll("");
-                String plain = l8.j_2.M0(stripped).toString();
+                String plain = StringsKt.trim(stripped).toString();
                 ArrayList parsed = new ArrayList<>();
                 kotlin.sequences.Sequence matches = l8.h_2.b(MarkdownUtils.INLINE_PATTERN, plain);
                 e1.c_2 iterator = new e1.c_2(matches);

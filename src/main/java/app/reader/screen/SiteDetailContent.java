@@ -1,5 +1,6 @@
 package app.reader.screen;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import java.util.List;
 
@@ -134,9 +135,9 @@ public final class SiteDetailContent implements c8.p_2 {
             q4.b_2.g(rowHash, composer, setHash, composer, applyHash);
             y0.q_2.C(setModifier, modifier7, composer);
             // The first chip is selected only when the tier is ALL and no country is set. A null
-            // code, or one for which x0 is true, counts as no country. x0 is reached only after
+            // code, or one for which isBlank is true, counts as no country. isBlank is reached only after
             // the null check.
-            boolean allSelected = selected == TierFilter.ALL && (code == null || l8.j_2.x0(code));
+            boolean allSelected = selected == TierFilter.ALL && (code == null || StringsKt.isBlank(code));
             g1.f_2 sandwichSpeedIcon = g1.g_2.d(-1889894327, new StringsLabel(strings, 13), composer);
             float chipDefault = u0.b1_2.a;
             long selectedColor = ColorPalette.lightPrimary;
@@ -146,7 +147,7 @@ public final class SiteDetailContent implements c8.p_2 {
             u0.d0_2.b(allSelected, onShare, sandwichSpeedIcon, null, false, null, null, sandwichSpeed, null, null, composer, 384, 3832);
             // This is the inverse of the country part of allSelected, so the first two chips are
             // never selected together.
-            boolean avrageSpeed = !(code == null || l8.j_2.x0(code));
+            boolean avrageSpeed = !(code == null || StringsKt.isBlank(code));
             u0.b1_2.Colors averageSpeed = u0.b1_2.a(selectedColor, labelColor, composer);
             // The handler is cached through L/j0. It is rebuilt only when state or onEdit changed,
             // or when L returns the y0.l_2.a sentinel because nothing is stored yet.
@@ -209,8 +210,8 @@ public final class SiteDetailContent implements c8.p_2 {
                 if (selected == lowestUsedFilter) {
                     list.add(strings.lowestUsedLabel);
                 }
-                if (!l8.j_2.x0(urlText)) {
-                    list.add("\"" + l8.j_2.M0(urlText).toString() + "\"");
+                if (!StringsKt.isBlank(urlText)) {
+                    list.add("\"" + StringsKt.trim(urlText).toString() + "\"");
                 }
                 // The item count is appended unconditionally, so the list always has at least one
                 // entry.

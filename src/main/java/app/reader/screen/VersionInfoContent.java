@@ -1,5 +1,6 @@
 package app.reader.screen;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import app.guide.StringResources;
 import app.home.state.NusukUiState;
@@ -64,9 +65,9 @@ public final class VersionInfoContent implements c8.p_2 {
             // hasVersion is also passed as the row flag, so the site rows below always get false.
             ComposableScreensKt.labeledValueRow(s0.b_2.r(), stringResources.versionLabel, stringResources.buildLabel, string, this.hasVersion, clickAction3, composer, 0, 0);
             u0.t3.d(null, 0.0f, extendedColors.border, composer, 0, 3);
-            ComposableScreensKt.labeledValueRow(s0.d_2.q(), stringResources.appWebsiteLabel, l8.j_2.D0("https://app.mysite.example", "https://"), null, false, clickAction, composer, 0, 24);
+            ComposableScreensKt.labeledValueRow(s0.d_2.q(), stringResources.appWebsiteLabel, StringsKt.removePrefix("https://app.mysite.example", "https://"), null, false, clickAction, composer, 0, 24);
             u0.t3.d(null, 0.0f, extendedColors.border, composer, 0, 3);
-            ComposableScreensKt.labeledValueRow(q7.v_2.z(), stringResources.siteLabel, l8.j_2.D0("https://mysite.example", "https://"), null, false, clickAction2, composer, 0, 24);
+            ComposableScreensKt.labeledValueRow(q7.v_2.z(), stringResources.siteLabel, StringsKt.removePrefix("https://mysite.example", "https://"), null, false, clickAction2, composer, 0, 24);
         } else {
             composer.R();
         }

@@ -1,5 +1,6 @@
 package app.session.flow;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -96,7 +97,7 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
      */
     public static void saveCopiedCode(AppDatabaseHelper helper, NusukCode code) {
         long now = System.currentTimeMillis();
-        String trim = l8.j_2.M0(code.code).toString();
+        String trim = StringsKt.trim(code.code).toString();
         Locale locale = Locale.ROOT;
         // Locale.ROOT keeps upper-casing independent of the device language, so the same code
         // always yields the same stored text.
@@ -107,8 +108,8 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
             return;
         }
         String str = code.id;
-        // When x0 holds for the id, the normalized code becomes the id.
-        if (l8.j_2.x0(str)) {
+        // When isBlank holds for the id, the normalized code becomes the id.
+        if (StringsKt.isBlank(str)) {
             str = upperCase;
         }
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
@@ -187,12 +188,12 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
         for (CopiedItem copiedItem : (Iterable<CopiedItem>) collection) {
             String str = copiedItem.code;
             String str2 = copiedItem.id;
-            if (!l8.j_2.x0(str)) {
-                String upperCase = l8.j_2.M0(copiedItem.code).toString().toUpperCase(Locale.ROOT);
+            if (!StringsKt.isBlank(str)) {
+                String upperCase = StringsKt.trim(copiedItem.code).toString().toUpperCase(Locale.ROOT);
                 upperCase.getClass();
                 linkedHashSet.add(upperCase);
             }
-            if (!l8.j_2.x0(str2)) {
+            if (!StringsKt.isBlank(str2)) {
                 linkedHashSet.add(str2);
             }
         }
@@ -215,11 +216,11 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
                 String str = code.id;
                 String str2 = code.code;
                 // The fallback id is code.code as given, before upper-casing.
-                if (l8.j_2.x0(str)) {
+                if (StringsKt.isBlank(str)) {
                     str = str2;
                 }
                 contentValues.put("id", str);
-                String upperCase = l8.j_2.M0(str2).toString().toUpperCase(Locale.ROOT);
+                String upperCase = StringsKt.trim(str2).toString().toUpperCase(Locale.ROOT);
                 upperCase.getClass();
                 contentValues.put("code", upperCase);
                 String str3 = code.name;
@@ -281,17 +282,17 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
         writableDatabase.beginTransaction();
         try {
             // Rows are upserted by id and never removed here, so codes missing from a new list
-            // stay cached; entries for which x0 holds on the code are skipped.
+            // stay cached; entries for which isBlank holds on the code are skipped.
             for (NusukCode code : (List<NusukCode>) codes) {
                 String str = code.code;
-                if (!l8.j_2.x0(str)) {
+                if (!StringsKt.isBlank(str)) {
                     ContentValues contentValues = new ContentValues();
                     String str2 = code.id;
-                    if (l8.j_2.x0(str2)) {
+                    if (StringsKt.isBlank(str2)) {
                         str2 = str;
                     }
                     contentValues.put("id", str2);
-                    String upperCase = l8.j_2.M0(str).toString().toUpperCase(Locale.ROOT);
+                    String upperCase = StringsKt.trim(str).toString().toUpperCase(Locale.ROOT);
                     upperCase.getClass();
                     contentValues.put("code", upperCase);
                     String str3 = code.name;
@@ -380,7 +381,7 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
                 // Keep the already cached content when the incoming post has none
                 String str2 = blogPost.body;
                 String str3 = "";
-                if (l8.j_2.x0(str2)) {
+                if (StringsKt.isBlank(str2)) {
                     String str4 = blogPost2 != null ? blogPost2.body : null;
                     if (str4 == null) {
                         str4 = "";
@@ -388,7 +389,7 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
                     str2 = str4;
                 }
                 String str5 = blogPost.bodyAr;
-                if (l8.j_2.x0(str5)) {
+                if (StringsKt.isBlank(str5)) {
                     String str6 = blogPost2 != null ? blogPost2.bodyAr : null;
                     if (str6 != null) {
                         str3 = str6;
@@ -397,8 +398,8 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
                 }
                 ContentValues contentValues = new ContentValues();
                 String str7 = blogPost.id;
-                // Posts for which x0 holds on the id use the slug as the id.
-                if (l8.j_2.x0(str7)) {
+                // Posts for which isBlank holds on the id use the slug as the id.
+                if (StringsKt.isBlank(str7)) {
                     str7 = str;
                 }
                 contentValues.put("id", str7);

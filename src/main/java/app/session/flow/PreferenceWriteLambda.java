@@ -1,5 +1,6 @@
 package app.session.flow;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 /**
@@ -61,14 +62,14 @@ public final class PreferenceWriteLambda extends v7.i_2 implements c8.p_2 {
     @Override
     public final Object s(Object obj) {
         switch (label) {
-            // deviceId is passed to reader.e only when reader.c yields null or x0 holds for it, so
+            // deviceId is passed to reader.e only when reader.c yields null or isBlank holds for it, so
             // an existing id is never replaced.
             case 0: {
                 androidx.datastore.preferences.core.MutablePreferences reader = (androidx.datastore.preferences.core.MutablePreferences) receiver;
                 p7.a_2.e(obj);
                 androidx.datastore.preferences.core.Preferences.Key deviceId = PreferenceKeys.deviceId;
                 CharSequence charSequence = (CharSequence) reader.get(deviceId);
-                if (charSequence == null || l8.j_2.x0(charSequence)) {
+                if (charSequence == null || StringsKt.isBlank(charSequence)) {
                     reader.set(deviceId, value);
                 }
                 return Unit.INSTANCE;

@@ -41,7 +41,7 @@ import app.ui.content.ItemListContent;
 import app.ui.content.TextValueSetter;
 import app.ui.content.ChainedAction;
 
-import l8.j_2;
+import kotlin.text.StringsKt;
 
 import m1.m_2;
 
@@ -734,12 +734,12 @@ public final class ComposeLambdaDispatcher implements p_2 {
                     composer.p(true);
                     w.c_2.d(g1_2.b(modifierCompanion, 4), composer);
                     // The subtitle parts come in a fixed order. First is the location after
-                    // j_2.M0, skipped when location is null or the result is empty. Second is the
+                    // trim, skipped when location is null or the result is empty. Second is the
                     // DateFormatting.formatDetails value, skipped when it is empty.
                     r7.b_2 details = a.a_2.u();
                     String location = code.name;
                     if (location != null) {
-                        String trimmed = j_2.M0(location).toString();
+                        String trimmed = StringsKt.trim(location).toString();
                         if (trimmed != null) {
                             if (trimmed.length() <= 0) {
                                 trimmed = null;
@@ -1002,10 +1002,10 @@ public final class ComposeLambdaDispatcher implements p_2 {
                     w.c_2.d(g1_2.b(modifierCompanion, sectionGap), composer);
                     l5_2.a(null, c0.e_2.b(16), colors.surfaceTint, 0L, 0.0F, 0.0F, o_2.a(borderWidth, colors.borderStrong),
                             g1.g_2.d(1563851224, new d0.z_2(item, strings, colors, 10), composer), composer, 12582912, 57);
-                    // The open button appears only when j_2.x0 is false for both item.actionLabel and
+                    // The open button appears only when isBlank is false for both item.actionLabel and
                     // item.actionTarget. Otherwise an empty group with a different key is opened and closed,
                     // so the p(true) at 876 still closes the column.
-                    if (j_2.x0(item.actionLabel) || j_2.x0(item.actionTarget)) {
+                    if (StringsKt.isBlank(item.actionLabel) || StringsKt.isBlank(item.actionTarget)) {
                         composer.Y(1209814428);
                         composer.p(false);
                     } else {

@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 /**
@@ -85,9 +86,9 @@ public final class ComposableWrapper implements c8.p_2, c8.q_2 {
                 android.content.ClipData clip = clipboard == null ? null : clipboard.getPrimaryClip();
                 CharSequence text = clip == null || clip.getItemCount() == 0 ? null
                         : clip.getItemAt(0).coerceToText((android.content.Context) st[10]);
-                if (text != null && !l8.j_2.x0(text.toString())) {
+                if (text != null && !StringsKt.isBlank(text.toString())) {
                     errorState.setValue(null);
-                    codeState.setValue(l8.j_2.M0(text.toString()).toString());
+                    codeState.setValue(StringsKt.trim(text.toString()).toString());
                 } else {
                     errorState.setValue(guide.emptyClipboardMessage);
                 }

@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 
 import com.zalnevan.app.data.model.NusukCode;
@@ -210,7 +211,7 @@ public abstract class ScreenComponents {
             if (queryChanged || filteredValue == empty) {
                 // The query is lowercased with Locale.ROOT, so matching does not shift with the
                 // device locale (for example, the Turkish dotted i).
-                String query = l8.j_2.M0((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
+                String query = StringsKt.trim((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
                 if (query.length() == 0) {
                     // An empty query stores the shared CountryLookup.countries list itself.
                     filteredValue = CountryLookup.countries;
@@ -225,9 +226,9 @@ public abstract class ScreenComponents {
                         // name and code are lowercased with Locale.ROOT before the test, while
                         // nameAr is tested as it is. A country is kept when any of the three tests
                         // passes, and it is added only once even when several tests match.
-                        if (!l8.j_2.p0(name, query, false) && !l8.j_2.p0(country.nameAr, query, false)) {
+                        if (!StringsKt.contains(name, query, false) && !StringsKt.contains(country.nameAr, query, false)) {
                             String code = country.code.toLowerCase(locale);
-                            if (!l8.j_2.p0(code, query, false)) {
+                            if (!StringsKt.contains(code, query, false)) {
                                 continue;
                             }
                         }

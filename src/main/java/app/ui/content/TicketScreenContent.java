@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import com.zalnevan.app.data.model.NusukCode;
 
@@ -357,12 +358,12 @@ public final class TicketScreenContent implements c8.p_2 {
                             composer.p(true);
                             float cardSpacing = 14;
                             w.c_2.d(g1_2.b(baseModifier, cardSpacing), composer);
-                            // A null note and a note that comes out of M0 empty both leave the
+                            // A null note and a note that comes out of trim empty both leave the
                             // subtitle as the country name alone.
                             String note = currentCode.name;
                             String trimmedNote;
                             if (note != null) {
-                                trimmedNote = l8.j_2.M0(note).toString();
+                                trimmedNote = StringsKt.trim(note).toString();
                             } else {
                                 trimmedNote = null;
                             }
@@ -772,9 +773,9 @@ public final class TicketScreenContent implements c8.p_2 {
                         parts.add(DateFormatting.formatDate(currentCode.createdAt, language));
                         String note = currentCode.name;
                         if (note != null) {
-                            String trimmedNote = l8.j_2.M0(note).toString();
+                            String trimmedNote = StringsKt.trim(note).toString();
                             if (trimmedNote != null) {
-                                // A note that comes out of M0 empty is dropped, so no empty
+                                // A note that comes out of trim empty is dropped, so no empty
                                 // segment reaches the summary.
                                 if (trimmedNote.length() <= 0) {
                                     trimmedNote = null;

@@ -47,7 +47,7 @@ import d8.y_2;
 
 import f6.h_2;
 
-import l8.j_2;
+import kotlin.text.StringsKt;
 
 import m2.g1_2;
 
@@ -76,7 +76,7 @@ public final class MainActivity extends l_2 {
 
         // --- One-shot update confirmation ---
         String updatedFrom = intent.getStringExtra("extra_updated_to_version");
-        if (updatedFrom != null && !j_2.x0(updatedFrom)) {
+        if (updatedFrom != null && !StringsKt.isBlank(updatedFrom)) {
             // Removing the extra means a second handleIntent call on the same Intent object skips
             // the message.
             intent.removeExtra("extra_updated_to_version");
@@ -85,10 +85,10 @@ public final class MainActivity extends l_2 {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
-            String version = j_2.D0(j_2.D0(j_2.M0(updatedFrom).toString(), "v"), "V");
+            String version = StringsKt.removePrefix(StringsKt.removePrefix(StringsKt.trim(updatedFrom).toString(), "v"), "V");
             // version is checked again because it can be empty after processing, and then no
             // message is shown.
-            if (!j_2.x0(version)) {
+            if (!StringsKt.isBlank(version)) {
                 // The message language follows the current UI state, Arabic or English.
                 String msg = ((NusukUiState) viewModel.appState.d.getValue()).lang.rightToLeft
                         ? b_2.c("تم التحديث إلى الإصدار v", version, " بنجاح ✓")
@@ -113,7 +113,7 @@ public final class MainActivity extends l_2 {
                 String stringExtra = intent.getStringExtra("android.intent.extra.TEXT");
                 // A missing text extra is treated as an empty string instead of null.
                 String string = stringExtra != null ? stringExtra : "";
-                if (!j_2.x0(string)) {
+                if (!StringsKt.isBlank(string)) {
                     viewModel = this.viewModel;
                     if (viewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -162,7 +162,7 @@ public final class MainActivity extends l_2 {
                         String string2 = data.getLastPathSegment();
                         // A blog link without a last path segment closes the blog instead of
                         // opening a post.
-                        if (string2 == null || j_2.x0(string2)) {
+                        if (string2 == null || StringsKt.isBlank(string2)) {
                             viewModel2 = this.viewModel;
                             if (viewModel2 != null) {
                                 viewModel2.closeBlog();

@@ -15,7 +15,7 @@ import app.apk.UpdateInstaller;
 
 import app.outline.s_2;
 
-import l8.j_2;
+import kotlin.text.StringsKt;
 
 import utils.Utils;
 
@@ -108,25 +108,25 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
                 new SyncManager(context).setPendingUpdateRelaunch(false);
                 // Conflict is judged from the message text alone, so an empty message never marks
                 // one.
-                conflict = j_2.p0(
+                conflict = StringsKt.contains(
                         message,
                         "INSTALL_FAILED_UPDATE_INCOMPATIBLE",
                         true) ||
-                        j_2.p0(
+                        StringsKt.contains(
                                 message,
                                 "INSTALL_FAILED_VERSION_DOWNGRADE",
                                 true) ||
-                        j_2.p0(message, "conflict", true);
-                if (j_2.p0(
+                        StringsKt.contains(message, "conflict", true);
+                if (StringsKt.contains(
                         message,
                         "INSTALL_FAILED_UPDATE_INCOMPATIBLE",
                         true)) {
                     userMessage = "Package conflict: your installed app uses a different signing " +
                             "key. Uninstall it once, then install the new APK.";
                 } else {
-                    // Otherwise the raw message is shown, or, depending on j_2.x0(message), a text
+                    // Otherwise the raw message is shown, or, depending on StringsKt.isBlank(message), a text
                     // built from the status code with the given prefix and suffix.
-                    userMessage = j_2.x0(message)
+                    userMessage = StringsKt.isBlank(message)
                             ? Utils.formatCodeMessage(status, "Package installation failed (code ", ").")
                             : message;
                 }
