@@ -7,7 +7,8 @@ import u0.w5_2;
 
 /**
  * Labels of the outlined buttons on the update card, chosen by kind, in the card's ink colour.
- * Kind 14 (while downloading) cancels the download; kinds 12, 13 and 15 put the update off.
+ * Kind 14 (while downloading) cancels the download; kind 12 (an offline error) opens the internet
+ * settings; kinds 13 (another error) and 15 (an update found) open the APK link in the browser.
  */
 public final class ReleaseContentLambda implements c8.q_2 {
     public final int kind;
@@ -29,7 +30,8 @@ public final class ReleaseContentLambda implements c8.q_2 {
         y0.p_2 composer = (y0.p_2) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-            String label = this.kind == 14 ? this.labels.cancelDownloadLabel : this.labels.laterLabel;
+            String label = this.kind == 14 ? this.labels.cancelDownloadLabel
+                    : this.kind == 12 ? this.labels.internetSettingsLabel : this.labels.iconButtonLabel;
             w5_2.b(label, null, this.colors.ink, 0L, a3.w_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262138);
         } else {
             composer.R();

@@ -97,7 +97,7 @@ class UpdateTest {
         launch(Intent(Intent.ACTION_VIEW, Uri.parse("zalnevan://version")))
         TestApp.waitFor("the version page") { texts().contains("New update ready (v1.0.5)") }
         val shown = texts()
-        for (text in listOf("Installed Version: v1.0.4 (Build 5)", "Faster code list and a fixed share sheet.", "Wi-Fi Connected"))
+        for (text in listOf("Installed Version: v1.0.4 (Build 5)", "Faster code list and a fixed share sheet.", "Wi-Fi Connected", "Open APK in Browser"))
             assertTrue("$text in $shown", shown.contains(text))
         assertTrue(shown.any { it.startsWith("Last checked:") })
         assertTrue(shown.any { it.startsWith("Download & Install Update (") })
