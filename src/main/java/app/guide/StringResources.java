@@ -179,7 +179,7 @@ public final class StringResources {
     public final String activeLabel;
     public final String unknownSourcesHint;
     public final String cancelDownloadLabel;
-    public final String iconButtonLabel;
+    public final String openApkInBrowserLabel;
     public final String whatsNewTitle;
     public final String autoCheckTitle;
     public final String autoCheckDescription;
@@ -415,7 +415,7 @@ public final class StringResources {
             String activeLabel,
             String unknownSourcesHint,
             String cancelDownloadLabel,
-            String iconButtonLabel,
+            String openApkInBrowserLabel,
             String whatsNewTitle,
             String autoCheckTitle,
             String autoCheckDescription,
@@ -649,7 +649,7 @@ public final class StringResources {
         this.activeLabel = activeLabel;
         this.unknownSourcesHint = unknownSourcesHint;
         this.cancelDownloadLabel = cancelDownloadLabel;
-        this.iconButtonLabel = iconButtonLabel;
+        this.openApkInBrowserLabel = openApkInBrowserLabel;
         this.whatsNewTitle = whatsNewTitle;
         this.autoCheckTitle = autoCheckTitle;
         this.autoCheckDescription = autoCheckDescription;

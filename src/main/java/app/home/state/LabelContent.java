@@ -77,7 +77,7 @@ public final class LabelContent implements c8.q_2 {
                     modifier = m1.m_2.a;
                     f1_2.b(icon, null, g1_2.h(modifier, 18), 0L, composer, 432, 8);
                     w.c_2.d(g1_2.l(modifier, 8), composer);
-                    String str = this.labels.iconButtonLabel;
+                    String str = this.labels.openApkInBrowserLabel;
                     w2.o0_2 style = ((j6_2) composer.j(l6_2.a)).h;
                     w5_2.b(str, null, 0L, 0L, a3.w_2.l, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131006);
                 }
@@ -154,7 +154,7 @@ public final class LabelContent implements c8.q_2 {
                     modifier = m1.m_2.a;
                     f1_2.b(icon, null, g1_2.h(modifier, 16), 0L, composer, 432, 8);
                     w.c_2.d(g1_2.l(modifier, 6), composer);
-                    w5_2.b(this.labels.iconButtonLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((j6_2) composer.j(l6_2.a)).m, composer, 0, 24576, 114686);
+                    w5_2.b(this.labels.openApkInBrowserLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((j6_2) composer.j(l6_2.a)).m, composer, 0, 24576, 114686);
                 }
                 return Unit.INSTANCE;
             case 10:

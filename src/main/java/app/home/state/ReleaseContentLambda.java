@@ -31,7 +31,7 @@ public final class ReleaseContentLambda implements c8.q_2 {
         int intValue = ((Integer) changedArg).intValue();
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
             String label = this.kind == 14 ? this.labels.cancelDownloadLabel
-                    : this.kind == 12 ? this.labels.internetSettingsLabel : this.labels.iconButtonLabel;
+                    : this.kind == 12 ? this.labels.internetSettingsLabel : this.labels.openApkInBrowserLabel;
             w5_2.b(label, null, this.colors.ink, 0L, a3.w_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262138);
         } else {
             composer.R();

@@ -2065,22 +2065,22 @@ public abstract class ComposableScreensKt {
         }
     }
 
-    public static final void versionCard(AppUpdateState update, boolean checking, StringResources strings,
-            Language language, c8.a_2 onBack, c8.a_2 onCheckUpdate, c8.a_2 onDownload, c8.a_2 onInstall,
-            c8.a_2 onOpenStore, c8.l_2 onToggleAutoUpdate, c8.a_2 onClearCache, c8.a_2 onShareApp, c8.a_2 onContact,
-            m1.p_2 modifier, NetworkStatus connection, c8.a_2 onRetry, y0.p_2 composer, int changed) {
+    public static final void versionCard(AppUpdateState update, boolean autoUpdateEnabled, StringResources strings,
+            Language language, c8.a_2 onBack, c8.a_2 onCheckUpdate, c8.a_2 onDownload, c8.a_2 onCancelDownload,
+            c8.a_2 onInstall, c8.l_2 onToggleAutoUpdate, c8.a_2 onOpenApkInBrowser, c8.a_2 onShareApp, c8.a_2 onOpenWebsite,
+            m1.p_2 modifier, NetworkStatus connection, c8.a_2 onOpenInternetSettings, y0.p_2 composer, int changed) {
         String currentVersion = update.currentVersionName;
         composer.a0(985939253);
-        int dirtyHead = changed | (composer.f(update) ? 4 : 2) | (composer.g(checking) ? 32 : 16)
+        int dirtyHead = changed | (composer.f(update) ? 4 : 2) | (composer.g(autoUpdateEnabled) ? 32 : 16)
                 | (composer.f(strings) ? 256 : 128) | (composer.d(language.ordinal()) ? 2048 : 1024)
                 | (composer.h(onBack) ? 16384 : 8192);
         int dirty = dirtyHead | (composer.h(onCheckUpdate) ? 131072 : 65536)
-                | (composer.h(onDownload) ? 1048576 : 524288) | (composer.h(onInstall) ? 8388608 : 4194304)
-                | (composer.h(onOpenStore) ? 67108864 : 33554432)
+                | (composer.h(onDownload) ? 1048576 : 524288) | (composer.h(onCancelDownload) ? 8388608 : 4194304)
+                | (composer.h(onInstall) ? 67108864 : 33554432)
                 | (composer.h(onToggleAutoUpdate) ? 536870912 : 268435456);
-        int dirtyExtra = (composer.h(onClearCache) ? 4 : 2) | (composer.h(onShareApp) ? 32 : 16)
-                | (composer.h(onContact) ? 256 : 128) | 0xc00 | (composer.f(connection) ? 16384 : 8192)
-                | (composer.h(onRetry) ? 131072 : 65536);
+        int dirtyExtra = (composer.h(onOpenApkInBrowser) ? 4 : 2) | (composer.h(onShareApp) ? 32 : 16)
+                | (composer.h(onOpenWebsite) ? 256 : 128) | 0xc00 | (composer.f(connection) ? 16384 : 8192)
+                | (composer.h(onOpenInternetSettings) ? 131072 : 65536);
         m1.p_2 resultModifier;
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x12493 & dirtyExtra) != 74898)) {
             composer.T();
@@ -2148,8 +2148,8 @@ public abstract class ComposableScreensKt {
             Object content = composer.L();
             if (contentChanged || content == y0.l_2.a) {
                 VersionScreenBuilder screenBody = new VersionScreenBuilder(update, strings, latestVersion, colors, manifest,
-                        language, onInstall, onOpenStore, onDownload, onClearCache, onCheckUpdate, onRetry,
-                        connection, checking, onToggleAutoUpdate, onContact, onShareApp);
+                        language, onCancelDownload, onInstall, onDownload, onOpenApkInBrowser, onCheckUpdate, onOpenInternetSettings,
+                        connection, autoUpdateEnabled, onToggleAutoUpdate, onOpenWebsite, onShareApp);
                 composer.j0(screenBody);
                 content = screenBody;
             }
@@ -2162,9 +2162,9 @@ public abstract class ComposableScreensKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new UpdateFooterContent(update, checking, strings, language, onBack, onCheckUpdate, onDownload,
-                    onInstall, onOpenStore, onToggleAutoUpdate, onClearCache, onShareApp, onContact, resultModifier,
-                    connection, onRetry, changed);
+            scope.d = new UpdateFooterContent(update, autoUpdateEnabled, strings, language, onBack, onCheckUpdate, onDownload,
+                    onCancelDownload, onInstall, onToggleAutoUpdate, onOpenApkInBrowser, onShareApp, onOpenWebsite, resultModifier,
+                    connection, onOpenInternetSettings, changed);
         }
     }
 

@@ -54,34 +54,34 @@ import java.time.format.DateTimeFormatter;
  * 릴리스 상세 정보, 다운로드/설치 진행 상태, 에러 메시지를 Box + 조건부 Surface 로 렌더.
  */
 public final class ReleaseDetailContent implements Function2 {
-    public final c8.a_2 backAction;
-    public final c8.a_2 retryAction;
-    public final c8.a_2 cancelAction;
-    public final Language clock;
+    public final c8.a_2 checkUpdateAction;
+    public final c8.a_2 cancelDownloadAction;
+    public final c8.a_2 openInternetSettingsAction;
+    public final Language language;
     public final c8.a_2 downloadAction;
     public final ExtendedColors resources;
     public final c8.a_2 installAction;
     public final AppUpdateState downloadState;
     public final AppVersionManifest manifest;
     public final String versionName;
-    public final c8.a_2 skipAction;
+    public final c8.a_2 openApkInBrowserAction;
     public final StringResources stringRes;
-    public final NetworkStatus navigator;
+    public final NetworkStatus networkStatus;
 
-    public ReleaseDetailContent(StringResources stringRes, NetworkStatus networkStatus, c8.a_2 clickAction, c8.a_2 clickAction2, c8.a_2 clickAction3, c8.a_2 clickAction4, c8.a_2 clickAction5, c8.a_2 clickAction6, AppVersionManifest appVersionManifest, Language clock, AppUpdateState appUpdateState, String str, ExtendedColors resources) {
+    public ReleaseDetailContent(StringResources stringRes, NetworkStatus networkStatus, c8.a_2 onCancelDownload, c8.a_2 onInstall, c8.a_2 onDownload, c8.a_2 onOpenApkInBrowser, c8.a_2 onCheckUpdate, c8.a_2 onOpenInternetSettings, AppVersionManifest appVersionManifest, Language language, AppUpdateState appUpdateState, String str, ExtendedColors resources) {
         this.manifest = appVersionManifest;
-        this.clock = clock;
+        this.language = language;
         this.downloadState = appUpdateState;
         this.resources = resources;
         this.stringRes = stringRes;
-        this.retryAction = clickAction;
-        this.installAction = clickAction2;
-        this.downloadAction = clickAction3;
-        this.skipAction = clickAction4;
-        this.backAction = clickAction5;
-        this.cancelAction = clickAction6;
+        this.cancelDownloadAction = onCancelDownload;
+        this.installAction = onInstall;
+        this.downloadAction = onDownload;
+        this.openApkInBrowserAction = onOpenApkInBrowser;
+        this.checkUpdateAction = onCheckUpdate;
+        this.openInternetSettingsAction = onOpenInternetSettings;
         this.versionName = str;
-        this.navigator = networkStatus;
+        this.networkStatus = networkStatus;
     }
 
     @Override
@@ -222,20 +222,20 @@ public final class ReleaseDetailContent implements Function2 {
             a3.w_2 semiBold = a3.w_2.j;
             TextItem.text(versionLine, null, resources.ink, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
             long lastCheckedAt = state.lastCheckedAt;
-            Language clock = this.clock;
+            Language language = this.language;
             String checkedLine;
             if (lastCheckedAt > 0L) {
                 DateTimeFormatter formatter = DateFormatting.isoFormatter;
                 long currentTimeMillis = System.currentTimeMillis();
-                clock.getClass();
-                String relativeTime = DateFormatting.relativeTime(Instant.ofEpochMilli(lastCheckedAt).toString(), clock, currentTimeMillis);
+                language.getClass();
+                String relativeTime = DateFormatting.relativeTime(Instant.ofEpochMilli(lastCheckedAt).toString(), language, currentTimeMillis);
                 checkedLine = stringRes.lastCheckedPrefix + " " + relativeTime;
             } else {
                 checkedLine = stringRes.neverChecked;
             }
             w2.o0_2 bodyStyle = ((ThemeLocalProvider) composer.consume(typographyLocal)).bodyStyle;
             TextItem.text(checkedLine, null, resources.inkMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-            ComposableScreensKt.statusBadgeRow(this.navigator, stringRes, composer, 64);
+            ComposableScreensKt.statusBadgeRow(this.networkStatus, stringRes, composer, 64);
             composer.endGroup(true);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -243,7 +243,7 @@ public final class ReleaseDetailContent implements Function2 {
             String customMessage = null;
             String strLocalizedNotes;
             if (manifest != null) {
-                strLocalizedNotes = manifest.localizedNotes(clock);
+                strLocalizedNotes = manifest.localizedNotes(language);
             } else {
                 strLocalizedNotes = null;
             }
@@ -424,7 +424,7 @@ public final class ReleaseDetailContent implements Function2 {
             }
             // 단계에 따라 하단 버튼을 그린다.
             int stageOrdinal = updateStage.ordinal();
-            c8.a_2 clickAction = this.skipAction;
+            c8.a_2 openApkInBrowser = this.openApkInBrowserAction;
             if (stageOrdinal != 3) {
                 if (stageOrdinal != 4) {
                     if (stageOrdinal != 5) {
@@ -437,12 +437,12 @@ public final class ReleaseDetailContent implements Function2 {
                             u0.p_2 buttonColors = u0.q_2.a(ColorPalette.lightPrimary, t1.s_2.f, composer);
                             w.y0_2 buttonPadding = w.c_2.a(0.0F, 13, 1);
                             g1.f_2 label = g1.g_2.d(-964210997, new ReaderFooterLambda(state, stringRes, 0), composer);
-                            u0.t3.b(this.backAction, fillMaxWidth, enabled, buttonShape, buttonColors, null, null, buttonPadding, label, composer, 817889328, 352);
+                            u0.t3.b(this.checkUpdateAction, fillMaxWidth, enabled, buttonShape, buttonColors, null, null, buttonPadding, label, composer, 817889328, 352);
                             if (updateStage == errorStage) {
                                 composer.startReplaceableGroup(213716705);
                                 if (updateErrorKind2 != noInternet && updateErrorKind2 != noInternetAccess && updateErrorKind2 != networkUnreachable) {
                                     composer.startReplaceableGroup(214645775);
-                                    u0.t3.h(clickAction, fillMaxWidth, false, c0.ShapeDefaults.roundedCorner(buttonCorner), null, ListLayoutHelper.border(1, borderColor), null,
+                                    u0.t3.h(openApkInBrowser, fillMaxWidth, false, c0.ShapeDefaults.roundedCorner(buttonCorner), null, ListLayoutHelper.border(1, borderColor), null,
                                             g1.g_2.d(-2033290326, new ReleaseContentLambda(resources, stringRes, 13), composer), composer, 805306416, 436);
                                     composer.endGroup(false);
                                 } else {
@@ -450,7 +450,7 @@ public final class ReleaseDetailContent implements Function2 {
                                     c0.d_2 outlinedShape = c0.ShapeDefaults.roundedCorner(buttonCorner);
                                     r.w_2 border = ListLayoutHelper.border(1, borderColor);
                                     g1.f_2 outlinedLabel = g1.g_2.d(-1273274029, new ReleaseContentLambda(resources, stringRes, 12), composer);
-                                    u0.t3.h(this.cancelAction, fillMaxWidth, false, outlinedShape, null, border, null, outlinedLabel, composer, 805306416, 436);
+                                    u0.t3.h(this.openInternetSettingsAction, fillMaxWidth, false, outlinedShape, null, border, null, outlinedLabel, composer, 805306416, 436);
                                     composer.endGroup(false);
                                 }
                                 composer.endGroup(false);
@@ -489,7 +489,7 @@ public final class ReleaseDetailContent implements Function2 {
                     c0.d_2 buttonShape = c0.ShapeDefaults.roundedCorner(14);
                     r.w_2 border = ListLayoutHelper.border(1, borderColor);
                     g1.f_2 label = g1.g_2.d(-478407182, new ReleaseContentLambda(stringRes, resources, 14), composer);
-                    u0.t3.h(this.retryAction, fillMaxWidth, false, buttonShape, null, border, null, label, composer, 805306416, 436);
+                    u0.t3.h(this.cancelDownloadAction, fillMaxWidth, false, buttonShape, null, border, null, label, composer, 805306416, 436);
                     composer.endGroup(false);
                 }
             } else {
@@ -501,7 +501,7 @@ public final class ReleaseDetailContent implements Function2 {
                 w.y0_2 buttonPadding = w.c_2.a(0.0F, 13, 1);
                 g1.f_2 label = g1.g_2.d(1997948909, new UiLambda(7, manifest, stringRes), composer);
                 u0.t3.b(this.downloadAction, fillMaxWidth, false, buttonShape, buttonColors, null, null, buttonPadding, label, composer, 817889328, 356);
-                u0.t3.h(clickAction, fillMaxWidth, false, c0.ShapeDefaults.roundedCorner(buttonCorner), null, ListLayoutHelper.border(1, borderColor), null,
+                u0.t3.h(openApkInBrowser, fillMaxWidth, false, c0.ShapeDefaults.roundedCorner(buttonCorner), null, ListLayoutHelper.border(1, borderColor), null,
                         g1.g_2.d(-217642453, new ReleaseContentLambda(resources, stringRes, 15), composer), composer, 805306416, 436);
                 composer.endGroup(false);
             }

@@ -13,46 +13,46 @@ import app.model.Language;
 public final class UpdateFooterContent implements c8.p_2 {
 
     public final AppUpdateState appUpdateState;
-    public final boolean hasVersion;
+    public final boolean autoUpdateEnabled;
     public final StringResources strings;
     public final Language language;
-    public final c8.a_2 onCheck;
-    public final c8.a_2 onInstall;
-    public final c8.a_2 onSkip;
-    public final c8.a_2 onCancel;
-    public final c8.a_2 onRetry;
-    public final c8.l_2 onLanguageChange;
-    public final c8.a_2 onOpenChangelog;
-    public final c8.a_2 onDismiss;
     public final c8.a_2 onBack;
+    public final c8.a_2 onCheckUpdate;
+    public final c8.a_2 onDownload;
+    public final c8.a_2 onCancelDownload;
+    public final c8.a_2 onInstall;
+    public final c8.l_2 onToggleAutoUpdate;
+    public final c8.a_2 onOpenApkInBrowser;
+    public final c8.a_2 onShareApp;
+    public final c8.a_2 onOpenWebsite;
     public final m1.p_2 modifier;
     public final NetworkStatus networkStatus;
-    public final c8.a_2 onRefresh;
+    public final c8.a_2 onOpenInternetSettings;
 
-    public UpdateFooterContent(AppUpdateState appUpdateState, boolean z, StringResources strings, Language language, c8.a_2 onCheck, c8.a_2 onInstall, c8.a_2 onSkip, c8.a_2 onCancel, c8.a_2 onRetry, c8.l_2 onLanguageChange, c8.a_2 onOpenChangelog, c8.a_2 onDismiss, c8.a_2 onBack, m1.p_2 modifier, NetworkStatus networkStatus, c8.a_2 onRefresh, int changedFlags) {
+    public UpdateFooterContent(AppUpdateState appUpdateState, boolean z, StringResources strings, Language language, c8.a_2 onBack, c8.a_2 onCheckUpdate, c8.a_2 onDownload, c8.a_2 onCancelDownload, c8.a_2 onInstall, c8.l_2 onToggleAutoUpdate, c8.a_2 onOpenApkInBrowser, c8.a_2 onShareApp, c8.a_2 onOpenWebsite, m1.p_2 modifier, NetworkStatus networkStatus, c8.a_2 onOpenInternetSettings, int changedFlags) {
         this.appUpdateState = appUpdateState;
-        this.hasVersion = z;
+        this.autoUpdateEnabled = z;
         this.strings = strings;
         this.language = language;
-        this.onCheck = onCheck;
-        this.onInstall = onInstall;
-        this.onSkip = onSkip;
-        this.onCancel = onCancel;
-        this.onRetry = onRetry;
-        this.onLanguageChange = onLanguageChange;
-        this.onOpenChangelog = onOpenChangelog;
-        this.onDismiss = onDismiss;
         this.onBack = onBack;
+        this.onCheckUpdate = onCheckUpdate;
+        this.onDownload = onDownload;
+        this.onCancelDownload = onCancelDownload;
+        this.onInstall = onInstall;
+        this.onToggleAutoUpdate = onToggleAutoUpdate;
+        this.onOpenApkInBrowser = onOpenApkInBrowser;
+        this.onShareApp = onShareApp;
+        this.onOpenWebsite = onOpenWebsite;
         this.modifier = modifier;
         this.networkStatus = networkStatus;
-        this.onRefresh = onRefresh;
+        this.onOpenInternetSettings = onOpenInternetSettings;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
         y0.p_2 composer = (y0.p_2) obj;
         int i = y0.q_2.F(1);
-        ComposableScreensKt.versionCard(this.appUpdateState, this.hasVersion, this.strings, this.language, this.onCheck, this.onInstall, this.onSkip, this.onCancel, this.onRetry, this.onLanguageChange, this.onOpenChangelog, this.onDismiss, this.onBack, this.modifier, this.networkStatus, this.onRefresh, composer, i);
+        ComposableScreensKt.versionCard(this.appUpdateState, this.autoUpdateEnabled, this.strings, this.language, this.onBack, this.onCheckUpdate, this.onDownload, this.onCancelDownload, this.onInstall, this.onToggleAutoUpdate, this.onOpenApkInBrowser, this.onShareApp, this.onOpenWebsite, this.modifier, this.networkStatus, this.onOpenInternetSettings, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -20,42 +20,42 @@ public final class VersionScreenBuilder implements c8.l_2 {
     public final ExtendedColors palette;
     public final AppVersionManifest manifest;
     public final Language language;
-    public final c8.a_2 onCheck;
+    public final c8.a_2 onCancelDownload;
     public final c8.a_2 onInstall;
-    public final c8.a_2 onSkip;
-    public final c8.a_2 onCancel;
-    public final c8.a_2 onRetry;
-    public final c8.a_2 onDismiss;
+    public final c8.a_2 onDownload;
+    public final c8.a_2 onOpenApkInBrowser;
+    public final c8.a_2 onCheckUpdate;
+    public final c8.a_2 onOpenInternetSettings;
     public final NetworkStatus networkStatus;
     public final boolean autoUpdateEnabled;
     public final c8.l_2 onAutoUpdateToggle;
-    public final c8.a_2 onOpenChangelog;
-    public final c8.a_2 onBack;
+    public final c8.a_2 onOpenWebsite;
+    public final c8.a_2 onShareApp;
 
-    public VersionScreenBuilder(AppUpdateState appUpdateState, StringResources strings, String versionName, ExtendedColors palette, AppVersionManifest manifest, Language language, c8.a_2 onCheck, c8.a_2 onInstall, c8.a_2 onSkip, c8.a_2 onCancel, c8.a_2 onRetry, c8.a_2 onDismiss, NetworkStatus networkStatus, boolean z, c8.l_2 onAutoUpdateToggle, c8.a_2 onOpenChangelog, c8.a_2 onBack) {
+    public VersionScreenBuilder(AppUpdateState appUpdateState, StringResources strings, String versionName, ExtendedColors palette, AppVersionManifest manifest, Language language, c8.a_2 onCancelDownload, c8.a_2 onInstall, c8.a_2 onDownload, c8.a_2 onOpenApkInBrowser, c8.a_2 onCheckUpdate, c8.a_2 onOpenInternetSettings, NetworkStatus networkStatus, boolean z, c8.l_2 onAutoUpdateToggle, c8.a_2 onOpenWebsite, c8.a_2 onShareApp) {
         this.appUpdateState = appUpdateState;
         this.strings = strings;
         this.versionName = versionName;
         this.palette = palette;
         this.manifest = manifest;
         this.language = language;
-        this.onCheck = onCheck;
+        this.onCancelDownload = onCancelDownload;
         this.onInstall = onInstall;
-        this.onSkip = onSkip;
-        this.onCancel = onCancel;
-        this.onRetry = onRetry;
-        this.onDismiss = onDismiss;
+        this.onDownload = onDownload;
+        this.onOpenApkInBrowser = onOpenApkInBrowser;
+        this.onCheckUpdate = onCheckUpdate;
+        this.onOpenInternetSettings = onOpenInternetSettings;
         this.networkStatus = networkStatus;
         this.autoUpdateEnabled = z;
         this.onAutoUpdateToggle = onAutoUpdateToggle;
-        this.onOpenChangelog = onOpenChangelog;
-        this.onBack = onBack;
+        this.onOpenWebsite = onOpenWebsite;
+        this.onShareApp = onShareApp;
     }
 
     /**
-     * Each callback reaches only one entry. The check, install, skip, cancel, retry and dismiss
-     * actions go to the card. The toggle goes to the preference. Changelog and back go to build
-     * details.
+     * Each callback reaches only one entry. The check, download, cancel, install, browser and
+     * internet-settings actions go to the card. The toggle goes to the preference. The website and
+     * share actions go to build details.
      */
     @Override
     public final Object j(Object obj) {
@@ -64,11 +64,11 @@ public final class VersionScreenBuilder implements c8.l_2 {
         y.f_2.a(lazyListScope, "version_hero", new g1.f_2(-434076544, true, new ScreenContentLambda(this.appUpdateState, this.strings, this.versionName)));
         // The card gets networkStatus, manifest, language and versionName along with the update
         // state. A change to any of these reaches this entry.
-        y.f_2.a(lazyListScope, "auto_update_card", new g1.f_2(-1681626185, true, new AutoUpdateCardContent(this.strings, this.networkStatus, this.onCheck, this.onInstall, this.onSkip, this.onCancel, this.onRetry, this.onDismiss, this.manifest, this.language, this.appUpdateState, this.versionName, this.palette)));
+        y.f_2.a(lazyListScope, "auto_update_card", new g1.f_2(-1681626185, true, new AutoUpdateCardContent(this.strings, this.networkStatus, this.onCancelDownload, this.onInstall, this.onDownload, this.onOpenApkInBrowser, this.onCheckUpdate, this.onOpenInternetSettings, this.manifest, this.language, this.appUpdateState, this.versionName, this.palette)));
         // autoUpdateEnabled is a snapshot taken when the builder is made. A new builder is needed
         // to show a changed value.
         y.f_2.a(lazyListScope, "auto_update_pref", new g1.f_2(1702461368, true, new AutoUpdatePrefContent(this.palette, this.autoUpdateEnabled, this.onAutoUpdateToggle, this.strings)));
-        y.f_2.a(lazyListScope, "build_details", new g1.f_2(791581625, true, new AppVersionScreenLambda(this.strings, this.networkStatus, this.onOpenChangelog, this.onBack, this.manifest, this.palette)));
+        y.f_2.a(lazyListScope, "build_details", new g1.f_2(791581625, true, new AppVersionScreenLambda(this.strings, this.networkStatus, this.onOpenWebsite, this.onShareApp, this.manifest, this.palette)));
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import app.theme.ExtendedColors;
 /**
  * Kind 0: the copied-history sheet's content: its title, then one card per copied item (a tap hands the
  * item to onSelect), or the empty message when nothing was copied yet. Kind 1: the version screen's
- * build details card (package, build, update channel, network, and the changelog row).
+ * build details card (package, build, update channel, network, and a row that opens the website).
  */
 public final class AppVersionScreenLambda implements c8.q_2 {
     public final List items;
@@ -27,7 +27,7 @@ public final class AppVersionScreenLambda implements c8.q_2 {
     public final int kind;
     public final NetworkStatus networkStatus;
     public final AppVersionManifest manifest;
-    public final c8.a_2 onOpenChangelog;
+    public final c8.a_2 onOpenWebsite;
 
     public AppVersionScreenLambda(List items, StringResources guide, ExtendedColors colors, Language language,
             c8.l_2 onSelect, c8.a_2 onDismiss) {
@@ -40,21 +40,21 @@ public final class AppVersionScreenLambda implements c8.q_2 {
         this.kind = 0;
         this.networkStatus = null;
         this.manifest = null;
-        this.onOpenChangelog = null;
+        this.onOpenWebsite = null;
     }
 
-    public AppVersionScreenLambda(StringResources strings, NetworkStatus networkStatus, c8.a_2 onOpenChangelog,
-            c8.a_2 onBack, AppVersionManifest manifest, ExtendedColors colors) {
+    public AppVersionScreenLambda(StringResources strings, NetworkStatus networkStatus, c8.a_2 onOpenWebsite,
+            c8.a_2 onShareApp, AppVersionManifest manifest, ExtendedColors colors) {
         this.items = null;
         this.guide = strings;
         this.colors = colors;
         this.language = null;
         this.onSelect = null;
-        this.onDismiss = onBack;
+        this.onDismiss = onShareApp;
         this.kind = 1;
         this.networkStatus = networkStatus;
         this.manifest = manifest;
-        this.onOpenChangelog = onOpenChangelog;
+        this.onOpenWebsite = onOpenWebsite;
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class AppVersionScreenLambda implements c8.q_2 {
                     none, composer, 0, 0);
             u0.t3.d(null, 0f, colors.border, composer, 0, 3);
             app.reader.screen.ComposableScreensKt.labeledValueRow(s0.a_2.h(), guide.whatsNewTitle,
-                    guide.whatsNewSupporting, null, false, onOpenChangelog, composer, 0, 0);
+                    guide.whatsNewSupporting, null, false, onOpenWebsite, composer, 0, 0);
             return Unit.INSTANCE;
         };
         app.reader.screen.ComposableScreensKt.sectionTitle(guide.buildDetailsTitle, g1.g_2.d(-1102635544, rows, composer),
