@@ -36,7 +36,7 @@ public final class ActionHandler implements c8.a_2 {
     public final Object a() {
         switch (classId) {
             case 0:
-                viewModel.showVersion(true);
+                viewModel.startUpdateDownload(true);
                 break;
             case 1:
                 {
@@ -207,7 +207,7 @@ public final class ActionHandler implements c8.a_2 {
                     break;
                 }
             case 21:
-                viewModel.showVersion(false);
+                viewModel.startUpdateDownload(false);
                 break;
             case 22:
                 {

@@ -200,9 +200,9 @@ public final class MainViewModel extends ViewModel {
     public final void dismissDialog() {
         r8.t0_2 mutableStateFlow = this.uiState;
         TransientUiState state = (TransientUiState) mutableStateFlow.getValue();
-        // This check uses the single read above. Dismissing the version dialog on first run also
+        // This check uses the single read above. Dismissing the version page with versionReturnHome set also
         // returns to HOME, while any other dismissal only closes the dialog.
-        if (state.dialog == ContentType.VERSION && state.firstRun) {
+        if (state.moreSubPage == ContentType.VERSION && state.versionReturnHome) {
             while (true) {
                 Object oldValue = mutableStateFlow.getValue();
                 TransientUiState updated = TransientUiState.copy$default((TransientUiState) oldValue,
@@ -474,10 +474,10 @@ public final class MainViewModel extends ViewModel {
         }
     }
 
-    public final void showVersion(boolean firstRun) {
+    public final void startUpdateDownload(boolean openVersionPage) {
         this.repository.pendingUpdateState.i(null);
-        // With firstRun false, no dialog is opened here and only the widgets are refreshed.
-        if (firstRun) {
+        // With openVersionPage false, the version page is not opened here and only the download starts.
+        if (openVersionPage) {
             r8.t0_2 mutableStateFlow = this.uiState;
             while (true) {
                 Object oldValue = mutableStateFlow.getValue();
@@ -491,7 +491,7 @@ public final class MainViewModel extends ViewModel {
                 }
             }
         }
-        CodeRepository.refreshWidgets(this.repository);
+        CodeRepository.startUpdateDownload(this.repository);
     }
 
     public final void openCodeInBrowser(android.content.Context context, NusukCode code) {

@@ -531,7 +531,7 @@ class CodeRepository(
     companion object {
         /** Starts the update download ("Download & Install"), kept in updateJob so it can be cancelled. */
         @JvmStatic
-        fun refreshWidgets(repository: CodeRepository) {
+        fun startUpdateDownload(repository: CodeRepository) {
             if (repository.updateJob?.isActive == true) return
             repository.updateJob = repository.scope.launch { repository.downloadUpdate() }
         }
