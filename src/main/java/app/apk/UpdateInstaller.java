@@ -39,7 +39,7 @@ import java.util.regex.Pattern;
 
 import app.compat.PackageFlagsHelper;
 import app.diagnostics.Diagnostics;
-import app.notification.NotificationHelper;
+import kotlin.collections.SetsKt;
 import app.platform.ActivityWorkHelper;
 import app.platform.DeviceApiHelper;
 import app.platform.TextApiHelper;
@@ -48,7 +48,7 @@ import app.version.VersionUtils;
 public final class UpdateInstaller {
 
     // Matches update entries; groups are the APK path, the version name and the version code.
-    public static final l8.h_2 ENTRY_REGEX = new l8.h_2("href=[\"']([^\"']*?v(\\d+(?:\\.\\d+)+)(?:[-_.](\\d+))?\\.apk)[\"']", NotificationHelper.toOptionSet(l8.i_2.IGNORE_CASE));
+    public static final l8.h_2 ENTRY_REGEX = new l8.h_2("href=[\"']([^\"']*?v(\\d+(?:\\.\\d+)+)(?:[-_.](\\d+))?\\.apk)[\"']", SetsKt.setOf(l8.i_2.IGNORE_CASE));
 
     public static boolean canInstallUnknownApps(Context context) {
         Object result;

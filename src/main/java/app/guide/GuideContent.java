@@ -1,7 +1,7 @@
 package app.guide;
 
 import app.model.Language;
-import util.CodeListFactory;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the two fixed string tables and picks one by language. The class is abstract and has only
@@ -42,7 +42,7 @@ public abstract class GuideContent {
 
         // Guide Modal
         "How to use Open in Nusuk",
-        CodeListFactory.listOf(new String[]{
+        CollectionsKt.listOf(new String[]{
             "Open the Nusuk app and leave it on the Home page.",
             "Come back here and tap Open in Nusuk. Nusuk opens the Your keys page with the code already filled in.",
             "Tap Check the code.",
@@ -84,7 +84,7 @@ public abstract class GuideContent {
         // Detailed Guide Content
         "Where to Enter Keys Inside Nusuk", "Add code to get new key", "Check the code", "Stay on the Congratulations screen after submitting to switch faster.",
         "The Fast Swap Method",
-        CodeListFactory.listOf(new GuideStepEntry[]{
+        CollectionsKt.listOf(new GuideStepEntry[]{
             new GuideStepEntry("Open the official Nusuk app", "Launch Nusuk on your phone and stay on the main Home dashboard screen."),
             new GuideStepEntry("Tap 'Open in Nusuk' on a Key Card", "Tapping Open in Nusuk copies the NG-XXXXXXXX code to your clipboard and jumps straight to 'Your keys'."),
             new GuideStepEntry("Confirm with 'Check the code'", "If Nusuk doesn't auto-fill the box, long-press Paste inside 'Add code to get new key', then tap Check the code."),
@@ -92,7 +92,7 @@ public abstract class GuideContent {
             new GuideStepEntry("Share your own key for passive rewards", "Paste your personal NG- invite link in the Share Key sheet so other pilgrims help boost your draw keys.")
         }),
         "Frequently Asked Questions",
-        CodeListFactory.listOf(new FaqEntry[]{
+        CollectionsKt.listOf(new FaqEntry[]{
             new FaqEntry("1", "What is a Nusuk Key?", "A Nusuk Key is a digital competition key issued by the Saudi Ministry of Hajj and Umrah within the official Nusuk app. Keys grant entry into the Free Umrah competition draw."),
             new FaqEntry("2", "How do I find my personal Nusuk invite code?", "Open the Nusuk app on your phone, tap on the Free Umrah banner on the homepage, select 'Get Additional Keys', and tap 'Share Invite Link' to copy your NG- code."),
             new FaqEntry("3", "How does sharing my code on ZalneVan help me win?", "When you share your code here, other pilgrims from around the world copy and use your code in their Nusuk apps. Each valid redemption awards +1 additional draw key directly inside Nusuk."),
@@ -105,7 +105,7 @@ public abstract class GuideContent {
             new FaqEntry("10", "Where can I see who used my shared code?", "In the ZalneVan Android app, open Home -> Your Active Code to see live redemptions (+X Keys earned), and inside the official Nusuk app check Your keys -> Invite History.")
         }),
         "Pro Tips to Maximize Your Winning Odds",
-        CodeListFactory.listOf(new String[]{
+        CollectionsKt.listOf(new String[]{
             "Include your name and country when sharing on ZalneVan so other pilgrims recognize your key.",
             "Redeem fresh codes from ZalneVan each morning right after 00:00 Makkah time.",
             "Use the Swap button or Speed-Swap notification whenever you hit a maxed-out code."
@@ -118,13 +118,13 @@ public abstract class GuideContent {
         "Search error message (e.g. already used, daily limit, invalid...)",
         "All Issues", "Red Error Dialogs", "Daily & Code Limits", "App & Deep Links", "My Shared Code",
         "Why this happens:", "Verified Step-by-Step Resolution:",
-        CodeListFactory.listOf(new TroubleshootingIssue[]{
+        CollectionsKt.listOf(new TroubleshootingIssue[]{
             new TroubleshootingIssue(
                 "already-used", "error", "Most Common",
                 "'This code has reached its limit' or 'Already used'",
                 "Notice: This invite code is invalid or already used to its limit.",
                 "The official Nusuk competition limits how many times a single NG- key can be claimed per day, or you may have redeemed that specific code earlier.",
-                CodeListFactory.listOf(new String[]{
+                CollectionsKt.listOf(new String[]{
                     "Do not keep retrying the same code repeatedly.",
                     "Tap Swap on the Featured Card or filter by 'Lowest Used' in the Codes tab.",
                     "If a code fails for you, tap the Report flag so it rotates out faster."
@@ -136,7 +136,7 @@ public abstract class GuideContent {
                 "'Invalid Invite Code' when submitting in Nusuk or ZalneVan",
                 "Error: Code must start with NG- and contain 8 characters.",
                 "Nusuk codes are strictly NG- followed by 8 alphanumeric letters/digits (11 characters total). Copying extra WhatsApp sentence text or missing a character causes validation errors.",
-                CodeListFactory.listOf(new String[]{
+                CollectionsKt.listOf(new String[]{
                     "In the Nusuk app, tap Copy on your key rather than typing manually.",
                     "You can paste the entire Nusuk share URL into ZalneVan's Share Sheet — our app extracts NG-XXXXXXXX automatically.",
                     "Verify there are no trailing spaces before tapping Check the code."
@@ -148,7 +148,7 @@ public abstract class GuideContent {
                 "'You have reached the daily quota' in Nusuk",
                 "You have used your maximum keys for today. Try again later.",
                 "The Ministry competition sets a daily maximum quota per pilgrim account for entering community referral codes, while still letting others redeem yours.",
-                CodeListFactory.listOf(new String[]{
+                CollectionsKt.listOf(new String[]{
                     "Pause entering more codes until 00:00 Makkah time (UTC+3) resets your quota.",
                     "While waiting, submit YOUR own NG- code on ZalneVan so other pilgrims continue earning keys for you automatically."
                 }),
@@ -159,7 +159,7 @@ public abstract class GuideContent {
                 "'Open in Nusuk' opens browser instead of the Nusuk app",
                 "services.nusuk.sa opens in Chrome instead of launching Nusuk app directly.",
                 "Your Android phone needs 'Open supported links' enabled for the official Nusuk app so deep links bypass the browser.",
-                CodeListFactory.listOf(new String[]{
+                CollectionsKt.listOf(new String[]{
                     "Long-press the official Nusuk app icon -> App Info -> Open by default -> Turn ON 'Open supported links' and check services.nusuk.sa.",
                     "Remember ZalneVan always copies the code to your clipboard automatically even if deep linking falls back to browser — just open Nusuk manually and tap Paste."
                 }),
@@ -170,7 +170,7 @@ public abstract class GuideContent {
                 "Submitted a code here, why do my Nusuk app keys still read 0?",
                 "Your Nusuk app points show 0 even after someone copied your key.",
                 "ZalneVan logs a copy the moment a pilgrim taps Copy/Open, while the official Nusuk app servers may cache points for 5–15 minutes or a user copied without tapping Check the code.",
-                CodeListFactory.listOf(new String[]{
+                CollectionsKt.listOf(new String[]{
                     "Fully force-close and reopen the official Nusuk app to refresh server cache.",
                     "Check 'Your keys -> Invite History' inside Nusuk.",
                     "Refresh 'Your Active Code' on the ZalneVan Home tab to track live clicks."
@@ -182,7 +182,7 @@ public abstract class GuideContent {
                 "Shared my code on ZalneVan but getting few swaps",
                 "0 redemptions after sharing my invite key.",
                 "Submitting during off-peak hours without your name or country makes pilgrims skip past your key when dozens of fresh entries appear.",
-                CodeListFactory.listOf(new String[]{
+                CollectionsKt.listOf(new String[]{
                     "Include your first name and select your country flag when submitting — named verified cards convert higher.",
                     "Share your code during peak hours (before Fajr or post-Isha Makkah time)."
                 }),
@@ -307,7 +307,7 @@ public abstract class GuideContent {
 
         // Modal
         "كيف تستخدم زر فتح في نسك",
-        CodeListFactory.listOf(new String[]{
+        CollectionsKt.listOf(new String[]{
             "افتح تطبيق نسك واتركه على الصفحة الرئيسية.",
             "ارجع هنا واضغط فتح في نسك. يفتح التطبيق صفحة مفاتيحك والكود مكتوب جاهزاً.",
             "اضغط تحقق من الكود.",
@@ -349,7 +349,7 @@ public abstract class GuideContent {
         // Detailed Guide Text
         "أين تدخل الكود داخل تطبيق نسك", "أضف كود للحصول على مفتاح جديد", "تحقق من الكود", "ابقَ على صفحة التهنئة بعد الإدخال لتسريع استخدام الكود التالي.",
         "طريقة التبديل السريع",
-        CodeListFactory.listOf(new GuideStepEntry[]{
+        CollectionsKt.listOf(new GuideStepEntry[]{
             new GuideStepEntry("افتح تطبيق نسك الرسمي", "قم بتشغيل تطبيق نسك واتركه على الواجهة الرئيسية."),
             new GuideStepEntry("اضغط 'فتح في نسك' على أي بطاقة", "يتم نسخ كود NG- تلقائياً وفتح صفحة 'مفاتيحك' مباشرة داخل تطبيق نسك."),
             new GuideStepEntry("اضغط 'تحقق من الكود'", "إذا لم يُلصق الكود تلقائياً، اضغط مطولاً للصقه في خانة 'أضف كود للحصول على مفتاح جديد' ثم اضغط تحقق."),
@@ -357,7 +357,7 @@ public abstract class GuideContent {
             new GuideStepEntry("شارك كودك لربح مفاتيح تلقائياً", "أضف كود NG- الخاص بك في نسك كي ليستخدمه المعتمرون ويرفعوا رصيد مفاتيحك.")
         }),
         "الأسئلة الشائعة",
-        CodeListFactory.listOf(new FaqEntry[]{
+        CollectionsKt.listOf(new FaqEntry[]{
             new FaqEntry("1", "ما هو مفتاح نسك؟", "مفتاح نسك هو مفتاح مشاركة رقمي رسمي صادر من وزارة الحج والعمرة داخل تطبيق نسك الرسمي. يُستخدم للدخول في السحوبات اليومية لمسابقة العمرة المجانية."),
             new FaqEntry("2", "كيف أحصل على كود دعوة نسك الخاص بي؟", "افتح تطبيق نسك على جوالك، اضغط على إعلان مسابقة العمرة المجانية في الصفحة الرئيسية، اختر 'احصل على مفاتيح إضافية'، ثم اضغط 'مشاركة رابط الدعوة' لنسخ كود NG-."),
             new FaqEntry("3", "كيف تساعدني مشاركة كودي في نسك كي على الفوز؟", "عند مشاركة كودك هنا، يقوم المعتمرون حول العالم بنسخ كودك وإدخاله في تطبيقات نسك لديهم، مما يمنحك مفتاحاً إضافياً تلقائياً لكل استخدام صحيح."),
@@ -370,7 +370,7 @@ public abstract class GuideContent {
             new FaqEntry("10", "أين أرى عدد من استخدموا كودي؟", "من قسم 'كودك النشط' في الشاشة الرئيسية هنا، وكذلك من خلال 'مفاتيحك -> سجل الدعوات' داخل تطبيق نسك الرسمي.")
         }),
         "نصائح ذكية لزيادة فرص فوزك برحلة العمرة",
-        CodeListFactory.listOf(new String[]{
+        CollectionsKt.listOf(new String[]{
             "شارك كودك مع اسمك ودولتك لزيادة ثقة المعتمرين في اختياره.",
             "انسخ أكواداً جديدة كل صباح بعد منتصف الليل بتوقيت مكة المكرمة.",
             "استخدم زر التبديل أو شريط التبديل السريع لتجاوز أي كود ممتلئ فوراً."
@@ -383,13 +383,13 @@ public abstract class GuideContent {
         "ابحث عن رسالة الخطأ (مثال: مستخدم بالفعل، الحد الأقصى...)",
         "جميع المشاكل", "رسائل الخطأ الحمراء", "الحد اليومي والاستخدام", "مشاكل التطبيق والروابط", "مشكلة في كودي",
         "السبب الفعلي:", "الحل المجرب والمؤكد:",
-        CodeListFactory.listOf(new TroubleshootingIssue[]{
+        CollectionsKt.listOf(new TroubleshootingIssue[]{
             new TroubleshootingIssue(
                 "already-used", "error", "الأكثر شيوعاً",
                 "رسالة 'هذا الكود وصل للحد الأقصى' أو 'مستخدم بالفعل'",
                 "تنبيه: كود الدعوة غير صالح أو تم استخدامه للحد الأقصى المسموح به.",
                 "يفرض تطبيق نسك حداً أقصى يومياً لاستخدام كود NG- الواحد، أو أنك استخدمت هذا الكود مسبقاً.",
-                CodeListFactory.listOf(new String[]{
+                CollectionsKt.listOf(new String[]{
                     "لا تحاول إعادة إدخال نفس الكود مرة أخرى.",
                     "اضغط 'تبديل' في البطاقة الرئيسية أو اختر 'الأقل استخداماً' في تبويب الأكواد.",
                     "اضغط زر الإبلاغ (العلم) ليتم تدوير الكود واستبداله فوراً."
@@ -401,7 +401,7 @@ public abstract class GuideContent {
                 "رسالة 'الكود غير صالح' عند اللصق في نسك أو نسك كي",
                 "خطأ: يجب أن يبدأ الكود بـ NG- ويتكون من 8 خانات.",
                 "يجب أن يتكون الكود من NG- متبوعاً بـ 8 أحرف أو أرقام فقط. نسخ نصوص واتساب الإضافية يسبب هذا الخطأ.",
-                CodeListFactory.listOf(new String[]{
+                CollectionsKt.listOf(new String[]{
                     "انسخ الكود مباشرة من نسك أو استخدم رابط الدعوة كاملاً.",
                     "يمكنك لصق رابط نسك كاملاً في نافذة المشاركة وسنستخرج كود NG- تلقائياً.",
                     "تأكد من عدم وجود مسافات زائدة قبل الضغط على تحقق من الكود."
@@ -413,7 +413,7 @@ public abstract class GuideContent {
                 "رسالة 'لقد تجاوزت الحد المسموح به اليوم' في نسك",
                 "لقد استهلكت الحد الأقصى من المفاتيح اليوم. حاول غداً.",
                 "تضع المسابقة سقفاً يومياً لكل حساب عند إدخال أكواد الآخرين، بينما يستمر حسابك في استقبال المفاتيح عبر كودك الشخصي.",
-                CodeListFactory.listOf(new String[]{
+                CollectionsKt.listOf(new String[]{
                     "انتظر تجدد الحد اليومي بعد الساعة 12:00 منتصف الليل بتوقيت مكة (UTC+3).",
                     "في هذه الأثناء، شارك كودك الشخصي في نسك كي ليكسب لك الآخرون مفاتيح جديدة."
                 }),
@@ -424,7 +424,7 @@ public abstract class GuideContent {
                 "زر 'فتح في نسك' يفتح المتصفح بدلاً من تطبيق نسك",
                 "الرابط services.nusuk.sa يفتح في كروم بدلاً من تطبيق نسك.",
                 "يحتاج نظام أندرويد لتفعيل خيار 'فتح الروابط المدعومة' لتطبيق نسك الرسمي.",
-                CodeListFactory.listOf(new String[]{
+                CollectionsKt.listOf(new String[]{
                     "اضغط مطولاً على أيقونة نسك -> معلومات التطبيق -> الفتح افتراضياً -> فعّل 'فتح الروابط المدعومة'.",
                     "نسك كي ينسخ الكود تلقائياً للحافظة دائماً؛ يمكنك فتح نسك يدوياً ولصق الكود مباشرة."
                 }),
@@ -435,7 +435,7 @@ public abstract class GuideContent {
                 "شاركت كودي هنا، لماذا رصيدي في تطبيق نسك لا يزال 0؟",
                 "النقاط في نسك لا تتغير رغم وجود نقرات على الكود.",
                 "تطبيق نسك قد يحتفظ بالبيانات مؤقتاً لـ 5 إلى 15 دقيقة، أو أن المستخدم نسخ الكود دون الضغط على تحقق من الكود.",
-                CodeListFactory.listOf(new String[]{
+                CollectionsKt.listOf(new String[]{
                     "أغلق تطبيق نسك بالكامل وأعد فتحه لتحديث الرصيد من الخادم.",
                     "تحقق من 'مفاتيحك -> سجل الدعوات' داخل تطبيق نسك.",
                     "حدّث بطاقة 'كودك النشط' في الشاشة الرئيسية لمتابعة النقرات الحية."
@@ -447,7 +447,7 @@ public abstract class GuideContent {
                 "أضفت كودي ولا يحصل على استخدامات كافية",
                 "0 استخدامات بعد مشاركة الكود.",
                 "عدم إضافة الاسم والدولة قد يقلل من ثقة المعتمرين عند اختيار كود سريع.",
-                CodeListFactory.listOf(new String[]{
+                CollectionsKt.listOf(new String[]{
                     "أضف اسمك الأول واختر دولتك عند المشاركة لرفع نسبة التفاعل.",
                     "شارك الكود في أوقات الذروة (قبل الفجر وبعد العشاء بتوقيت مكة)."
                 }),

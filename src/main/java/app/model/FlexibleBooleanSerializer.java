@@ -1,12 +1,13 @@
 package app.model;
 
-import app.descriptorbuild.Descriptors;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.json.JsonElement;
 import app.json.JsonElements;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.JsonDecoder;
-import app.kinds.ValueKinds;
-import app.result.Failure;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 
 import java.util.Locale;
@@ -45,10 +46,10 @@ public final class FlexibleBooleanSerializer implements KSerializer {
         try {
             result = decoder.decodeBoolean();
         } catch (Throwable e) {
-            result = new Failure(e);
+            result = ResultKt.createFailure(e);
         }
         Boolean fallback = Boolean.FALSE;
-        return (Boolean) (result instanceof Failure ? fallback : result);
+        return (Boolean) (result instanceof Result.Failure ? fallback : result);
     }
 
     @Override
@@ -63,5 +64,5 @@ public final class FlexibleBooleanSerializer implements KSerializer {
         return descriptor;
     }
 
-    public static final SerialDescriptor descriptor = Descriptors.primitive("FlexibleBoolean", ValueKinds.BOOLEAN);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("FlexibleBoolean", PrimitiveKind.BOOLEAN.INSTANCE);
 }

@@ -1,13 +1,14 @@
 package app.model;
 
-import app.descriptorbuild.Descriptors;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.json.JsonElement;
 import app.json.JsonElements;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.internal.JsonDecodingException;
-import app.kinds.ValueKinds;
-import app.result.Failure;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 
 import kotlinx.serialization.KSerializer;
@@ -57,11 +58,11 @@ public final class FlexibleIntSerializer implements KSerializer {
         try {
             result = decoder.decodeInt();
         } catch (Throwable e) {
-            result = new Failure(e);
+            result = ResultKt.createFailure(e);
         }
         Integer fallback = 0;
         // A throwable from the decoder call yields 0 rather than propagating.
-        return (Integer) (result instanceof Failure ? fallback : result);
+        return (Integer) (result instanceof Result.Failure ? fallback : result);
     }
 
     @Override
@@ -75,5 +76,5 @@ public final class FlexibleIntSerializer implements KSerializer {
         return descriptor;
     }
 
-    public static final SerialDescriptor descriptor = Descriptors.primitive("FlexibleInt", ValueKinds.INT);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("FlexibleInt", PrimitiveKind.INT.INSTANCE);
 }

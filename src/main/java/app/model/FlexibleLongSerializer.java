@@ -1,13 +1,14 @@
 package app.model;
 
-import app.descriptorbuild.Descriptors;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.json.JsonElement;
 import app.json.JsonElements;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.internal.JsonDecodingException;
-import app.kinds.ValueKinds;
-import app.result.Failure;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 
 import kotlinx.serialization.KSerializer;
@@ -45,11 +46,11 @@ public final class FlexibleLongSerializer implements KSerializer {
         try {
             result = decoder.decodeLong();
         } catch (Throwable e) {
-            result = new Failure(e);
+            result = ResultKt.createFailure(e);
         }
         Long fallback = 0L;
         // A throwable from the decoder call yields 0 rather than propagating.
-        return (Long) (result instanceof Failure ? fallback : result);
+        return (Long) (result instanceof Result.Failure ? fallback : result);
     }
 
     @Override
@@ -62,5 +63,5 @@ public final class FlexibleLongSerializer implements KSerializer {
         return descriptor;
     }
 
-    public static final SerialDescriptor descriptor = Descriptors.primitive("FlexibleLong", ValueKinds.LONG);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("FlexibleLong", PrimitiveKind.LONG.INSTANCE);
 }

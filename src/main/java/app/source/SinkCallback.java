@@ -1,23 +1,23 @@
 package app.source;
 
-import app.functions.ComposeLambda1;
+import kotlin.jvm.functions.Function1;
 import app.items.Item;
 import app.modifier.ModifierNode;
 import app.node.TraversalNode;
-import app.runtime.LambdaBase;
-import app.runtime.ValueHolder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import app.targets.TargetNode;
 
 /**
  * One callback class serves three uses, selected by kind, and each use stores its find in the
  * shared holder.
  */
-public final class SinkCallback extends LambdaBase implements ComposeLambda1 {
+public final class SinkCallback extends Lambda implements Function1 {
 
     public final int kind;
-    public final ValueHolder result;
+    public final Ref.ObjectRef result;
 
-    public SinkCallback(ValueHolder holder, int kind) {
+    public SinkCallback(Ref.ObjectRef holder, int kind) {
         super(1);
         this.kind = kind;
         this.result = holder;
@@ -32,18 +32,18 @@ public final class SinkCallback extends LambdaBase implements ComposeLambda1 {
                 TraversalNode node = (TraversalNode) it;
                 // Stops the traversal at the first attached node.
                 if (((ModifierNode) node).node.attached) {
-                    this.result.value = node;
+                    this.result.element = node;
                     z = false;
                 }
                 return Boolean.valueOf(z);
 
             case 1:
                 TargetNode target = (TargetNode) it;
-                ValueHolder holder = this.result;
+                Ref.ObjectRef holder = this.result;
                 // Only the first enabled target is kept. Later targets leave the holder unchanged.
-                if (holder.value == null && target.enabled) {
-                    holder.value = target;
-                } else if (holder.value != null) {
+                if (holder.element == null && target.enabled) {
+                    holder.element = target;
+                } else if (holder.element != null) {
                     target.getClass();
                 }
                 return Boolean.TRUE;
@@ -52,7 +52,7 @@ public final class SinkCallback extends LambdaBase implements ComposeLambda1 {
                 // Any other kind overwrites the holder on every call, so the last item visited
                 // wins.
                 Item item = (Item) it;
-                this.result.value = item;
+                this.result.element = item;
                 return Boolean.TRUE;
         }
     }

@@ -63,14 +63,14 @@ import worker.StopException;
 import composition.EffectScope;
 
 import functions.BiFunction2;
-import functions.ComposeLambda1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument lambda whose kind picks one of fourteen actions. Target and argument are cast
  * per kind, so they must be built to match.
  */
-public final class CleanupAction extends LambdaBase implements ComposeLambda1 {
+public final class CleanupAction extends Lambda implements Function1 {
     public final int kind;
 
     public final Object target;

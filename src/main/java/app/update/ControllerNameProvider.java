@@ -2,14 +2,14 @@ package app.update;
 
 import controllers.ConstraintController;
 
-import functions.ComposeLambda1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a constraint controller to the simple name of its runtime class. Arity 1 is passed to the
  * base.
  */
-public final class ControllerNameProvider extends LambdaBase implements ComposeLambda1 {
+public final class ControllerNameProvider extends Lambda implements Function1 {
     public static final ControllerNameProvider INSTANCE = new ControllerNameProvider(1);
 
     public ControllerNameProvider(int i) {

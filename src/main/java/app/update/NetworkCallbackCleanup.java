@@ -21,13 +21,13 @@ import java.util.List;
 import java.util.Map;
 
 import functions.ClickAction;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serving four unrelated actions, selected by kind. The three Object fields are
  * cast to different types for each kind, so constructor arguments must match the kind passed.
  */
-public final class NetworkCallbackCleanup extends LambdaBase implements ClickAction {
+public final class NetworkCallbackCleanup extends Lambda<Object> implements ClickAction {
     public final int kind;
     public final Object task;
     public final Object connectivityManager;

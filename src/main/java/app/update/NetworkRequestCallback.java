@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import collections.CollectionsKt;
-import functions.ComposeLambda1;
+import kotlin.jvm.functions.Function1;
 
 import work.Logger;
 
@@ -38,7 +38,7 @@ public final class NetworkRequestCallback extends ConnectivityManager.NetworkCal
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             NetworkRequest request = (NetworkRequest) entry.getKey();
-            ((ComposeLambda1) entry.getValue()).invoke(request.canBeSatisfiedBy(capabilities) ? ConstraintsMet.INSTANCE : new ConstraintsNotMet(7));
+            ((Function1) entry.getValue()).invoke(request.canBeSatisfiedBy(capabilities) ? ConstraintsMet.INSTANCE : new ConstraintsNotMet(7));
         }
     }
 
@@ -52,7 +52,7 @@ public final class NetworkRequestCallback extends ConnectivityManager.NetworkCal
         }
         Iterator it = snapshot.iterator();
         while (it.hasNext()) {
-            ((ComposeLambda1) it.next()).invoke(new ConstraintsNotMet(7));
+            ((Function1) it.next()).invoke(new ConstraintsNotMet(7));
         }
     }
 }

@@ -15,29 +15,29 @@ import paths.FilePaths;
 import kotlin.text.StringsKt;
 
 import functions.ClickAction;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps another zero-argument lambda. Kind 0 runs it for its effect, kind 1 returns its list, and
  * any other kind turns the returned file into a path.
  */
-public final class PreferencesFileFactory extends LambdaBase implements ClickAction {
+public final class PreferencesFileFactory extends Lambda<Object> implements ClickAction {
     public final int kind;
-    public final LambdaBase source;
+    public final Lambda source;
 
     public PreferencesFileFactory(ClickAction a_, int i) {
         super(0);
         this.kind = i;
-        this.source = (LambdaBase) a_;
+        this.source = (Lambda) a_;
     }
 
     @Override
     public final Object invoke() {
         int i = this.kind;
-        LambdaBase lambdaBase = this.source;
+        Lambda lambda = this.source;
         switch (i) {
             case 0:
-                ((ClickAction) lambdaBase).invoke();
+                ((ClickAction) lambda).invoke();
                 return Unit.INSTANCE;
             case 1:
                 try {
@@ -45,12 +45,12 @@ public final class PreferencesFileFactory extends LambdaBase implements ClickAct
                     if (false) {
                         throw (SSLPeerUnverifiedException) null;
                     }
-                    return (List) ((ClickAction) lambdaBase).invoke();
+                    return (List) ((ClickAction) lambda).invoke();
                 } catch (SSLPeerUnverifiedException e) {
                     return EmptyList.INSTANCE;
                 }
             default:
-                File file = (File) ((ClickAction) lambdaBase).invoke();
+                File file = (File) ((ClickAction) lambda).invoke();
                 file.getClass();
                 String name = file.getName();
                 name.getClass();

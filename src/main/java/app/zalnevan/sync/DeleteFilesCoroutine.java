@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 
 import continuations.CoroutineLambda;
 
-import core.Results;
+import kotlin.ResultKt;
 
 import l8.h_2;
 
@@ -50,13 +50,13 @@ public final class DeleteFilesCoroutine extends CoroutineLambda implements BiFun
     public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0: {
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Reads the installer's static field so its class is initialized.
                 h_2 keyPattern = UpdateInstaller.ENTRY_REGEX;
                 return UpdateInstaller.startInstall(this.$context, this.$file);
             }
             default: {
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 h_2 keyPattern = UpdateInstaller.ENTRY_REGEX;
                 return UpdateInstaller.startInstall(this.$context, this.$file);
             }
