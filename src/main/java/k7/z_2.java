@@ -1,5 +1,6 @@
 package k7;
 
+import kotlin.collections.ArraysKt;
 import kotlin.Unit;
 import app.home.state.NavTab;
 import app.home.state.NavTabSpec;
@@ -17,7 +18,7 @@ import s0.TabIcons;
  * a dot.
  */
 public final class z_2 {
-    public static final List<NavTabSpec> tabs = a.a_2.G(new NavTabSpec[]{
+    public static final List<NavTabSpec> tabs = ArraysKt.asList(new NavTabSpec[]{
             new NavTabSpec(NavTab.HOME, TabIcons.home, TabIcons.homeOutlined),
             new NavTabSpec(NavTab.CODES, TabIcons.list, TabIcons.listOutlined),
             new NavTabSpec(NavTab.GUIDE, TabIcons.menuBook, TabIcons.menuBookOutlined),

@@ -1,5 +1,7 @@
 package app.apk;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -140,11 +142,11 @@ public final class UpdateInstaller {
             ArrayList<String> hashes = new ArrayList<>(signatures.length);
             for (Signature signature : signatures) {
                 byte[] digest = MessageDigest.getInstance("SHA-256").digest(signature.toByteArray());
-                hashes.add(q7.j_2.K0(digest, "", new ByteHexFormatter(19), 30));
+                hashes.add(ArraysKt.joinToString(digest, "", "", "", -1, "...", (kotlin.jvm.functions.Function1) new ByteHexFormatter(19)));
             }
-            return q7.k_2.I0(hashes);
+            return CollectionsKt.toSet(hashes);
         }
-        return q7.t_2.d;
+        return SetsKt.emptySet();
     }
 
     public static File getValidCachedApk(NusukApplication application, AppVersionManifest manifest) {
@@ -345,21 +347,21 @@ public final class UpdateInstaller {
         e1.c_2 iterator = new e1.c_2(matches);
         while (iterator.hasNext()) {
             l8.f_2 matchResult = (l8.f_2) iterator.next();
-            String path = (String) q7.k_2.q0(1, matchResult.a());
+            String path = (String) CollectionsKt.getOrNull(matchResult.a(), 1);
             if (path != null) {
                 path = StringsKt.trim(path).toString();
             }
             if (path == null) {
                 path = "";
             }
-            String versionName = (String) q7.k_2.q0(2, matchResult.a());
+            String versionName = (String) CollectionsKt.getOrNull(matchResult.a(), 2);
             if (versionName != null) {
                 versionName = StringsKt.trim(versionName).toString();
             }
             if (versionName == null) {
                 versionName = "";
             }
-            String versionCodeText = (String) q7.k_2.q0(3, matchResult.a());
+            String versionCodeText = (String) CollectionsKt.getOrNull(matchResult.a(), 3);
             String trimmedCode;
             Integer parsedCode;
             int versionCode = 0;
@@ -466,7 +468,7 @@ public final class UpdateInstaller {
             }
             fileInputStream.close();
             byte[] digest = messageDigest.digest();
-            return q7.j_2.K0(digest, "", new ByteHexFormatter(18), 30);
+            return ArraysKt.joinToString(digest, "", "", "", -1, "...", (kotlin.jvm.functions.Function1) new ByteHexFormatter(18));
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
@@ -505,17 +507,17 @@ public final class UpdateInstaller {
                             } catch (Throwable e) {
                                 installedResult = new p7.j_2(e);
                             }
-                            Set installedSigners = (Set) (installedResult instanceof p7.j_2 ? q7.t_2.d : installedResult);
+                            Set installedSigners = (Set) (installedResult instanceof p7.j_2 ? SetsKt.emptySet() : installedResult);
                             Object archiveResult;
                             try {
                                 PackageManager packageManager = application.getPackageManager();
                                 int sdk = Build.VERSION.SDK_INT;
                                 PackageInfo packageArchiveInfo = sdk >= 33 ? packageManager.getPackageArchiveInfo(apkFile.getAbsolutePath(), PackageFlagsHelper.getPackageFlags()) : sdk >= 28 ? packageManager.getPackageArchiveInfo(apkFile.getAbsolutePath(), 134217728) : packageManager.getPackageArchiveInfo(apkFile.getAbsolutePath(), 64);
-                                archiveResult = packageArchiveInfo != null ? signingCertificateHashes(packageArchiveInfo) : q7.t_2.d;
+                                archiveResult = packageArchiveInfo != null ? signingCertificateHashes(packageArchiveInfo) : SetsKt.emptySet();
                             } catch (Throwable e) {
                                 archiveResult = new p7.j_2(e);
                             }
-                            Set archiveSigners = (Set) (archiveResult instanceof p7.j_2 ? q7.t_2.d : archiveResult);
+                            Set archiveSigners = (Set) (archiveResult instanceof p7.j_2 ? SetsKt.emptySet() : archiveResult);
                             // null when either signer set is unknown; otherwise whether they share a certificate.
                             Boolean signersMatch = null;
                             if (!installedSigners.isEmpty() && !archiveSigners.isEmpty()) {

@@ -1,5 +1,7 @@
 package app.content;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -65,7 +67,7 @@ public abstract class KeyUtils {
         // whole and checked again below. A value like "ab_12345" matches neither check and ends in
         // null.
         if (codeUrlMatch != null) {
-            String code = (String) q7.k_2.q0(1, codeUrlMatch.a());
+            String code = (String) CollectionsKt.getOrNull(codeUrlMatch.a(), 1);
             // A missing group becomes an empty string, which matches neither check and falls
             // through to null.
             if (code == null) code = "";
@@ -94,7 +96,7 @@ public abstract class KeyUtils {
         PackageManager pm = context.getPackageManager();
 
         // Check known NUSUK package names first
-        for (Object item : a.a_2.G(new String[]{"sa.gov.mohu.nusuk", "sa.gov.haj.eatmarna"})) {
+        for (Object item : ArraysKt.asList(new String[]{"sa.gov.mohu.nusuk", "sa.gov.haj.eatmarna"})) {
             String pkg = (String) item;
             boolean installed;
             try {
@@ -134,7 +136,7 @@ public abstract class KeyUtils {
                 resolvedInfos = pm.queryIntentActivities(intent, flags);
             }
         } catch (Throwable e) {
-            resolvedInfos = (List<ResolveInfo>) (List) q7.r_2.d;
+            resolvedInfos = CollectionsKt.emptyList();
         }
 
         // Check if the resolved activity belongs to a NUSUK package

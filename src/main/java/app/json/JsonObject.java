@@ -1,5 +1,6 @@
 package app.json;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Map;
@@ -154,7 +155,7 @@ public final class JsonObject extends JsonElement implements Map, e8.a_2 {
 
     @Override
     public String toString() {
-        return q7.k_2.t0(entrySet(), ",", "{", "}", new app.glance.MergedLambda(4), 24);
+        return CollectionsKt.joinToString(entrySet(), ",", "{", "}", -1, "...", new app.glance.MergedLambda(4));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.json;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.internal.LinkedHashMapClassDesc;
 import b9.z0_2;
 
@@ -57,7 +58,7 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
 
     @Override
     public List getAnnotations() {
-        return q7.r_2.d;
+        return CollectionsKt.emptyList();
     }
 
     @Override
@@ -69,7 +70,7 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
     public List getElementAnnotations(int i) {
         // The delegate's result is discarded, and every element reports an empty annotation list.
         this.delegate.getElementAnnotations(i);
-        return q7.r_2.d;
+        return CollectionsKt.emptyList();
     }
 
     @Override

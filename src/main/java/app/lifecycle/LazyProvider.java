@@ -1,5 +1,6 @@
 package app.lifecycle;
 
+import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 import androidx.glance.appwidget.protobuf.g0_2;
 
@@ -71,7 +72,7 @@ public final class LazyProvider implements c8.a_2 {
                         if (!structureKind.equals(z8.f_2.j)) {
                             kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = new kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder("kotlin.Unit");
                             int size = builder.getElementNames$kotlinx_serialization_core().size();
-                            List list = q7.j_2.M0(descriptors);
+                            List list = ArraysKt.toList(descriptors);
                             return new kotlinx.serialization.descriptors.SerialDescriptorImpl("kotlin.Unit", structureKind, size, list, builder);
                         }
                         // If g0_2.q returns instead of throwing, control falls out of this block

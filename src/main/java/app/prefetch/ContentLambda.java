@@ -1,5 +1,7 @@
 package app.prefetch;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -207,7 +209,7 @@ public final class ContentLambda implements c8.p_2 {
                             composer.j0(remembered);
                         }
                         k7.z_2.c(activeTab, enabled, (c8.l_2) remembered,
-                                a.a_2.G(new String[]{strings.tabHome, strings.tabCodes, strings.tabGuide, strings.tabFixes, strings.sectionTitle}), composer, 0);
+                                ArraysKt.asList(new String[]{strings.tabHome, strings.tabCodes, strings.tabGuide, strings.tabFixes, strings.sectionTitle}), composer, 0);
                     } else {
                         composer.R();
                     }
@@ -461,7 +463,7 @@ public final class ContentLambda implements c8.p_2 {
                         // Steps are numbered from 1, so the first item in issue.g shows "1". index
                         // only goes negative if the count wraps past Integer.MAX_VALUE. At that
                         // point the check below ends with a NullPointerException from throw null,
-                        // if a.a_2.S returns normally.
+                        // if throwIndexOverflow returns normally.
                         Iterator iterator = issue.solutionSteps.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -470,7 +472,7 @@ public final class ContentLambda implements c8.p_2 {
                             // the next index at the end of the loop body.
                             int number = index + 1;
                             if (index < 0) {
-                                a.a_2.S();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String step = (String) item;

@@ -1,8 +1,8 @@
 package app.textmenu;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
-import q7.r_2;
 
 /**
  * Data backing the context menu.
@@ -10,9 +10,9 @@ import q7.r_2;
 public final class TextContextMenuData {
 
     /**
-     * Shared instance built from r_2.d.
+     * Shared instance built from CollectionsKt.emptyList().
      */
-    public static final TextContextMenuData EMPTY = new TextContextMenuData(r_2.d);
+    public static final TextContextMenuData EMPTY = new TextContextMenuData(CollectionsKt.emptyList());
 
     /**
      * Typed as Object, but it only ever holds the constructor's List, so toString casts it back.

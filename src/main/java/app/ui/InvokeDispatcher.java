@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -54,7 +56,6 @@ import o8.z_2;
 
 import kotlin.Unit;
 
-import q7.s_2;
 import q7.v_2;
 
 import r8.t0_2;
@@ -230,9 +231,9 @@ public final class InvokeDispatcher implements c8.a_2 {
                             }
                         }
                     }
-                    // An empty result is replaced by the shared s_2.d instead of the fresh empty
+                    // An empty result is replaced by the shared MapsKt.emptyMap() instead of the fresh empty
                     // map.
-                    return !names.isEmpty() ? names : s_2.d;
+                    return !names.isEmpty() ? names : MapsKt.emptyMap();
                 }
                 case 5:
                     ((x_2) this.receiver).d = ((c8.a_2) this.payload).a();
@@ -339,7 +340,7 @@ public final class InvokeDispatcher implements c8.a_2 {
                         int group = location.a;
                         Integer slot = location.b;
                         // A second reader builds the path and is closed in finally; the path is
-                        // then combined with composer.E(). With no match, the list is q7.r_2.d.
+                        // then combined with composer.E(). With no match, the list is CollectionsKt.emptyList().
                         x1_2 pathReader = slotTable.d();
                         ArrayList path;
                         try {
@@ -347,9 +348,9 @@ public final class InvokeDispatcher implements c8.a_2 {
                         } finally {
                             pathReader.c();
                         }
-                        list = q7.k_2.x0(path, composer.E());
+                        list = CollectionsKt.plus(path, composer.E());
                     } else {
-                        list = q7.r_2.d;
+                        list = CollectionsKt.emptyList();
                     }
                     return new l1.a_2(list);
                 }
@@ -492,7 +493,7 @@ public final class InvokeDispatcher implements c8.a_2 {
                     // Acts only when the target differs from holder.a. It then updates holder.b
                     // and notifies the scope's owner when both exist.
                     if (!Intrinsics.areEqual(target, holder.a)) {
-                        q7.p_2.g0(holder.b, new a3.k_2(27, target));
+                        CollectionsKt.removeAll(holder.b, new a3.k_2(27, target));
                         m1_2 scope = holder.c;
                         if (scope != null) {
                             y0.w_2 owner = scope.a;
@@ -561,7 +562,7 @@ public final class InvokeDispatcher implements c8.a_2 {
                 default: {
                     j1.e_2 source = (j1.e_2) this.receiver;
                     j1.d_2 details = (j1.d_2) this.payload;
-                    return new r0(source, s_2.d, details);
+                    return new r0(source, MapsKt.emptyMap(), details);
                 }
             }
             return unit;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import a3.a0_2;
 
@@ -225,7 +226,7 @@ public final class StateLambda implements c8.l_2 {
                 Language language = (Language) this.fourth;
                 StringResources strings = (StringResources) this.fifth;
                 y.f_2 scope = (y.f_2) obj;
-                List page = q7.k_2.B0(fullLogs, 50);
+                List page = CollectionsKt.take(fullLogs, 50);
                 a0_2 selector = new a0_2(26);
                 // The item count comes from page, not from fullLogs.
                 int n = page.size();

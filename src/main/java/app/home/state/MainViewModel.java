@@ -1,5 +1,6 @@
 package app.home.state;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -86,7 +87,7 @@ public final class MainViewModel extends ViewModel {
         r8.q0 policy = new r8.q0(5000L, Long.MAX_VALUE);
         NusukUiState initial = new NusukUiState(NavTab.HOME, ContentType.NONE, Language.EN, ThemePreference.SYSTEM,
                 new SiteStats(31), 12, false, false,
-                q7.r_2.d, q7.r_2.d, 0, q7.r_2.d, q7.r_2.d, q7.r_2.d, null, false, true, false,
+                CollectionsKt.emptyList(), CollectionsKt.emptyList(), 0, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, false, true, false,
                 null, false, "", TierFilter.ALL, null, new ShareSheetUiState(31, null, null, false),
                 null, false, null, null, false, false, false,
                 true, NetworkStatus.OFFLINE_STATUS, new AppUpdateState(null, 0L, false, 4089),

@@ -1,5 +1,6 @@
 package app.home.state;
 
+import kotlin.collections.ArraysKt;
 import kotlin.Unit;
 import app.guide.StringResources;
 import app.theme.ColorPalette;
@@ -262,7 +263,7 @@ public final class ScreenContent implements c8.p_2 {
                     gradientColors[0] = new t1.s_2(ColorPalette.lightExtendedColors.warningBg);
                     gradientColors[1] = new t1.s_2(ColorPalette.lightExtendedColors.warningBorder);
                     gradientColors[2] = new t1.s_2(ColorPalette.lightExtendedColors.warningText);
-                    List colorList = a.a_2.G(gradientColors);
+                    List colorList = ArraysKt.asList(gradientColors);
                     // w.c_2.n is applied to the result of r.o_2.d, so these two calls keep this
                     // order in the modifier chain. The three warning colors are passed in the
                     // order listed.
@@ -424,7 +425,7 @@ public final class ScreenContent implements c8.p_2 {
                     t1.s_2[] gradientColors = new t1.s_2[2];
                     gradientColors[0] = new t1.s_2(ColorPalette.lightExtendedColors.errorBg);
                     gradientColors[1] = new t1.s_2(ColorPalette.lightExtendedColors.errorText);
-                    List colorList = a.a_2.G(gradientColors);
+                    List colorList = ArraysKt.asList(gradientColors);
                     // Same layout as the warning row in case 10, but with two error colors and a
                     // fixed gap of 10 between row children.
                     m1.p_2 paddedBackground = w.c_2.n(r.o_2.d(fillMaxWidth, new t1.c0_2(colorList, 0L, 9187343241974906880L)), 20);
@@ -532,7 +533,7 @@ public final class ScreenContent implements c8.p_2 {
                     gradientColors[0] = new t1.s_2(ColorPalette.lightExtendedColors.warningBg);
                     gradientColors[1] = new t1.s_2(ColorPalette.lightExtendedColors.warningBorder);
                     gradientColors[2] = new t1.s_2(ColorPalette.lightExtendedColors.warningText);
-                    List colorList = a.a_2.G(gradientColors);
+                    List colorList = ArraysKt.asList(gradientColors);
                     // Same three warning colors as case 10, with 18 in place of 20.
                     m1.p_2 paddedBackground = w.c_2.n(r.o_2.d(fillMaxWidth, new t1.c0_2(colorList, 0L, 9187343241974906880L)), 18);
                     m1.g_2 alignment = m1.c_2.n;

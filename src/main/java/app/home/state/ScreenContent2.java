@@ -1,5 +1,6 @@
 package app.home.state;
 
+import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import android.content.Context;
@@ -308,7 +309,7 @@ public final class ScreenContent2 implements c8.p_2 {
             gradientColors[0] = new t1.s_2(lightPrimary);
             long lightPrimaryDark = ColorPalette.lightPrimaryDark;
             gradientColors[1] = new t1.s_2(lightPrimaryDark);
-            List colors = a.a_2.G(gradientColors);
+            List colors = ArraysKt.asList(gradientColors);
             m1.p_2 gradientLogo = r.o_2.d(logoModifier, new t1.c0_2(colors, 0L, 9187343241974906880L));
             float borderWidth = 1;
             m1.p_2 borderedLogo = r.o_2.f(gradientLogo, borderWidth, t1.s_2.b(0.55F, ColorPalette.goldAccent), c0.e_2.b(corner));

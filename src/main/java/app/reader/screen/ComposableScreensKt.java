@@ -1,5 +1,7 @@
 package app.reader.screen;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -301,7 +303,7 @@ public abstract class ComposableScreensKt {
                 l8.h_2 bulletPattern = MarkdownUtils.BULLET_LIST_PATTERN;
                 l8.h_2 orderedPattern = MarkdownUtils.ORDERED_LIST_PATTERN;
                 boolean blank = StringsKt.isBlank(body);
-                q7.r_2 emptyList = q7.r_2.d;
+                List emptyList = CollectionsKt.emptyList();
                 if (blank) {
                     blocks = emptyList;
                 } else {
@@ -393,7 +395,7 @@ public abstract class ComposableScreensKt {
                                             StringsKt.trim((String) lines.get(index)).toString());
                                     String item;
                                     if (itemMatch != null) {
-                                        item = (String) q7.k_2.q0(1, itemMatch.a());
+                                        item = (String) CollectionsKt.getOrNull(itemMatch.a(), 1);
                                     } else {
                                         item = null;
                                     }
@@ -414,7 +416,7 @@ public abstract class ComposableScreensKt {
                                             StringsKt.trim((String) lines.get(index)).toString());
                                     String item;
                                     if (itemMatch != null) {
-                                        item = (String) q7.k_2.q0(1, itemMatch.a());
+                                        item = (String) CollectionsKt.getOrNull(itemMatch.a(), 1);
                                     } else {
                                         item = null;
                                     }
@@ -455,7 +457,7 @@ public abstract class ComposableScreensKt {
                                             index = cursor;
                                         }
                                         if (!rows.isEmpty()) {
-                                            int rowCapacity = q7.l_2.c0(rows, 10);
+                                            int rowCapacity = CollectionsKt.collectionSizeOrDefault(rows, 10);
                                             ArrayList table = new ArrayList<>(rowCapacity);
                                             int rowCount = rows.size();
                                             int rowIndex = 0;
@@ -467,7 +469,7 @@ public abstract class ComposableScreensKt {
                                                     trimmed = trimmed.substring(0, trimmed.length() - "|".length());
                                                 }
                                                 Iterable parts = StringsKt.split(trimmed, new char[]{'|'}, false, 0);
-                                                int cellCapacity = q7.l_2.c0(parts, 10);
+                                                int cellCapacity = CollectionsKt.collectionSizeOrDefault(parts, 10);
                                                 ArrayList cells = new ArrayList<>(cellCapacity);
                                                 for (String part : (Iterable<String>) parts) {
                                                     cells.add(StringsKt.trim(part).toString());
@@ -499,12 +501,12 @@ public abstract class ComposableScreensKt {
                                                     hasSeparator = 0;
                                                 }
                                             }
-                                            List header = (List) q7.k_2.p0(table);
+                                            List header = (List) CollectionsKt.firstOrNull(table);
                                             if (header == null) {
                                                 header = emptyList;
                                             }
-                                            List bodyRows = hasSeparator != 0 ? q7.k_2.m0(2, table)
-                                                    : q7.k_2.m0(1, table);
+                                            List bodyRows = hasSeparator != 0 ? CollectionsKt.drop(table, 2)
+                                                    : CollectionsKt.drop(table, 1);
                                             parsed.add(new TableNode(header, bodyRows));
                                             break tableBlock;
                                         }
@@ -523,7 +525,7 @@ public abstract class ComposableScreensKt {
                                     paragraph.add(text);
                                 }
                                 if (!paragraph.isEmpty()) {
-                                    String joined = q7.k_2.t0(paragraph, " ", null, null, null, 62);
+                                    String joined = CollectionsKt.joinToString(paragraph, " ", "", "", -1, "...", null);
                                     parsed.add(new ParagraphNode(joined));
                                 }
                             }
@@ -608,7 +610,7 @@ public abstract class ComposableScreensKt {
                 pairs[3] = new p7.i_2("news", newsLabel);
                 String quizLabel = strings.blogCategoryQuiz;
                 pairs[4] = new p7.i_2("quiz", quizLabel);
-                categories = a.a_2.G(pairs);
+                categories = ArraysKt.asList(pairs);
                 composer.j0(categories);
             }
             List categoryList = (List) categories;
@@ -827,12 +829,12 @@ public abstract class ComposableScreensKt {
             boolean copiedChanged = composer.f(copiedItems);
             Object copiedCodes = composer.L();
             if (copiedChanged || copiedCodes == empty) {
-                ArrayList normalized = new ArrayList<>(q7.l_2.c0(copiedItems, 10));
+                ArrayList normalized = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(copiedItems, 10));
                 for (CopiedItem item : (Iterable<CopiedItem>) copiedItems) {
                     String key = StringsKt.trim(item.code).toString().toUpperCase(Locale.ROOT);
                     normalized.add(key);
                 }
-                copiedCodes = q7.k_2.I0(normalized);
+                copiedCodes = CollectionsKt.toSet(normalized);
                 composer.j0(copiedCodes);
             }
             Set copiedSet = (Set) copiedCodes;
@@ -881,13 +883,13 @@ public abstract class ComposableScreensKt {
                             s9.g_2.h();
                             return;
                         }
-                        sorted = q7.k_2.A0(sorted, new NusukCodeComparator(1));
+                        sorted = CollectionsKt.sortedWith(sorted, new NusukCodeComparator(1));
                     } else {
-                        sorted = q7.k_2.A0(sorted, new NusukCodeComparator(0));
+                        sorted = CollectionsKt.sortedWith(sorted, new NusukCodeComparator(0));
                     }
                 }
                 if (countryFilter != null && !StringsKt.isBlank(countryFilter)) {
-                    visible = q7.k_2.A0(sorted, new SearchOrderComparator(0, countryFilter));
+                    visible = CollectionsKt.sortedWith(sorted, new SearchOrderComparator(0, countryFilter));
                 } else {
                     visible = sorted;
                 }
@@ -1189,7 +1191,7 @@ public abstract class ComposableScreensKt {
                 pairs[3] = new p7.i_2("link", linkLabel);
                 String accountLabel = strings.faqCategoryAccount;
                 pairs[4] = new p7.i_2("account", accountLabel);
-                categories = a.a_2.G(pairs);
+                categories = ArraysKt.asList(pairs);
                 composer.j0(categories);
             }
             List categoryList = (List) categories;
@@ -1214,7 +1216,7 @@ public abstract class ComposableScreensKt {
                         String question = entry.title;
                         String answer = entry.cause;
                         String details = entry.errorText;
-                        String keywords = q7.k_2.t0(entry.solutionSteps, " ", null, null, null, 62);
+                        String keywords = CollectionsKt.joinToString(entry.solutionSteps, " ", "", "", -1, "...", null);
                         String haystack = w5.z_2.m(new StringBuilder().append(question).append(" ").append(answer)
                                 .append(" ").append(details), " ", keywords).toLowerCase(Locale.ROOT);
                         matched = StringsKt.contains(haystack, needle, false);
@@ -1358,12 +1360,12 @@ public abstract class ComposableScreensKt {
             Object copiedCodes = composer.L();
             y0.e_2 empty = y0.l_2.a;
             if (copiedChanged || copiedCodes == empty) {
-                ArrayList normalized = new ArrayList<>(q7.l_2.c0(copiedItems, 10));
+                ArrayList normalized = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(copiedItems, 10));
                 for (CopiedItem item : (Iterable<CopiedItem>) copiedItems) {
                     String key = StringsKt.trim(item.code).toString().toUpperCase(Locale.ROOT);
                     normalized.add(key);
                 }
-                copiedCodes = q7.k_2.I0(normalized);
+                copiedCodes = CollectionsKt.toSet(normalized);
                 composer.j0(copiedCodes);
             }
             Set copiedSet = (Set) copiedCodes;
@@ -1622,7 +1624,7 @@ public abstract class ComposableScreensKt {
                     position++;
                     int number = count + 1;
                     if (count < 0) {
-                        a.a_2.S();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String line = (String) item;
@@ -2235,7 +2237,7 @@ public abstract class ComposableScreensKt {
         if (textChanged || nodes == empty) {
             // Splits the text into plain, bold, italic, code and link runs
             if (text.length() == 0) {
-                nodes = q7.r_2.d;
+                nodes = CollectionsKt.emptyList();
             } else {
                 Pattern pattern = Pattern.compile("");
                 String stripped = pattern.matcher(text).replaceAll("");

@@ -1,5 +1,6 @@
 package app.reader.screen;
 
+import kotlin.collections.ArraysKt;
 import kotlin.Unit;
 import app.guide.StringResources;
 import app.model.AppUpdateState;
@@ -52,7 +53,7 @@ public final class SettingsHeader implements c8.p_2 {
                     long errorTextValue = ColorPalette.forestGreen;
                     colors[1] = new t1.s_2(errorTextValue);
                     m1.p_2 backgroundModifier = w.c_2.n(r.o_2.d(layoutSpec,
-                            n.b_2.u(a.a_2.G(colors))), 20);
+                            n.b_2.u(ArraysKt.asList(colors))), 20);
                     // The same gap of 12 spaces both the outer row and the inner row at the
                     // spacing2 line.
                     float gap = 12;
@@ -137,7 +138,7 @@ public final class SettingsHeader implements c8.p_2 {
                     long lightPrimaryDarkValue = ColorPalette.lightPrimaryDark;
                     colors2[1] = new t1.s_2(lightPrimaryDarkValue);
                     m1.p_2 styledModifier = r.o_2.f(r.o_2.d(paddedModifier,
-                            n.b_2.u(a.a_2.G(colors2))), (float) 1.5,
+                            n.b_2.u(ArraysKt.asList(colors2))), (float) 1.5,
                             t1.s_2.b(0.7f, ColorPalette.goldAccent), c0.e_2.b(innerPadding));
                     j2.q0 boxPolicy = w.m_2.d(m1.c_2.h, false);
                     int compositionHash4 = Long.hashCode(composer.T);

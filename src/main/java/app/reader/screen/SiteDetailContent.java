@@ -1,5 +1,6 @@
 package app.reader.screen;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import java.util.List;
@@ -216,7 +217,7 @@ public final class SiteDetailContent implements c8.p_2 {
                 // The item count is appended unconditionally, so the list always has at least one
                 // entry.
                 list.add(String.valueOf(items.size()));
-                String summary = q7.k_2.t0(a.a_2.n(list), " · ", null, null, null, 62);
+                String summary = CollectionsKt.joinToString(a.a_2.n(list), " · ", "", "", -1, "...", null);
                 m1.p_2 statsWithSeparator = w.c_2.r(modifier, horizontalPadding, 6, horizontalPadding, 0.0F, 8);
                 m1.g_2 gapSize = m1.c_2.n;
                 w.d1_2 alignment = w.c1_2.a(w.i_2.e, gapSize, composer, 54);

@@ -1,5 +1,6 @@
 package app.session.flow;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.ContentValues;
@@ -51,7 +52,7 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
         // Schema version 1; onCreate builds every table, and the schema string must match the
         // column indexes used by the read methods.
         super(app.getApplicationContext(), "zalnevan_app.db", null, 1);
-        q7.r_2 emptyList = q7.r_2.d;
+        List emptyList = CollectionsKt.emptyList();
         this.copiedCodesFlow = k0_2.b(emptyList);
         this.copiedCodesView = new f0_2(copiedCodesFlow);
         this.cachedCodesFlow = k0_2.b(emptyList);
@@ -197,7 +198,7 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
                 linkedHashSet.add(str2);
             }
         }
-        return q7.k_2.B0(linkedHashSet, 120);
+        return CollectionsKt.take(linkedHashSet, 120);
     }
 
     /**
@@ -362,7 +363,7 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
         try {
             // Read inside the transaction so the merge sees the same rows the upserts replace.
             ArrayList readCachedPosts = readCachedPosts();
-            int mapCapacity = q7.v_2.M(q7.l_2.c0(readCachedPosts, 10));
+            int mapCapacity = q7.v_2.M(CollectionsKt.collectionSizeOrDefault(readCachedPosts, 10));
             // The map capacity never goes below 16.
             if (mapCapacity < 16) {
                 mapCapacity = 16;
@@ -501,10 +502,10 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
         if (ids.isEmpty()) {
             return;
         }
-        String joinToString$default = q7.k_2.t0(ids, ",", null, null, new ItemTransform(16), 30);
+        String joinToString$default = CollectionsKt.joinToString(ids, ",", "", "", -1, "...", new ItemTransform(16));
         SQLiteDatabase writableDatabase = getWritableDatabase();
         String wrap = ListKeyHelper.wrap("row_id IN (", joinToString$default, ")");
-        ArrayList arrayList = new ArrayList(q7.l_2.c0(ids, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(ids, 10));
         Iterator it = ids.iterator();
         while (it.hasNext()) {
             arrayList.add(String.valueOf(((Number) it.next()).longValue()));
@@ -522,10 +523,10 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
         if (ids.isEmpty()) {
             return;
         }
-        String joinToString$default = q7.k_2.t0(ids, ",", null, null, new ItemTransform(16), 30);
+        String joinToString$default = CollectionsKt.joinToString(ids, ",", "", "", -1, "...", new ItemTransform(16));
         SQLiteDatabase writableDatabase = getWritableDatabase();
         String wrap = ListKeyHelper.wrap("UPDATE pending_events SET attempts = attempts + 1 WHERE row_id IN (", joinToString$default, ")");
-        ArrayList arrayList = new ArrayList(q7.l_2.c0(ids, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(ids, 10));
         Iterator it = ids.iterator();
         while (it.hasNext()) {
             arrayList.add(String.valueOf(((Number) it.next()).longValue()));

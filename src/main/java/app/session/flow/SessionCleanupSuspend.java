@@ -1,5 +1,6 @@
 package app.session.flow;
 
+import kotlin.collections.CollectionsKt;
 import androidx.glance.appwidget.protobuf.g0_2;
 import androidx.glance.session.SessionWorker;
 
@@ -49,8 +50,6 @@ import kotlin.coroutines.CoroutineContext;
 import v7.CoroutineLambda;
 
 import kotlin.text.StringsKt;
-import q7.CollectionConversions;
-import q7.CollectionSizing;
 
 import a0.BlockingTask;
 import a0.TaskLambda;
@@ -267,7 +266,7 @@ public final class SessionCleanupSuspend extends CoroutineLambda implements BiFu
                         Preferences.Key providersKey = WidgetProviderKeys.providersKey;
                         // The providers set holds canonical names, the same names the
                         // per-receiver keys below use.
-                        ArrayList receiverNames = new ArrayList<>(CollectionSizing.sizeOrDefault(receivers, 10));
+                        ArrayList receiverNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(receivers, 10));
                         int size = receivers.size();
                         int nameIndex = 0;
                         while (nameIndex < size) {
@@ -277,7 +276,7 @@ public final class SessionCleanupSuspend extends CoroutineLambda implements BiFu
                         }
                         // Replaces the whole providers set. Two receivers of the same class
                         // collapse to one entry.
-                        mutablePreferences.set(providersKey, CollectionConversions.toSet(receiverNames));
+                        mutablePreferences.set(providersKey, CollectionsKt.toSet(receiverNames));
                         int size2 = receivers.size();
                         while (index < size2) {
                             Object item = receivers.get(index);
@@ -330,7 +329,7 @@ public final class SessionCleanupSuspend extends CoroutineLambda implements BiFu
                                 Preferences.Key providersKey = WidgetProviderKeys.providersKey;
                                 Collection remaining;
                                 if (staleProviders.isEmpty()) {
-                                    remaining = CollectionConversions.toSet(iterable);
+                                    remaining = CollectionsKt.toSet(iterable);
                                 } else if (staleProviders instanceof Set) {
                                     remaining = new LinkedHashSet<>();
                                     for (Object provider : iterable) {

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import a3.w_2;
@@ -755,7 +756,7 @@ public final class ComposeLambdaDispatcher implements p_2 {
                     }
                     // The parts are passed with " · " as the separator. If the result is empty, no
                     // text is drawn under the title row.
-                    String subtitle = q7.k_2.t0(a.a_2.n(details), " \u00b7 ", null, null, null, 62);
+                    String subtitle = CollectionsKt.joinToString(a.a_2.n(details), " \u00b7 ", "", "", -1, "...", null);
                     if (subtitle.length() > 0) {
                         // The two branches use different keys and both close with p(false).
                         // Switching between an empty and a non-empty subtitle therefore keeps the

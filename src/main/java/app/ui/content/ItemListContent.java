@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import actions.StaticActions;
 
@@ -116,7 +117,7 @@ public final class ItemListContent implements c8.q_2 {
                         // after int overflow past Integer.MAX_VALUE steps. The throw null then
                         // raises a NullPointerException.
                         if (index < 0) {
-                            a.a_2.S();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String step = (String) next;

@@ -1,5 +1,7 @@
 package app.ui.content;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import android.content.Context;
 
@@ -363,7 +365,7 @@ public abstract class ScreenComponents {
             gradient[1] = new t1.s_2(gradientCenter);
             long gradientEnd = ColorPalette.nightGreen;
             gradient[2] = new t1.s_2(gradientEnd);
-            List gradientColors = a.a_2.G(gradient);
+            List gradientColors = ArraysKt.asList(gradient);
             // The gradient colors run in array order: gradientStart, then gradientCenter, then
             // gradientEnd.
             m1.p_2 background = r.o_2.d(fillMaxWidth, new t1.c0_2(gradientColors, 0L, 9187343241974906880L));
@@ -565,7 +567,7 @@ public abstract class ScreenComponents {
                 reasons[1] = new p7.i_2("not_working", notWorking);
                 String invalidFormat = guide.reasonInvalidFormat;
                 reasons[2] = new p7.i_2("invalid_format", invalidFormat);
-                reasonsValue = a.a_2.G(reasons);
+                reasonsValue = ArraysKt.asList(reasons);
                 composer.j0(reasonsValue);
             }
             List reasonOptions = (List) reasonsValue;
@@ -695,7 +697,7 @@ public abstract class ScreenComponents {
                 // The lookup runs only when the countryState text changes.
                 CountryInfo found = CountryLookup.findByCode((String) countryState.getValue());
                 // Fall back to the first known country.
-                countryValue = found == null ? (CountryInfo) q7.k_2.o0(CountryLookup.countries) : found;
+                countryValue = found == null ? (CountryInfo) CollectionsKt.first(CountryLookup.countries) : found;
                 composer.j0(countryValue);
             }
             CountryInfo country = (CountryInfo) countryValue;

@@ -1,5 +1,7 @@
 package app.ui.content;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import com.zalnevan.app.data.model.NusukCode;
@@ -151,7 +153,7 @@ public final class TicketScreenContent implements c8.p_2 {
                         gradientColors[1] = new t1.s_2(gradientMiddle);
                         long gradientEnd = ColorPalette.pineGreen;
                         gradientColors[2] = new t1.s_2(gradientEnd);
-                        m1.p_2 background = r.o_2.d(fullWidth, n.b_2.u(a.a_2.G(gradientColors)));
+                        m1.p_2 background = r.o_2.d(fullWidth, n.b_2.u(ArraysKt.asList(gradientColors)));
                         q0 rootPolicy = w.m_2.d(m1.c_2.d, false);
                         // This open-node sequence recurs for every container below: key hash,
                         // locals and modifier first, then c0(), then k(nodeFactory) when S is set
@@ -194,7 +196,7 @@ public final class TicketScreenContent implements c8.p_2 {
                         // The accent colour is repeated at both ends, so the stripe is symmetric
                         // around accentLight.
                         stripeColors[2] = new t1.s_2(accent);
-                        List stripeColorList = a.a_2.G(stripeColors);
+                        List stripeColorList = ArraysKt.asList(stripeColors);
                         // Packed (x, y) offsets of the horizontal gradient: from (0, 0) to (infinity, 0).
                         long gradientFrom = (long) Float.floatToRawIntBits(0.0F) << 32
                                 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
@@ -786,7 +788,7 @@ public final class TicketScreenContent implements c8.p_2 {
                             }
                         }
                         // The separator is a space, a middle dot (U+00B7) and a space.
-                        String summary = q7.k_2.t0(a.a_2.n(parts), " \u00b7 ", null, null, null, 62);
+                        String summary = CollectionsKt.joinToString(a.a_2.n(parts), " \u00b7 ", "", "", -1, "...", null);
                         o0_2 summaryStyle = ((j6_2) composer.j(l6_2.a)).n;
                         w5_2.b(summary, null, colors.inkMuted, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                                 summaryStyle, composer, 0, 24960, 110586);

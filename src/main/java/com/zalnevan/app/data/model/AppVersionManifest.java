@@ -1,7 +1,7 @@
 package com.zalnevan.app.data.model;
 
-import a.a_2;
 
+import kotlin.collections.ArraysKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -86,7 +86,7 @@ public final class AppVersionManifest {
      */
     public final String resolveApkUrl() {
         String[] candidates = new String[]{this.apkUrl, this.downloadUrl, this.url};
-        Iterator iterator = a_2.G(candidates).iterator();
+        Iterator iterator = ArraysKt.asList(candidates).iterator();
 
         String firstNonBlank = null;
         while (iterator.hasNext()) {
@@ -128,7 +128,7 @@ public final class AppVersionManifest {
     public final String localizedNotes(Language language) {
         if (language.rightToLeft) {
             // Right-to-left languages look at the Arabic notes first
-            Iterator iterator = a_2.G(new String[]{this.notesAr, this.notesEn, this.changelog, this.notes}).iterator();
+            Iterator iterator = ArraysKt.asList(new String[]{this.notesAr, this.notesEn, this.changelog, this.notes}).iterator();
 
             String firstNonBlank = null;
             while (iterator.hasNext()) {
@@ -143,7 +143,7 @@ public final class AppVersionManifest {
         } else {
             // The left-to-right order puts English first and keeps the Arabic notes as the last
             // resort.
-            Iterator iterator = a_2.G(new String[]{this.notesEn, this.changelog, this.notes, this.notesAr}).iterator();
+            Iterator iterator = ArraysKt.asList(new String[]{this.notesEn, this.changelog, this.notes, this.notesAr}).iterator();
 
             String firstNonBlank = null;
             while (iterator.hasNext()) {
@@ -164,7 +164,7 @@ public final class AppVersionManifest {
      */
     public final String normalizedVersion() {
         String[] candidates = new String[]{this.versionName, this.version, this.latestVersion};
-        Iterator iterator = a_2.G(candidates).iterator();
+        Iterator iterator = ArraysKt.asList(candidates).iterator();
 
         String firstNonBlank = null;
         while (iterator.hasNext()) {
@@ -197,7 +197,7 @@ public final class AppVersionManifest {
      */
     public final String normalizedChecksum() {
         String[] candidates = new String[]{this.sha256, this.checksum};
-        Iterator iterator = a_2.G(candidates).iterator();
+        Iterator iterator = ArraysKt.asList(candidates).iterator();
 
         String firstNonBlank = null;
         while (iterator.hasNext()) {

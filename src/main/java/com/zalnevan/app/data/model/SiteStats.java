@@ -1,5 +1,6 @@
 package com.zalnevan.app.data.model;
 
+import kotlin.collections.MapsKt;
 import b9.m0_2;
 import b9.o0_2;
 import b9.w_2;
@@ -25,7 +26,6 @@ import p7.c_2;
 import p7.f_2;
 import p7.g_2;
 
-import q7.s_2;
 
 import utils.Utils;
 
@@ -56,7 +56,7 @@ public final class SiteStats {
         this.usedToday = 0;
         this.usedTotal = usedTotal;
         this.maxPerDevice = 50;
-        this.sources = s_2.d;
+        this.sources = MapsKt.emptyMap();
     }
 
     public final boolean equals(Object other) {
@@ -113,7 +113,7 @@ public final class SiteStats {
             this.maxPerDevice = maxPerDevice;
         }
         if ((seen1 & 16) == 0) {
-            this.sources = s_2.d;
+            this.sources = MapsKt.emptyMap();
         } else {
             this.sources = sources;
         }
@@ -199,7 +199,7 @@ public final class SiteStats {
             SerialDescriptor serialDesc = getDescriptor();
             kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
             // A field is written when v(...) returns true or when it differs from its decode
-            // default. These skip values (0, 0, 0, 50, s_2.d) must stay equal to the defaults in
+            // default. These skip values (0, 0, 0, 50, MapsKt.emptyMap()) must stay equal to the defaults in
             // the seen1 constructor, or a skipped field would decode to a different value.
             if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || siteStats.codes != 0) {
                 beginStructure.encodeSerializableElement(serialDesc, 0, FlexibleIntSerializer.INSTANCE, Integer.valueOf(siteStats.codes));
@@ -214,7 +214,7 @@ public final class SiteStats {
                 beginStructure.encodeSerializableElement(serialDesc, 3, FlexibleIntSerializer.INSTANCE, Integer.valueOf(siteStats.maxPerDevice));
             }
             f_2[] lazySerializers = SiteStats.serializers;
-            if (beginStructure.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(siteStats.sources, s_2.d)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(siteStats.sources, MapsKt.emptyMap())) {
                 beginStructure.encodeSerializableElement(serialDesc, 4, (KSerializer) lazySerializers[4].getValue(), siteStats.sources);
             }
             beginStructure.endStructure(serialDesc);
