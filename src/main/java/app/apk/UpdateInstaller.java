@@ -1,5 +1,6 @@
 package app.apk;
 
+import kotlin.text.RegexOption;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -50,7 +51,7 @@ import app.version.VersionUtils;
 public final class UpdateInstaller {
 
     // Matches update entries; groups are the APK path, the version name and the version code.
-    public static final l8.h_2 ENTRY_REGEX = new l8.h_2("href=[\"']([^\"']*?v(\\d+(?:\\.\\d+)+)(?:[-_.](\\d+))?\\.apk)[\"']", SetsKt.setOf(l8.i_2.IGNORE_CASE));
+    public static final l8.h_2 ENTRY_REGEX = new l8.h_2("href=[\"']([^\"']*?v(\\d+(?:\\.\\d+)+)(?:[-_.](\\d+))?\\.apk)[\"']", SetsKt.setOf(RegexOption.IGNORE_CASE));
 
     public static boolean canInstallUnknownApps(Context context) {
         Object result;
@@ -71,11 +72,11 @@ public final class UpdateInstaller {
             }
             for (File file : listFiles) {
                 String name = file.getName();
-                if (l8.r_2.f0(name, ".part", false)) {
+                if (StringsKt.endsWith(name, ".part", false)) {
                     file.delete();
                 } else {
                     String apkName = file.getName();
-                    if (l8.r_2.f0(apkName, ".apk", false)) {
+                    if (StringsKt.endsWith(apkName, ".apk", false)) {
                         PackageInfo archiveInfo = getArchiveInfo(context, file);
                         String versionName = archiveInfo != null ? archiveInfo.versionName : null;
                         if (versionName == null) {
@@ -271,7 +272,7 @@ public final class UpdateInstaller {
         } else {
             host = host.toLowerCase(Locale.ROOT);
         }
-        return scheme.equals("https") && (host.equals("vendor.example") || l8.r_2.f0(host, ".vendor.example", false));
+        return scheme.equals("https") && (host.equals("vendor.example") || StringsKt.endsWith(host, ".vendor.example", false));
     }
 
     public static UpdateCheckResult startInstall(Context context, File apkFile) {
@@ -365,7 +366,7 @@ public final class UpdateInstaller {
             String trimmedCode;
             Integer parsedCode;
             int versionCode = 0;
-            if (versionCodeText != null && (trimmedCode = StringsKt.trim(versionCodeText).toString()) != null && (parsedCode = l8.r_2.n0(trimmedCode)) != null) {
+            if (versionCodeText != null && (trimmedCode = StringsKt.trim(versionCodeText).toString()) != null && (parsedCode = StringsKt.toIntOrNull(trimmedCode)) != null) {
                 versionCode = parsedCode;
             }
             if (path.length() != 0 && versionName.length() != 0) {
@@ -411,7 +412,7 @@ public final class UpdateInstaller {
                         } else {
                             host = host.toLowerCase(Locale.ROOT);
                         }
-                        if (!scheme.equals("https") || (!host.equals("vendor.example") && !l8.r_2.f0(host, ".vendor.example", false))) {
+                        if (!scheme.equals("https") || (!host.equals("vendor.example") && !StringsKt.endsWith(host, ".vendor.example", false))) {
                             continue;
                         } else {
                             AppVersionManifest candidate = new AppVersionManifest(versionCode, versionName, apkUrl);

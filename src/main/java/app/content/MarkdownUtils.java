@@ -45,10 +45,10 @@ public abstract class MarkdownUtils {
      */
     public static boolean isUrl(String href) {
         String trimmed = StringsKt.trim(href).toString().toLowerCase(Locale.ROOT);
-        return l8.r_2.m0(trimmed, "https://", false) ||
-               l8.r_2.m0(trimmed, "http://", false) ||
-               l8.r_2.m0(trimmed, "/", false) ||
-               l8.r_2.m0(trimmed, "#", false);
+        return StringsKt.startsWith(trimmed, "https://", false) ||
+               StringsKt.startsWith(trimmed, "http://", false) ||
+               StringsKt.startsWith(trimmed, "/", false) ||
+               StringsKt.startsWith(trimmed, "#", false);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.json;
 
+import kotlin.text.StringsKt;
 import b9.i1_2;
 
 import kotlinx.serialization.KSerializer;
@@ -40,7 +41,7 @@ public final class JsonLiteralSerializer implements KSerializer {
             return;
         }
 
-        Number number = l8.r_2.o0(content);
+        Number number = StringsKt.toLongOrNull(content);
         if (number != null) {
             encoder.encodeLong(number.longValue());
             return;
@@ -53,10 +54,10 @@ public final class JsonLiteralSerializer implements KSerializer {
         }
 
         Double str;
-        // parseDouble is only reached when l8.q_2.e0 accepts the text, and a NumberFormatException
+        // parseDouble is only reached when toDoubleOrNull accepts the text, and a NumberFormatException
         // still falls through to the boolean check.
         try {
-            str = l8.q_2.e0(content) ? Double.parseDouble(content) : null;
+            str = StringsKt.toDoubleOrNull(content) != null ? Double.parseDouble(content) : null;
         } catch (NumberFormatException e) {
             str = null;
         }

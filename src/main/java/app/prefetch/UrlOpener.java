@@ -1,5 +1,6 @@
 package app.prefetch;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
@@ -35,12 +36,12 @@ public final class UrlOpener implements c8.l_2 {
                 String str = (String) obj;
                 str.getClass();
                 // Relative links are resolved against the site root
-                if (l8.r_2.m0(str, "/", false)) {
+                if (StringsKt.startsWith(str, "/", false)) {
                     str = "https://portal.example".concat(str);
                 }
                 // After the prefix step, only strings starting with "http" are opened. Anything
                 // else is dropped without a message.
-                if (l8.r_2.m0(str, "http", false)) {
+                if (StringsKt.startsWith(str, "http", false)) {
                     Context context = (Context) this.target;
                     // A failure to start the activity, such as ActivityNotFoundException when
                     // nothing handles the link, is swallowed.

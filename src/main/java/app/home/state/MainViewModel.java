@@ -515,7 +515,7 @@ public final class MainViewModel extends ViewModel {
         }
         // URLEncoder uses form encoding, where a space becomes '+'. "A B" encodes to "A+B", which
         // is why k0 is given "+" and "%20".
-        Uri uri = Uri.parse("https://services.nusuk.sa/app/?p=27&id=".concat(l8.r_2.k0(encoded, "+", "%20")));
+        Uri uri = Uri.parse("https://services.nusuk.sa/app/?p=27&id=".concat(StringsKt.replace(encoded, "+", "%20", false)));
         Intent intent = new Intent("android.intent.action.VIEW", uri);
         intent.addFlags(268435456);
         Object launchResult;

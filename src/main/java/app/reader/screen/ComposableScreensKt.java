@@ -307,7 +307,7 @@ public abstract class ComposableScreensKt {
                 if (blank) {
                     blocks = emptyList;
                 } else {
-                    String normalized = l8.r_2.k0(l8.r_2.k0(body, "\r\n", "\n"), "\r", "\n");
+                    String normalized = StringsKt.replace(StringsKt.replace(body, "\r\n", "\n", false), "\r", "\n", false);
                     Pattern pattern = Pattern.compile("\\|\\|");
                     String separated = pattern.matcher(normalized).replaceAll("|\n|");
                     List lines = StringsKt.split(separated, new char[]{'\n'}, false, 0);

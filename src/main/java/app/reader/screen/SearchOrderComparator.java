@@ -1,5 +1,6 @@
 package app.reader.screen;
 
+import kotlin.text.StringsKt;
 import com.zalnevan.app.data.model.NusukCode;
 
 import app.guide.CountryInfo;
@@ -35,7 +36,7 @@ public final class SearchOrderComparator implements Comparator {
                 NusukCode rightCode = (NusukCode) o1;
                 String rightNationalityCode = rightCode.nationalityCode;
                 String query = (String) argument;
-                boolean rightCodeMatches = l8.r_2.g0(rightNationalityCode, query);
+                boolean rightCodeMatches = StringsKt.equals(rightNationalityCode, query, true);
                 boolean leftMatches = false;
                 String noCode = null;
                 boolean rightMatches;
@@ -44,7 +45,7 @@ public final class SearchOrderComparator implements Comparator {
                     // When nationalityCode does not match, the country is looked up by nationality
                     // name. An unknown name passes null to g0.
                     CountryInfo info = CountryLookup.findByName(rightCode.nationality);
-                    if (!l8.r_2.g0(info != null ? info.code : null, query)) {
+                    if (!StringsKt.equals(info != null ? info.code : null, query, true)) {
                         rightMatches = false;
                     } else {
                         rightMatches = true;
@@ -54,10 +55,10 @@ public final class SearchOrderComparator implements Comparator {
                 }
                 Boolean rightFlag = rightMatches;
                 NusukCode leftCode = (NusukCode) o;
-                if (!l8.r_2.g0(leftCode.nationalityCode, query)) {
+                if (!StringsKt.equals(leftCode.nationalityCode, query, true)) {
                     List countries = CountryLookup.countries;
                     CountryInfo info = CountryLookup.findByName(leftCode.nationality);
-                    if (l8.r_2.g0(info != null ? info.code : noCode, query)) {
+                    if (StringsKt.equals(info != null ? info.code : noCode, query, true)) {
                         leftMatches = true;
                     }
                 } else {
