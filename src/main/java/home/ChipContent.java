@@ -1,5 +1,6 @@
 package home;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import app.reader.screen.ComposableScreensKt;
 import app.reader.screen.ComposeParts;
@@ -11,13 +12,13 @@ import app.theme.ExtendedColors;
  */
 public final class ChipContent implements c8.p_2 {
     public final int kind;
-    public final p7.i_2 item;
+    public final Pair item;
     public final ExtendedColors colors;
     public final boolean selected;
     public final c8.a_2 onClick;
     public final int changed;
 
-    public ChipContent(int kind, p7.i_2 item, ExtendedColors colors, boolean selected) {
+    public ChipContent(int kind, Pair item, ExtendedColors colors, boolean selected) {
         this.kind = kind;
         this.item = item;
         this.colors = colors;
@@ -26,7 +27,7 @@ public final class ChipContent implements c8.p_2 {
         this.changed = 0;
     }
 
-    public ChipContent(p7.i_2 item, boolean selected, c8.a_2 onClick, int changed) {
+    public ChipContent(Pair item, boolean selected, c8.a_2 onClick, int changed) {
         this.kind = 0;
         this.item = item;
         this.colors = null;
@@ -44,7 +45,7 @@ public final class ChipContent implements c8.p_2 {
         }
         int flags = (Integer) o1;
         if (composer.O(flags & 1, (flags & 3) != 2)) {
-            ComposeParts.text(composer, (String) item.e, w.c_2.o(m1.m_2.a, 14, 8), selected ? colors.primary : colors.ink);
+            ComposeParts.text(composer, (String) item.getSecond(), w.c_2.o(m1.m_2.a, 14, 8), selected ? colors.primary : colors.ink);
         } else {
             composer.R();
         }

@@ -1,5 +1,7 @@
 package app.apk;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.text.RegexOption;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -58,9 +60,9 @@ public final class UpdateInstaller {
         try {
             result = context.getPackageManager().canRequestPackageInstalls();
         } catch (Throwable e) {
-            result = new p7.j_2(e);
+            result = ResultKt.createFailure(e);
         }
-        return (Boolean) (result instanceof p7.j_2 ? Boolean.FALSE : result);
+        return (Boolean) (result instanceof Result.Failure ? Boolean.FALSE : result);
     }
 
     public static void deleteStaleUpdates(Context context) {
@@ -251,9 +253,9 @@ public final class UpdateInstaller {
         try {
             parsed = Uri.parse(trimmed);
         } catch (Throwable e) {
-            parsed = new p7.j_2(e);
+            parsed = ResultKt.createFailure(e);
         }
-        if (parsed instanceof p7.j_2) {
+        if (parsed instanceof Result.Failure) {
             parsed = null;
         }
         Uri uri = (Uri) parsed;
@@ -286,7 +288,7 @@ public final class UpdateInstaller {
             try {
                 context.startActivity(intent);
             } catch (Throwable e) {
-                settingsResult = new p7.j_2(e);
+                settingsResult = ResultKt.createFailure(e);
             }
             Throwable settingsError = p7.k_2.a(settingsResult);
             if (settingsError != null) {
@@ -303,9 +305,9 @@ public final class UpdateInstaller {
             installApk(context, apkFile);
             installResult = Unit.INSTANCE;
         } catch (Throwable e) {
-            installResult = new p7.j_2(e);
+            installResult = ResultKt.createFailure(e);
         }
-        if (!(installResult instanceof p7.j_2)) {
+        if (!(installResult instanceof Result.Failure)) {
             return InstallSucceeded.INSTANCE;
         }
         // Session install failed: fall back to the system package installer.
@@ -313,7 +315,7 @@ public final class UpdateInstaller {
         try {
             context.startActivity(buildInstallIntent(context, apkFile));
         } catch (Throwable e) {
-            launchResult = new p7.j_2(e);
+            launchResult = ResultKt.createFailure(e);
         }
         Throwable launchError = p7.k_2.a(launchResult);
         if (launchError != null) {
@@ -334,9 +336,9 @@ public final class UpdateInstaller {
         try {
             parsedBase = new URI(StringsKt.trimEnd(baseUrl, '/') + "/");
         } catch (Throwable e) {
-            parsedBase = new p7.j_2(e);
+            parsedBase = ResultKt.createFailure(e);
         }
-        if (parsedBase instanceof p7.j_2) {
+        if (parsedBase instanceof Result.Failure) {
             parsedBase = null;
         }
         URI uri = (URI) parsedBase;
@@ -374,9 +376,9 @@ public final class UpdateInstaller {
                 try {
                     resolved = uri.resolve(path).toString();
                 } catch (Throwable e) {
-                    resolved = new p7.j_2(e);
+                    resolved = ResultKt.createFailure(e);
                 }
-                if (resolved instanceof p7.j_2) {
+                if (resolved instanceof Result.Failure) {
                     resolved = null;
                 }
                 String apkUrl = (String) resolved;
@@ -391,9 +393,9 @@ public final class UpdateInstaller {
                     try {
                         parsedApk = new URI(trimmedUrl);
                     } catch (Throwable e) {
-                        parsedApk = new p7.j_2(e);
+                        parsedApk = ResultKt.createFailure(e);
                     }
-                    if (parsedApk instanceof p7.j_2) {
+                    if (parsedApk instanceof Result.Failure) {
                         parsedApk = null;
                     }
                     URI apkUri = (URI) parsedApk;
@@ -442,9 +444,9 @@ public final class UpdateInstaller {
                 archiveInfo = packageManager.getPackageArchiveInfo(file.getAbsolutePath(), 0);
             }
         } catch (Throwable e) {
-            archiveInfo = new p7.j_2(e);
+            archiveInfo = ResultKt.createFailure(e);
         }
-        if (archiveInfo instanceof p7.j_2) {
+        if (archiveInfo instanceof Result.Failure) {
             archiveInfo = null;
         }
         return (PackageInfo) archiveInfo;
@@ -506,9 +508,9 @@ public final class UpdateInstaller {
                                 PackageInfo packageInfo = sdk >= 33 ? packageManager.getPackageInfo(expectedPackageName, PackageFlagsHelper.getPackageFlags()) : sdk >= 28 ? packageManager.getPackageInfo(expectedPackageName, 134217728) : packageManager.getPackageInfo(expectedPackageName, 64);
                                 installedResult = signingCertificateHashes(packageInfo);
                             } catch (Throwable e) {
-                                installedResult = new p7.j_2(e);
+                                installedResult = ResultKt.createFailure(e);
                             }
-                            Set installedSigners = (Set) (installedResult instanceof p7.j_2 ? SetsKt.emptySet() : installedResult);
+                            Set installedSigners = (Set) (installedResult instanceof Result.Failure ? SetsKt.emptySet() : installedResult);
                             Object archiveResult;
                             try {
                                 PackageManager packageManager = application.getPackageManager();
@@ -516,9 +518,9 @@ public final class UpdateInstaller {
                                 PackageInfo packageArchiveInfo = sdk >= 33 ? packageManager.getPackageArchiveInfo(apkFile.getAbsolutePath(), PackageFlagsHelper.getPackageFlags()) : sdk >= 28 ? packageManager.getPackageArchiveInfo(apkFile.getAbsolutePath(), 134217728) : packageManager.getPackageArchiveInfo(apkFile.getAbsolutePath(), 64);
                                 archiveResult = packageArchiveInfo != null ? signingCertificateHashes(packageArchiveInfo) : SetsKt.emptySet();
                             } catch (Throwable e) {
-                                archiveResult = new p7.j_2(e);
+                                archiveResult = ResultKt.createFailure(e);
                             }
-                            Set archiveSigners = (Set) (archiveResult instanceof p7.j_2 ? SetsKt.emptySet() : archiveResult);
+                            Set archiveSigners = (Set) (archiveResult instanceof Result.Failure ? SetsKt.emptySet() : archiveResult);
                             // null when either signer set is unknown; otherwise whether they share a certificate.
                             Boolean signersMatch = null;
                             if (!installedSigners.isEmpty() && !archiveSigners.isEmpty()) {

@@ -1,5 +1,7 @@
 package app.home.state;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -524,9 +526,9 @@ public final class MainViewModel extends ViewModel {
             context.startActivity(intent);
             launchResult = Boolean.TRUE;
         } catch (Throwable th) {
-            launchResult = new p7.j_2(th);
+            launchResult = ResultKt.createFailure(th);
         }
-        Boolean launched = (Boolean) (launchResult instanceof p7.j_2 ? Boolean.FALSE : launchResult);
+        Boolean launched = (Boolean) (launchResult instanceof Result.Failure ? Boolean.FALSE : launchResult);
         autoShareCode(context);
     }
 
@@ -545,7 +547,7 @@ public final class MainViewModel extends ViewModel {
             context.startActivity(intent);
             result = Unit.INSTANCE;
         } catch (Throwable th) {
-            result = new p7.j_2(th);
+            result = ResultKt.createFailure(th);
         }
         // Fall back to the wireless settings screen when the first intent could not be started.
         if (p7.k_2.a(result) != null) {

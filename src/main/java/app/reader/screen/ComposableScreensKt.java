@@ -1,5 +1,6 @@
 package app.reader.screen;
 
+import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -599,17 +600,17 @@ public abstract class ComposableScreensKt {
             boolean stringsChanged = composer.f(strings);
             Object categories = composer.L();
             if (stringsChanged || categories == empty) {
-                p7.i_2[] pairs = new p7.i_2[5];
+                Pair[] pairs = new Pair[5];
                 String allLabel = strings.blogCategoryAll;
-                pairs[0] = new p7.i_2("all", allLabel);
+                pairs[0] = new Pair("all", allLabel);
                 String guideLabel = strings.blogCategoryGuide;
-                pairs[1] = new p7.i_2("guide", guideLabel);
+                pairs[1] = new Pair("guide", guideLabel);
                 String troubleshootingLabel = strings.blogCategoryTroubleshooting;
-                pairs[2] = new p7.i_2("troubleshooting", troubleshootingLabel);
+                pairs[2] = new Pair("troubleshooting", troubleshootingLabel);
                 String newsLabel = strings.blogCategoryNews;
-                pairs[3] = new p7.i_2("news", newsLabel);
+                pairs[3] = new Pair("news", newsLabel);
                 String quizLabel = strings.blogCategoryQuiz;
-                pairs[4] = new p7.i_2("quiz", quizLabel);
+                pairs[4] = new Pair("quiz", quizLabel);
                 categories = ArraysKt.asList(pairs);
                 composer.j0(categories);
             }
@@ -1131,7 +1132,7 @@ public abstract class ComposableScreensKt {
         }
     }
 
-    public static final void selectionChip(p7.i_2 item, boolean selected, c8.a_2 onClick, y0.p_2 composer,
+    public static final void selectionChip(Pair item, boolean selected, c8.a_2 onClick, y0.p_2 composer,
             int changed) {
         composer.a0(-1857276909);
         int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
@@ -1180,17 +1181,17 @@ public abstract class ComposableScreensKt {
             boolean stringsChanged = composer.f(strings);
             Object categories = composer.L();
             if (stringsChanged || categories == empty) {
-                p7.i_2[] pairs = new p7.i_2[5];
+                Pair[] pairs = new Pair[5];
                 String allLabel = strings.faqCategoryAll;
-                pairs[0] = new p7.i_2("all", allLabel);
+                pairs[0] = new Pair("all", allLabel);
                 String errorLabel = strings.faqCategoryError;
-                pairs[1] = new p7.i_2("error", errorLabel);
+                pairs[1] = new Pair("error", errorLabel);
                 String limitLabel = strings.faqCategoryLimit;
-                pairs[2] = new p7.i_2("limit", limitLabel);
+                pairs[2] = new Pair("limit", limitLabel);
                 String linkLabel = strings.faqCategoryLink;
-                pairs[3] = new p7.i_2("link", linkLabel);
+                pairs[3] = new Pair("link", linkLabel);
                 String accountLabel = strings.faqCategoryAccount;
-                pairs[4] = new p7.i_2("account", accountLabel);
+                pairs[4] = new Pair("account", accountLabel);
                 categories = ArraysKt.asList(pairs);
                 composer.j0(categories);
             }

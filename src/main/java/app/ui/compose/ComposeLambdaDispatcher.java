@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -476,13 +477,13 @@ public final class ComposeLambdaDispatcher implements p_2 {
                     // list still produces the same open and close pair, with only the title and
                     // spacer emitted.
                     composer.Y(229263410);
-                    // Each element must be a p7.i_2 whose d and e fields are Strings; anything
+                    // Each element must be a Pair whose first and second values are Strings; anything
                     // else throws ClassCastException on the casts below. Rows are matched by
                     // position only, which is why key is part of every change check inside the
                     // loop.
-                    for (p7.i_2 option : (Iterable<p7.i_2>) options) {
-                        String key = (String) option.d;
-                        String label = (String) option.e;
+                    for (Pair option : (Iterable<Pair>) options) {
+                        String key = (String) option.getFirst();
+                        String label = (String) option.getSecond();
                         a0_2 fillWidth = g1_2.a;
                         // The row click and the radio click are separate TextValueSetter lambdas, with tags 0
                         // and 1. Each is rebuilt when selected or this row's key reports a change.
@@ -862,11 +863,11 @@ public final class ComposeLambdaDispatcher implements p_2 {
                     // p(false) closes this group, then two p(true) calls close the chip row and
                     // the column.
                     composer.Y(656458856);
-                    // The same element rules as case 3 apply: each p7.i_2 must carry String d and
-                    // e fields, and chips are matched by position.
-                    for (p7.i_2 option : (Iterable<p7.i_2>) options) {
-                        String key = (String) option.d;
-                        String label = (String) option.e;
+                    // The same element rules as case 3 apply: each Pair must carry a String first and
+                    // second value, and chips are matched by position.
+                    for (Pair option : (Iterable<Pair>) options) {
+                        String key = (String) option.getFirst();
+                        String label = (String) option.getSecond();
                         boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), key);
                         boolean chipChanged = composer.f(selected) | composer.f(key);
                         Object onChipClick = composer.L();

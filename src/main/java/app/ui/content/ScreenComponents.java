@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -560,13 +561,13 @@ public abstract class ScreenComponents {
             // The reason list is rebuilt when guide changes, so the labels track the current
             // strings. The keys "already_used", "not_working" and "invalid_format" stay fixed.
             if (stringsChanged || reasonsValue == empty) {
-                p7.i_2[] reasons = new p7.i_2[3];
+                Pair[] reasons = new Pair[3];
                 String alreadyUsed = guide.reasonAlreadyUsed;
-                reasons[0] = new p7.i_2("already_used", alreadyUsed);
+                reasons[0] = new Pair("already_used", alreadyUsed);
                 String notWorking = guide.reasonNotWorking;
-                reasons[1] = new p7.i_2("not_working", notWorking);
+                reasons[1] = new Pair("not_working", notWorking);
                 String invalidFormat = guide.reasonInvalidFormat;
-                reasons[2] = new p7.i_2("invalid_format", invalidFormat);
+                reasons[2] = new Pair("invalid_format", invalidFormat);
                 reasonsValue = ArraysKt.asList(reasons);
                 composer.j0(reasonsValue);
             }

@@ -1,5 +1,7 @@
 package com.zalnevan.app;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.di.AppContainer;
 import app.di.ServiceLocator;
@@ -19,7 +21,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import p7.j_2;
 
 import r8.f0_2;
 import r8.k0_2;
@@ -63,11 +64,11 @@ public final class NusukApplication extends Application {
                 connectivityResult = null;
             }
         } catch (Throwable thr) {
-            connectivityResult = new j_2(thr);
+            connectivityResult = ResultKt.createFailure(thr);
         }
 
-        // A failed lookup is wrapped in j_2 and treated as no manager
-        ConnectivityManager connectivityManager = (ConnectivityManager) (!(connectivityResult instanceof j_2) ? connectivityResult : null);
+        // A failed lookup is wrapped in a Result.Failure and treated as no manager
+        ConnectivityManager connectivityManager = (ConnectivityManager) (!(connectivityResult instanceof Result.Failure) ? connectivityResult : null);
 
         serviceLocator.connectivityManager = connectivityManager;
 

@@ -1,5 +1,7 @@
 package com.zalnevan.app.data.update;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -24,7 +26,6 @@ import n9.d_2;
 import o3.c_2;
 import o3.i_2;
 
-import p7.j_2;
 
 /**
  * Handles MY_PACKAGE_REPLACED: relaunches the app only when the pending-relaunch flag was set
@@ -65,11 +66,11 @@ public final class PackageReplacedReceiver extends BroadcastReceiver {
             context.startActivity(launch);
             result = Boolean.TRUE;
         } catch (Throwable e) {
-            result = new j_2(e);
+            result = ResultKt.createFailure(e);
         }
         // A throw from startActivity is turned into a failed start instead of escaping the
         // receiver.
-        final boolean startSucceeded = (Boolean) (result instanceof j_2 ? Boolean.FALSE : result);
+        final boolean startSucceeded = (Boolean) (result instanceof Result.Failure ? Boolean.FALSE : result);
 
         // Fall back to a notification when the launch failed; from Android 10 on it is always posted.
         if (startSucceeded && Build.VERSION.SDK_INT < 29) {
