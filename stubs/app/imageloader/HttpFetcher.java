@@ -1,6 +1,7 @@
 // Stands in for Coil's NetworkFetcher: fetches the URL with the lazily built OkHttp client; load gives the body as a source (a CacheKey, Coil's SourceFetchResult).
 package app.imageloader;
 
+import kotlin.Lazy;
 import app.io.SourceResponseBody;
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -15,11 +16,11 @@ public final class HttpFetcher implements FetchResult {
 
     public final String url;
     public final t6.m_2 options;
-    public final p7.m_2 primaryClient;
-    public final p7.m_2 fallbackClient;
+    public final Lazy primaryClient;
+    public final Lazy fallbackClient;
     public final boolean diskCacheEnabled;
 
-    public HttpFetcher(String url, t6.m_2 options, p7.m_2 primaryClient, p7.m_2 fallbackClient, boolean diskCacheEnabled) {
+    public HttpFetcher(String url, t6.m_2 options, Lazy primaryClient, Lazy fallbackClient, boolean diskCacheEnabled) {
         this.url = url;
         this.options = options;
         this.primaryClient = primaryClient;

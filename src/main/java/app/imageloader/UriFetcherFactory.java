@@ -1,16 +1,17 @@
 package app.imageloader;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import t6.m_2;
 
 public final class UriFetcherFactory implements Fetcher {
-    public final p7.m_2 primaryClient;
-    public final p7.m_2 fallbackClient;
+    public final Lazy primaryClient;
+    public final Lazy fallbackClient;
     public final boolean diskCacheEnabled;
 
-    public UriFetcherFactory(p7.m_2 primaryClient, p7.m_2 fallbackClient, boolean diskCacheEnabled) {
+    public UriFetcherFactory(Lazy primaryClient, Lazy fallbackClient, boolean diskCacheEnabled) {
         this.primaryClient = primaryClient;
         this.fallbackClient = fallbackClient;
         this.diskCacheEnabled = diskCacheEnabled;

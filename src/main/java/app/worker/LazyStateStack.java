@@ -1,5 +1,7 @@
 package app.worker;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import androidx.work.impl.WorkDatabase;
 
 import java.io.Serializable;
@@ -23,7 +25,7 @@ public abstract class LazyStateStack implements y0.c_2 {
 
         guard = new AtomicBoolean(false);
         b3.l_2 initializer = new b3.l_2(7, this);
-        current = new p7.m_2(initializer);
+        current = LazyKt.lazy(initializer);
     }
 
     @Override
@@ -45,7 +47,7 @@ public abstract class LazyStateStack implements y0.c_2 {
         // Only the caller that flips false to true gets the cached statement. Concurrent callers
         // get a fresh statement compiled from createSql.
         if (((AtomicBoolean) guard).compareAndSet(false, true)) {
-            p7.m_2 lazyStatement = (p7.m_2) current;
+            Lazy lazyStatement = (Lazy) current;
             return (o5.i_2) lazyStatement.getValue();
         }
 
@@ -71,7 +73,7 @@ public abstract class LazyStateStack implements y0.c_2 {
     }
 
     public void release(o5.i_2 statement) {
-        p7.m_2 lazyStatement = (p7.m_2) current;
+        Lazy lazyStatement = (Lazy) current;
         // Only returning the cached statement clears the in-use flag; fresh statements leave it
         // unchanged.
         if (statement == (o5.i_2) lazyStatement.getValue())

@@ -1,5 +1,6 @@
 package app.home.state;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import app.content.NetworkStatus;
 
@@ -69,7 +70,7 @@ public final class HomeStateCombiner extends v7.i_2 implements c8.t_2 {
                     List list3 = (List) this.L$2;
                     List list4 = (List) this.L$3;
                     List list5 = (List) this.L$4;
-                    p7.a_2.e(o);
+                    ResultKt.throwOnFailure(o);
                     // Lists are passed through in argument order, null included.
                     return new Tuple5(list1, list2, list3, list4, list5);
                 }
@@ -80,7 +81,7 @@ public final class HomeStateCombiner extends v7.i_2 implements c8.t_2 {
                     Tuple5 t5c = (Tuple5) this.L$2;
                     Tuple3 t3 = (Tuple3) this.L$3;
                     TransientUiState ui = (TransientUiState) this.L$4;
-                    p7.a_2.e(o);
+                    ResultKt.throwOnFailure(o);
                     NavTab tab = ui.activeTab;
                     ContentType block = ui.moreSubPage;
                     // Arguments are positional: t5a comes from StatsCombiner (language, theme,

@@ -1,5 +1,6 @@
 package app.home.state;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import app.content.NetworkStatus;
 import app.model.AppUpdateState;
@@ -27,7 +28,7 @@ public final class ResultCollector extends v7.i_2 implements c8.r_2 {
         AppUpdateState appUpdateState = this.result;
         boolean isEnabled = this.enabled;
         NetworkStatus networkStatus = this.session;
-        p7.a_2.e(outcome);
+        ResultKt.throwOnFailure(outcome);
         return new Tuple3(appUpdateState, isEnabled, networkStatus);
     }
 

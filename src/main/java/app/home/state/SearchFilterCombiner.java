@@ -1,5 +1,6 @@
 package app.home.state;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -42,7 +43,7 @@ public final class SearchFilterCombiner extends v7.i_2 implements c8.t_2 {
         boolean loading = this.L$2;
         boolean isDiscounted = this.L$3;
         boolean hasError = this.L$4;
-        p7.a_2.e(o);
+        ResultKt.throwOnFailure(o);
         // Output order is the query then four flags; HomeStateCombiner reads e right after the
         // stats flag, and b, c, d after the query.
         return new Tuple5(query, hideCopied, loading, isDiscounted, hasError);

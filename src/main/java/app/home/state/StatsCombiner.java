@@ -1,5 +1,6 @@
 package app.home.state;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import app.model.Language;
 
@@ -47,7 +48,7 @@ public final class StatsCombiner extends v7.i_2 implements c8.t_2 {
         SiteStats stats = this.L$2;
         int count = this.L$3;
         boolean conn = this.L$4;
-        p7.a_2.e(o);
+        ResultKt.throwOnFailure(o);
         // Reboxed so HomeStateCombiner can read d through Number and e through Boolean.
         return new Tuple5(lang, theme, stats, Integer.valueOf(count), Boolean.valueOf(conn));
     }

@@ -1,5 +1,6 @@
 package app.session.flow;
 
+import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 
@@ -66,7 +67,7 @@ public final class PreferenceWriteLambda extends v7.i_2 implements c8.p_2 {
             // an existing id is never replaced.
             case 0: {
                 androidx.datastore.preferences.core.MutablePreferences reader = (androidx.datastore.preferences.core.MutablePreferences) receiver;
-                p7.a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 androidx.datastore.preferences.core.Preferences.Key deviceId = PreferenceKeys.deviceId;
                 CharSequence charSequence = (CharSequence) reader.get(deviceId);
                 if (charSequence == null || StringsKt.isBlank(charSequence)) {
@@ -78,7 +79,7 @@ public final class PreferenceWriteLambda extends v7.i_2 implements c8.p_2 {
             // lastStatsUpdatedAt marks the last time cachedStatsJson was written.
             case 1: {
                 androidx.datastore.preferences.core.MutablePreferences reader = (androidx.datastore.preferences.core.MutablePreferences) receiver;
-                p7.a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 reader.set(PreferenceKeys.cachedStatsJson, value);
                 // Wall-clock milliseconds, the same unit as the created_at and copied_at columns
                 // in AppDatabaseHelper.
@@ -88,13 +89,13 @@ public final class PreferenceWriteLambda extends v7.i_2 implements c8.p_2 {
             }
             case 2: {
                 androidx.datastore.preferences.core.MutablePreferences reader = (androidx.datastore.preferences.core.MutablePreferences) receiver;
-                p7.a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 reader.set(PreferenceKeys.dismissedUpdateVersionName, value);
                 return Unit.INSTANCE;
             }
             default: {
                 androidx.datastore.preferences.core.MutablePreferences reader = (androidx.datastore.preferences.core.MutablePreferences) receiver;
-                p7.a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 reader.set(PreferenceKeys.geoCountry, value);
                 return Unit.INSTANCE;
             }

@@ -21,10 +21,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import p7.a_2;
+import kotlin.LazyKt;
 import p7.c_2;
-import p7.f_2;
-import p7.g_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 
 import utils.Utils;
@@ -44,7 +44,7 @@ public final class SiteStats {
      * Only index 4 (sources) needs a lazily built serializer; the four null slots keep the indices
      * aligned with the descriptor's element order.
      */
-    public static final f_2[] serializers = {null, null, null, null, a_2.c(g_2.PUBLICATION, new LazyProvider(19))};
+    public static final Lazy[] serializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyProvider(19))};
 
     // Bits 1 and 4 of the mask zero out codes and usedTotal; otherwise the fallback figures are used.
     public SiteStats(int defaults) {
@@ -156,7 +156,7 @@ public final class SiteStats {
             decoder.getClass();
             SerialDescriptor serialDesc = getDescriptor();
             kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
-            f_2[] lazySerializers = SiteStats.serializers;
+            Lazy[] lazySerializers = SiteStats.serializers;
             Map sources = null;
             boolean decoding = true;
             long usedTotal = 0;
@@ -213,7 +213,7 @@ public final class SiteStats {
             if (beginStructure.shouldEncodeElementDefault(serialDesc, 3) || siteStats.maxPerDevice != 50) {
                 beginStructure.encodeSerializableElement(serialDesc, 3, FlexibleIntSerializer.INSTANCE, Integer.valueOf(siteStats.maxPerDevice));
             }
-            f_2[] lazySerializers = SiteStats.serializers;
+            Lazy[] lazySerializers = SiteStats.serializers;
             if (beginStructure.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(siteStats.sources, MapsKt.emptyMap())) {
                 beginStructure.encodeSerializableElement(serialDesc, 4, (KSerializer) lazySerializers[4].getValue(), siteStats.sources);
             }
