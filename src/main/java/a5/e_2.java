@@ -31,7 +31,7 @@ public final class e_2 implements c8.l_2 {
     @Override
     public final Object j(Object obj) {
         boolean enabled = (Boolean) obj;
-        if (enabled && Build.VERSION.SDK_INT >= 33
+        if (enabled && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             launcher.a("android.permission.POST_NOTIFICATIONS");
         } else {

@@ -125,13 +125,13 @@ public final class UpdateInstaller {
         Uri uri = new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(Uri.encode(entry.getKey()) + "/" + Uri.encode(relativePath, "/")).build();
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setDataAndType(uri, "application/vnd.android.package-archive");
-        intent.addFlags(1).addFlags(268435456);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         return intent;
     }
 
     public static Set signingCertificateHashes(PackageInfo packageInfo) throws NoSuchAlgorithmException {
         Signature[] signatures;
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SigningInfo signingInfo = packageInfo.signingInfo;
             if (signingInfo != null) {
                 signatures = signingInfo.hasMultipleSigners() ? signingInfo.getApkContentsSigners() : signingInfo.getSigningCertificateHistory();
@@ -175,13 +175,13 @@ public final class UpdateInstaller {
         PackageInstaller.SessionParams sessionParams = new PackageInstaller.SessionParams(1);
         sessionParams.setAppPackageName(context.getPackageName());
         sessionParams.setSize(apkFile.length());
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             TextApiHelper.setRequireUserAction(sessionParams);
         }
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             PackageFlagsHelper.configureSession(sessionParams);
         }
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             ActivityWorkHelper.setRequestUpdateOwnership(sessionParams);
         }
         int sessionId = packageInstaller.createSession(sessionParams);
@@ -214,7 +214,7 @@ public final class UpdateInstaller {
             Intent intent = new Intent(context, UpdateInstallReceiver.class);
             intent.setPackage(context.getPackageName());
             intent.setAction("com.zalnevan.app.ACTION_INSTALL_COMMIT");
-            session.commit(PendingIntent.getBroadcast(context, sessionId & Integer.MAX_VALUE, intent, 134217728 | (Build.VERSION.SDK_INT >= 31 ? 33554432 : 0)).getIntentSender());
+            session.commit(PendingIntent.getBroadcast(context, sessionId & Integer.MAX_VALUE, intent, PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_MUTABLE : 0)).getIntentSender());
         } catch (Throwable e) {
             // Drop the unfinished session before rethrowing.
             if (session != null) {
@@ -283,7 +283,7 @@ public final class UpdateInstaller {
         }
         if (!canInstallUnknownApps(context)) {
             Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName()));
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             Object settingsResult = ExpandableState.INSTANCE;
             try {
                 context.startActivity(intent);
@@ -438,7 +438,7 @@ public final class UpdateInstaller {
         Object archiveInfo;
         try {
             PackageManager packageManager = context.getPackageManager();
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 archiveInfo = packageManager.getPackageArchiveInfo(file.getAbsolutePath(), PackageFlagsHelper.getArchiveFlags());
             } else {
                 archiveInfo = packageManager.getPackageArchiveInfo(file.getAbsolutePath(), 0);
@@ -505,7 +505,7 @@ public final class UpdateInstaller {
                             try {
                                 PackageManager packageManager = application.getPackageManager();
                                 int sdk = Build.VERSION.SDK_INT;
-                                PackageInfo packageInfo = sdk >= 33 ? packageManager.getPackageInfo(expectedPackageName, PackageFlagsHelper.getPackageFlags()) : sdk >= 28 ? packageManager.getPackageInfo(expectedPackageName, 134217728) : packageManager.getPackageInfo(expectedPackageName, 64);
+                                PackageInfo packageInfo = sdk >= Build.VERSION_CODES.TIRAMISU ? packageManager.getPackageInfo(expectedPackageName, PackageFlagsHelper.getPackageFlags()) : sdk >= Build.VERSION_CODES.P ? packageManager.getPackageInfo(expectedPackageName, PackageManager.GET_SIGNING_CERTIFICATES) : packageManager.getPackageInfo(expectedPackageName, PackageManager.GET_SIGNATURES);
                                 installedResult = signingCertificateHashes(packageInfo);
                             } catch (Throwable e) {
                                 installedResult = ResultKt.createFailure(e);
@@ -515,7 +515,7 @@ public final class UpdateInstaller {
                             try {
                                 PackageManager packageManager = application.getPackageManager();
                                 int sdk = Build.VERSION.SDK_INT;
-                                PackageInfo packageArchiveInfo = sdk >= 33 ? packageManager.getPackageArchiveInfo(apkFile.getAbsolutePath(), PackageFlagsHelper.getPackageFlags()) : sdk >= 28 ? packageManager.getPackageArchiveInfo(apkFile.getAbsolutePath(), 134217728) : packageManager.getPackageArchiveInfo(apkFile.getAbsolutePath(), 64);
+                                PackageInfo packageArchiveInfo = sdk >= Build.VERSION_CODES.TIRAMISU ? packageManager.getPackageArchiveInfo(apkFile.getAbsolutePath(), PackageFlagsHelper.getPackageFlags()) : sdk >= Build.VERSION_CODES.P ? packageManager.getPackageArchiveInfo(apkFile.getAbsolutePath(), PackageManager.GET_SIGNING_CERTIFICATES) : packageManager.getPackageArchiveInfo(apkFile.getAbsolutePath(), PackageManager.GET_SIGNATURES);
                                 archiveResult = packageArchiveInfo != null ? signingCertificateHashes(packageArchiveInfo) : SetsKt.emptySet();
                             } catch (Throwable e) {
                                 archiveResult = ResultKt.createFailure(e);
@@ -537,7 +537,7 @@ public final class UpdateInstaller {
                             if (Intrinsics.areEqual(signersMatch, Boolean.FALSE)) {
                                 return SignatureConflict.INSTANCE;
                             }
-                            return new ValidPackage(new ApkArchiveInfo(Objects.requireNonNull(archiveInfo.packageName), version, Build.VERSION.SDK_INT >= 28 ? DeviceApiHelper.getLongVersionCode(archiveInfo) : archiveInfo.versionCode), Intrinsics.areEqual(signersMatch, Boolean.TRUE));
+                            return new ValidPackage(new ApkArchiveInfo(Objects.requireNonNull(archiveInfo.packageName), version, Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? DeviceApiHelper.getLongVersionCode(archiveInfo) : archiveInfo.versionCode), Intrinsics.areEqual(signersMatch, Boolean.TRUE));
                         }
                         return new VersionNotNewer(version);
                     }

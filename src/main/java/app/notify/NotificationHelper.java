@@ -33,7 +33,7 @@ public final class NotificationHelper {
         if (manager == null) {
             return;
         }
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             manager.createNotificationChannel(new NotificationChannel(CHANNEL, strings.quickBarTitle, NotificationManager.IMPORTANCE_LOW));
         }
         // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT

@@ -66,7 +66,7 @@ public final class DisposableAction implements e0_2 {
                     }
                     if (bundle.containsKey(key)) {
                         Object stored = null;
-                        if (Build.VERSION.SDK_INT >= 34) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                             stored = s_2.a(key, bundle);
                         } else {
                             Class<g.b_2> clazz = g.b_2.class;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.Intent;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -255,8 +256,8 @@ public final class InvokeDispatcher implements c8.a_2 {
                     // The request code comes from the text's hash, or 0 when the text is null, so
                     // different texts get different PendingIntents.
                     PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0,
-                            classification.getIntent(), 201326592);
-                    if (Build.VERSION.SDK_INT >= 34) {
+                            classification.getIntent(), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         try {
                             activity.send(a6.a_2.g(ActivityOptions.makeBasic()).toBundle());
                         } catch (PendingIntent.CanceledException e) {

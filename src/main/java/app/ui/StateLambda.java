@@ -116,7 +116,7 @@ public final class StateLambda implements c8.l_2 {
                 Object stored;
                 // API 34 and later use a type-checked lookup. Older releases check the type by
                 // hand, so a value of the wrong type is treated as absent.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     stored = s_2.a(key, bundle);
                 } else {
                     Class<g.b_2> clazz = g.b_2.class;

@@ -65,7 +65,7 @@ public final class PathBuilder {
         trackers.getClass();
         // filterNotNull drops the null slot below API 28, leaving seven controllers. The network
         // tracker backs five of them.
-        this.entries = ArrayUtils.filterNotNull(new ConstraintController[]{new TrackerConstraint(trackers.batteryTracker, 0), new TrackerConstraint(trackers.chargingTracker), new TrackerConstraint(trackers.storageTracker, 4), new TrackerConstraint(trackers.networkTracker, 2), new TrackerConstraint(trackers.networkTracker, 3), new NetworkUnmeteredConstraint(trackers.networkTracker), new NetworkNotRoamingConstraint(trackers.networkTracker), Build.VERSION.SDK_INT >= 28 ? new NetworkRequestConstraint((ConnectivityManager) trackers.context.getSystemService("connectivity")) : null});
+        this.entries = ArrayUtils.filterNotNull(new ConstraintController[]{new TrackerConstraint(trackers.batteryTracker, 0), new TrackerConstraint(trackers.chargingTracker), new TrackerConstraint(trackers.storageTracker, 4), new TrackerConstraint(trackers.networkTracker, 2), new TrackerConstraint(trackers.networkTracker, 3), new NetworkUnmeteredConstraint(trackers.networkTracker), new NetworkNotRoamingConstraint(trackers.networkTracker), Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new NetworkRequestConstraint((ConnectivityManager) trackers.context.getSystemService("connectivity")) : null});
     }
 
     public void add(String name, String value) {

@@ -270,7 +270,7 @@ public final class MainViewModel extends ViewModel {
         android.content.Intent chooser = android.content.Intent.createChooser(intent, null);
         // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is needed because context may not be an
         // Activity.
-        chooser.addFlags(268435456);
+        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // If no chooser can be started, nothing is reported to the user.
         try {
             context.startActivity(chooser);
@@ -519,7 +519,7 @@ public final class MainViewModel extends ViewModel {
         // is why k0 is given "+" and "%20".
         Uri uri = Uri.parse("https://services.nusuk.sa/app/?p=27&id=".concat(StringsKt.replace(encoded, "+", "%20", false)));
         Intent intent = new Intent("android.intent.action.VIEW", uri);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Object launchResult;
         // A failed launch is caught here, and autoShareCode still runs afterwards.
         try {
@@ -536,12 +536,12 @@ public final class MainViewModel extends ViewModel {
         android.content.Intent intent;
         // The connectivity panel exists only from API 29. Older versions go straight to wireless
         // settings.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             intent = new android.content.Intent("android.settings.panel.action.INTERNET_CONNECTIVITY");
         } else {
             intent = new android.content.Intent("android.settings.WIRELESS_SETTINGS");
         }
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Object result;
         try {
             context.startActivity(intent);
@@ -552,7 +552,7 @@ public final class MainViewModel extends ViewModel {
         // Fall back to the wireless settings screen when the first intent could not be started.
         if (p7.k_2.a(result) != null) {
             android.content.Intent intent2 = new android.content.Intent("android.settings.WIRELESS_SETTINGS");
-            intent2.addFlags(268435456);
+            intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             try {
                 context.startActivity(intent2);
             } catch (Throwable th) {

@@ -75,7 +75,7 @@ public final class NavigationCallbacks implements c8.l_2 {
                     i.putExtra("android.intent.extra.SUBJECT", docTitle);
                     i.putExtra("android.intent.extra.TEXT", shareMessage);
                     Intent chooser = Intent.createChooser(i, null);
-                    chooser.addFlags(268435456);
+                    chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                     try {
                         // Any failure to start the chooser is swallowed, so a failed share shows

@@ -81,7 +81,7 @@ public final class UpdateAction implements c8.a_2 {
                 Intent updateIntent = new Intent("android.intent.action.VIEW", Uri.parse(resolveApkUrl));
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK. Without it, starting an activity from a
                 // context that is not an Activity throws.
-                updateIntent.addFlags(268435456);
+                updateIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // Every failure is swallowed, including the case where no app can open the link,
                 // so the action then does nothing.
                 try {
@@ -95,7 +95,7 @@ public final class UpdateAction implements c8.a_2 {
             case 6:
                 target = this.context;
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://company.example"));
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     target.startActivity(intent);
                 } catch (Throwable unused2) {
@@ -114,7 +114,7 @@ public final class UpdateAction implements c8.a_2 {
             case 10:
                 target = this.context;
                 intent = new Intent("android.intent.action.VIEW", Uri.parse("https://company.example"));
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     target.startActivity(intent);
                 } catch (Throwable unused3) {

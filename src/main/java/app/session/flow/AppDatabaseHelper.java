@@ -133,7 +133,7 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
             // A re-copy clears any earlier reported_reason.
             contentValues.putNull("reported_reason");
             // Conflict mode 5 is CONFLICT_REPLACE.
-            writableDatabase.insertWithOnConflict("copied_codes", null, contentValues, 5);
+            writableDatabase.insertWithOnConflict("copied_codes", null, contentValues, SQLiteDatabase.CONFLICT_REPLACE);
             // Keep only the 1000 most recently copied codes
             writableDatabase.execSQL("DELETE FROM copied_codes WHERE id NOT IN (SELECT id FROM copied_codes ORDER BY copied_at DESC LIMIT 1000)");
             writableDatabase.setTransactionSuccessful();
@@ -232,7 +232,7 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
                 contentValues.put("copies", Integer.valueOf(code.copies));
                 contentValues.put("created_at", code.createdAt);
                 contentValues.put("last_used_at", code.lastUsedAt);
-                writableDatabase.insertWithOnConflict("my_codes", null, contentValues, 5);
+                writableDatabase.insertWithOnConflict("my_codes", null, contentValues, SQLiteDatabase.CONFLICT_REPLACE);
             }
             writableDatabase.setTransactionSuccessful();
         } finally {
@@ -310,7 +310,7 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
                     contentValues.put("updated_at", code.updatedAt);
                     contentValues.put("last_used_at", code.lastUsedAt);
                     contentValues.put("cached_at", Long.valueOf(currentTimeMillis));
-                    writableDatabase.insertWithOnConflict("cached_codes", null, contentValues, 5);
+                    writableDatabase.insertWithOnConflict("cached_codes", null, contentValues, SQLiteDatabase.CONFLICT_REPLACE);
                 }
             }
             writableDatabase.setTransactionSuccessful();
@@ -418,7 +418,7 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
                 contentValues.put("updated_at", blogPost.updatedAt);
                 // slug is UNIQUE as well as id, so the replace also removes a row holding the same
                 // slug under a different id.
-                writableDatabase.insertWithOnConflict("cached_posts", null, contentValues, 5);
+                writableDatabase.insertWithOnConflict("cached_posts", null, contentValues, SQLiteDatabase.CONFLICT_REPLACE);
             }
             writableDatabase.setTransactionSuccessful();
         } finally {

@@ -276,11 +276,11 @@ public final class MainActivity extends l_2 {
                 int sdk = Build.VERSION.SDK_INT;
                 if (sdk >= 35) {
                     impl = new v_2();
-                } else if (sdk >= 30) {
+                } else if (sdk >= Build.VERSION_CODES.R) {
                     impl = new u_2();
-                } else if (sdk >= 29) {
+                } else if (sdk >= Build.VERSION_CODES.Q) {
                     impl = new t_2();
-                } else if (sdk >= 28) {
+                } else if (sdk >= Build.VERSION_CODES.P) {
                     impl = new s_2();
                 } else {
                     impl = new r_2();

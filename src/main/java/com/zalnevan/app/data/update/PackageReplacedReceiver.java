@@ -57,7 +57,7 @@ public final class PackageReplacedReceiver extends BroadcastReceiver {
         final Intent launch = new Intent(context, MainActivity.class);
         // 0x34000000 is FLAG_ACTIVITY_NEW_TASK | SINGLE_TOP | CLEAR_TOP. NEW_TASK is required when
         // starting an activity from a receiver context.
-        launch.addFlags(872415232);
+        launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // This version string is hard-coded and must match the one in both notification titles.
         launch.putExtra("extra_updated_to_version", "1.0.4");
 
@@ -73,12 +73,12 @@ public final class PackageReplacedReceiver extends BroadcastReceiver {
         final boolean startSucceeded = (Boolean) (result instanceof Result.Failure ? Boolean.FALSE : result);
 
         // Fall back to a notification when the launch failed; from Android 10 on it is always posted.
-        if (startSucceeded && Build.VERSION.SDK_INT < 29) {
+        if (startSucceeded && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             return;
         }
 
         // Android 13+ needs the notification runtime permission.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // Any result other than 0 means the permission is missing, and then nothing is posted.
             final int postNotif = d_2.d(
                     context,

@@ -71,7 +71,7 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
             // is kept. The extra holds the system confirmation intent.
             case -1:
                 Object extra;
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     extra = s_2.b(intent);
                 } else {
                     extra = intent.getParcelableExtra("android.intent.extra.INTENT");
@@ -92,7 +92,7 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
 
                     final Intent openDialog = new Intent(userAction);
                     // FLAG_ACTIVITY_NEW_TASK is needed to start an activity from a receiver.
-                    openDialog.addFlags(268435456);
+                    openDialog.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     openDialog.getClass();
                     try {
                         context.startActivity(openDialog);
