@@ -297,7 +297,7 @@ public final class MainActivity extends l_2 {
                     View view = new p_2(applyStyles, context);
                     view.setTag(impl);
                     // 8 is View.GONE, so the helper view takes no space and is never drawn.
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     view.setWillNotDraw(true);
                     group.addView(view);
                     break;

@@ -93,23 +93,21 @@ public final class PackageReplacedReceiver extends BroadcastReceiver {
             return;
         }
 
-        // Importance 4 is IMPORTANCE_HIGH. Creating an existing channel again keeps the settings
-        // the user changed.
+        // Creating an existing channel again keeps the settings the user changed.
         final NotificationChannel channel = new NotificationChannel(
                 "zalnevan_updates",
                 "App Updates",
-                4);
+                NotificationManager.IMPORTANCE_HIGH);
         channel.setDescription("Notifications when ZalneVan finishes installing an update");
 
         nm.createNotificationChannel(channel);
 
-        // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT. A tap fires the same launch intent, including its
-        // version extra.
+        // A tap fires the same launch intent, including its version extra.
         final PendingIntent openApp = PendingIntent.getActivity(
                 context,
                 9902,
                 launch,
-                67108864 | 134217728);
+                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
         final String title = new SyncManager(context).getLanguage().rightToLeft
                 ? "\u062a\u0645 \u062a\u062d\u062f\u064a\u062b \u0646\u0633\u0643 \u0643\u064a \u0625\u0644\u0649 v1.0.4"
