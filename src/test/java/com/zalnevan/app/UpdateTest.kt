@@ -64,7 +64,7 @@ class UpdateTest {
         TestApp.waitFor("the update dialog") { state().showUpdateDialog && texts().contains("v1.0.4 -> v1.0.5") }
         assertTrue(texts().contains("Update"))
         click("Later")
-        TestApp.waitFor("the dialog put off") { !state().showUpdateDialog && dismissed() == "1.0.5" }
+        TestApp.waitFor("the dialog put off") { !state().showUpdateDialog && dismissed() == "1.0.5" && TestApp.app.container.repository.updateManifest.value == null }
         launch()
         assertFalse(state().showUpdateDialog)
 
