@@ -16,11 +16,11 @@ public final class CountryInfo {
     public final String name;
     public final String nameAr;
 
-    public CountryInfo(String str, String str2, String str3, String str4) {
-        this.name = str;
-        this.code = str2;
-        this.nameAr = str3;
-        this.flag = str4;
+    public CountryInfo(String name, String code, String nameAr, String flag) {
+        this.name = name;
+        this.code = code;
+        this.nameAr = nameAr;
+        this.flag = flag;
     }
 
     /**

@@ -44,14 +44,14 @@ public abstract class CountryLookup {
      * Null, blank or unknown input gives null. Input is trimmed and uppercased, so " sa" finds
      * Saudi Arabia.
      */
-    public static CountryInfo findByCode(String str) {
+    public static CountryInfo findByCode(String code) {
         Object obj = null;
-        if (str == null || StringsKt.isBlank(str)) {
+        if (code == null || StringsKt.isBlank(code)) {
             return null;
         }
         // Locale.ROOT keeps the mapping the same on every device; under a Turkish locale "in"
         // would not become "IN".
-        String upperCase = StringsKt.trim(str).toString().toUpperCase(Locale.ROOT);
+        String upperCase = StringsKt.trim(code).toString().toUpperCase(Locale.ROOT);
         upperCase.getClass();
         // Common aliases mapped to their ISO codes
         int hashCode = upperCase.hashCode();
@@ -86,12 +86,12 @@ public abstract class CountryLookup {
      * Null, blank or unmatched input gives null. Two-letter codes are not accepted here except the
      * aliases below.
      */
-    public static CountryInfo findByName(String str) {
+    public static CountryInfo findByName(String name) {
         Object obj = null;
-        if (str == null || StringsKt.isBlank(str)) {
+        if (name == null || StringsKt.isBlank(name)) {
             return null;
         }
-        String lowerCase = StringsKt.trim(str).toString().toLowerCase(Locale.ROOT);
+        String lowerCase = StringsKt.trim(name).toString().toLowerCase(Locale.ROOT);
         lowerCase.getClass();
         switch (lowerCase) {
             case "uk":

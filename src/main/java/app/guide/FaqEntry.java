@@ -11,10 +11,10 @@ public final class FaqEntry {
     public final String id;
     public final String question;
 
-    public FaqEntry(String str, String str2, String str3) {
-        this.id = str;
-        this.question = str2;
-        this.answer = str3;
+    public FaqEntry(String id, String question, String answer) {
+        this.id = id;
+        this.question = question;
+        this.answer = answer;
     }
 
     @Override

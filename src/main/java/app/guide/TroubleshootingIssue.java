@@ -26,16 +26,16 @@ public final class TroubleshootingIssue {
      * actionLabel, actionTarget, not the field order. The steps list is kept by reference, so
      * later changes to it alter equals and hashCode.
      */
-    public TroubleshootingIssue(String str, String str2, String str3, String str4, String str5, String str6, List list, String str7, String str8) {
-        this.id = str;
-        this.category = str2;
-        this.badge = str3;
-        this.title = str4;
-        this.errorText = str5;
-        this.cause = str6;
-        this.solutionSteps = list;
-        this.actionLabel = str7;
-        this.actionTarget = str8;
+    public TroubleshootingIssue(String id, String category, String badge, String title, String errorText, String cause, List solutionSteps, String actionLabel, String actionTarget) {
+        this.id = id;
+        this.category = category;
+        this.badge = badge;
+        this.title = title;
+        this.errorText = errorText;
+        this.cause = cause;
+        this.solutionSteps = solutionSteps;
+        this.actionLabel = actionLabel;
+        this.actionTarget = actionTarget;
     }
 
     @Override

@@ -80,7 +80,7 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public final void onUpgrade(SQLiteDatabase db, int i, int i2) {
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
     /**
@@ -461,35 +461,35 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * Reads every cached post on each call and returns the first one whose slug matches str under
+     * Reads every cached post on each call and returns the first one whose slug matches the given slug under
      * Intrinsics.areEqual, or null when none does.
      */
-    public final BlogPost findPostBySlug(String str) {
-        Object next;
-        ArrayList readCachedPosts = readCachedPosts();
-        int size = readCachedPosts.size();
-        int i = 0;
+    public final BlogPost findPostBySlug(String slug) {
+        Object found;
+        ArrayList posts = readCachedPosts();
+        int size = posts.size();
+        int index = 0;
         while (true) {
-            if (i >= size) {
-                next = null;
+            if (index >= size) {
+                found = null;
                 break;
             }
-            next = readCachedPosts.get(i);
-            i++;
-            if (Intrinsics.areEqual(((BlogPost) next).slug, str)) {
+            found = posts.get(index);
+            index++;
+            if (Intrinsics.areEqual(((BlogPost) found).slug, slug)) {
                 break;
             }
         }
-        return (BlogPost) next;
+        return (BlogPost) found;
     }
 
     /**
      * attempts starts at 0; incrementPendingAttempts raises it and drops the event at 8.
      */
-    public final void insertPendingEvent(String str, String str2) {
+    public final void insertPendingEvent(String kind, String payloadJson) {
         ContentValues contentValues = new ContentValues();
-        contentValues.put("kind", str);
-        contentValues.put("payload_json", str2);
+        contentValues.put("kind", kind);
+        contentValues.put("payload_json", payloadJson);
         contentValues.put("created_at", Long.valueOf(System.currentTimeMillis()));
         contentValues.put("attempts", (Integer) 0);
         getWritableDatabase().insert("pending_events", null, contentValues);
