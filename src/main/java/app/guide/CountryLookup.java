@@ -181,15 +181,15 @@ public abstract class CountryLookup {
      * str3 is a code, str2 a name, str a seed; the callers pass seed, code, name in that order. A
      * code wins, then a matching name, then a pick from the seed; an unmatched name is ignored there.
      */
-    public static CountryInfo resolve(String str, String str3, String str2) {
-        if (str3 == null || StringsKt.isBlank(str3)) {
-            if (str2 != null && !StringsKt.isBlank(str2)) {
-                CountryInfo findByName = findByName(str2);
+    public static CountryInfo resolve(String seed, String nationalityCode, String nationality) {
+        if (nationalityCode == null || StringsKt.isBlank(nationalityCode)) {
+            if (nationality != null && !StringsKt.isBlank(nationality)) {
+                CountryInfo findByName = findByName(nationality);
                 if (findByName != null) {
                     return findByName;
                 }
             }
-            String obj = StringsKt.trim(str == null ? "NG" : str).toString();
+            String obj = StringsKt.trim(seed == null ? "NG" : seed).toString();
             // String hash of the seed picks one of the preferred countries
             int i = 0;
             // Same arithmetic as String.hashCode, overflow included. A null seed uses "NG":
@@ -202,16 +202,16 @@ public abstract class CountryLookup {
             CountryInfo findByCode = findByCode((String) list.get((int) Math.abs(((long) i) % list.size())));
             return findByCode == null ? (CountryInfo) CollectionsKt.first(countries) : findByCode;
         }
-        CountryInfo findByCode2 = findByCode(str3);
+        CountryInfo findByCode2 = findByCode(nationalityCode);
         if (findByCode2 != null) {
             return findByCode2;
         }
         // The code is not in the table here, e.g. "USA"; the entry built below is not added to
         // countries.
-        String upperCase = StringsKt.trim(str3).toString().toUpperCase(Locale.ROOT);
+        String upperCase = StringsKt.trim(nationalityCode).toString().toUpperCase(Locale.ROOT);
         upperCase.getClass();
         // Without a usable name the code stands in for both names
-        String str4 = (str2 == null || StringsKt.isBlank(str2)) ? upperCase : str2;
+        String str4 = (nationality == null || StringsKt.isBlank(nationality)) ? upperCase : nationality;
         String upperCase2 = StringsKt.trim(upperCase).toString().toUpperCase(Locale.ROOT);
         upperCase2.getClass();
         String str5 = "🌐";

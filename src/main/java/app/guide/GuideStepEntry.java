@@ -7,9 +7,9 @@ public final class GuideStepEntry {
     public final String description;
     public final String title;
 
-    public GuideStepEntry(String str, String str2) {
-        this.title = str;
-        this.description = str2;
+    public GuideStepEntry(String title, String description) {
+        this.title = title;
+        this.description = description;
     }
 
     @Override

@@ -10,11 +10,11 @@ public final class JsonLiteral extends JsonPrimitive {
     public final boolean isString;
     public final String content;
 
-    public JsonLiteral(String str, boolean isString) {
+    public JsonLiteral(String body, boolean isString) {
         this.isString = isString;
-        // Calling toString on str makes a null argument fail here with NullPointerException
+        // Calling toString on body makes a null argument fail here with NullPointerException
         // instead of later.
-        this.content = str.toString();
+        this.content = body.toString();
     }
 
     @Override

@@ -26,8 +26,8 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public int getElementIndex(String str) {
-        return this.delegate.getElementIndex(str);
+    public int getElementIndex(String name) {
+        return this.delegate.getElementIndex(name);
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class OffsetTranslator implements p_2 {
     public final int originalLength;
     public final int transformedLength;
 
-    public OffsetTranslator(int i, int i2) {
-        this.originalLength = i;
-        this.transformedLength = i2;
+    public OffsetTranslator(int originalLength, int transformedLength) {
+        this.originalLength = originalLength;
+        this.transformedLength = transformedLength;
     }
 
     @Override

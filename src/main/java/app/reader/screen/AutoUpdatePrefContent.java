@@ -15,9 +15,9 @@ public final class AutoUpdatePrefContent implements c8.q_2 {
     public final c8.l_2 onToggle;
     public final StringResources strings;
 
-    public AutoUpdatePrefContent(ExtendedColors palette, boolean z, c8.l_2 onToggle, StringResources strings) {
+    public AutoUpdatePrefContent(ExtendedColors palette, boolean autoUpdateEnabled, c8.l_2 onToggle, StringResources strings) {
         this.palette = palette;
-        this.autoUpdateEnabled = z;
+        this.autoUpdateEnabled = autoUpdateEnabled;
         this.onToggle = onToggle;
         this.strings = strings;
     }

@@ -13,8 +13,8 @@ public final class ReaderActionLambda implements c8.p_2 {
      * The third argument i is not stored, and variant comes from i2. Variant 0 shows the card; any
      * other value shows the details.
      */
-    public ReaderActionLambda(NetworkStatus networkStatus, StringResources stringResources, int i, int i2) {
-        this.variant = i2;
+    public ReaderActionLambda(NetworkStatus networkStatus, StringResources stringResources, int changed, int variant) {
+        this.variant = variant;
         this.status = networkStatus;
         this.strings = stringResources;
     }

@@ -68,7 +68,7 @@ public final class ReleaseDetailContent implements Function2 {
     public final StringResources stringRes;
     public final NetworkStatus networkStatus;
 
-    public ReleaseDetailContent(StringResources stringRes, NetworkStatus networkStatus, c8.a_2 onCancelDownload, c8.a_2 onInstall, c8.a_2 onDownload, c8.a_2 onOpenApkInBrowser, c8.a_2 onCheckUpdate, c8.a_2 onOpenInternetSettings, AppVersionManifest appVersionManifest, Language language, AppUpdateState appUpdateState, String str, ExtendedColors resources) {
+    public ReleaseDetailContent(StringResources stringRes, NetworkStatus networkStatus, c8.a_2 onCancelDownload, c8.a_2 onInstall, c8.a_2 onDownload, c8.a_2 onOpenApkInBrowser, c8.a_2 onCheckUpdate, c8.a_2 onOpenInternetSettings, AppVersionManifest appVersionManifest, Language language, AppUpdateState appUpdateState, String versionName, ExtendedColors resources) {
         this.manifest = appVersionManifest;
         this.language = language;
         this.downloadState = appUpdateState;
@@ -80,7 +80,7 @@ public final class ReleaseDetailContent implements Function2 {
         this.openApkInBrowserAction = onOpenApkInBrowser;
         this.checkUpdateAction = onCheckUpdate;
         this.openInternetSettingsAction = onOpenInternetSettings;
-        this.versionName = str;
+        this.versionName = versionName;
         this.networkStatus = networkStatus;
     }
 

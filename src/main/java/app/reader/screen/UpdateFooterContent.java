@@ -29,9 +29,9 @@ public final class UpdateFooterContent implements c8.p_2 {
     public final NetworkStatus networkStatus;
     public final c8.a_2 onOpenInternetSettings;
 
-    public UpdateFooterContent(AppUpdateState appUpdateState, boolean z, StringResources strings, Language language, c8.a_2 onBack, c8.a_2 onCheckUpdate, c8.a_2 onDownload, c8.a_2 onCancelDownload, c8.a_2 onInstall, c8.l_2 onToggleAutoUpdate, c8.a_2 onOpenApkInBrowser, c8.a_2 onShareApp, c8.a_2 onOpenWebsite, m1.p_2 modifier, NetworkStatus networkStatus, c8.a_2 onOpenInternetSettings, int changedFlags) {
+    public UpdateFooterContent(AppUpdateState appUpdateState, boolean autoUpdateEnabled, StringResources strings, Language language, c8.a_2 onBack, c8.a_2 onCheckUpdate, c8.a_2 onDownload, c8.a_2 onCancelDownload, c8.a_2 onInstall, c8.l_2 onToggleAutoUpdate, c8.a_2 onOpenApkInBrowser, c8.a_2 onShareApp, c8.a_2 onOpenWebsite, m1.p_2 modifier, NetworkStatus networkStatus, c8.a_2 onOpenInternetSettings, int changedFlags) {
         this.appUpdateState = appUpdateState;
-        this.autoUpdateEnabled = z;
+        this.autoUpdateEnabled = autoUpdateEnabled;
         this.strings = strings;
         this.language = language;
         this.onBack = onBack;

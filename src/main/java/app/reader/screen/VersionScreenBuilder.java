@@ -32,7 +32,7 @@ public final class VersionScreenBuilder implements c8.l_2 {
     public final c8.a_2 onOpenWebsite;
     public final c8.a_2 onShareApp;
 
-    public VersionScreenBuilder(AppUpdateState appUpdateState, StringResources strings, String versionName, ExtendedColors palette, AppVersionManifest manifest, Language language, c8.a_2 onCancelDownload, c8.a_2 onInstall, c8.a_2 onDownload, c8.a_2 onOpenApkInBrowser, c8.a_2 onCheckUpdate, c8.a_2 onOpenInternetSettings, NetworkStatus networkStatus, boolean z, c8.l_2 onAutoUpdateToggle, c8.a_2 onOpenWebsite, c8.a_2 onShareApp) {
+    public VersionScreenBuilder(AppUpdateState appUpdateState, StringResources strings, String versionName, ExtendedColors palette, AppVersionManifest manifest, Language language, c8.a_2 onCancelDownload, c8.a_2 onInstall, c8.a_2 onDownload, c8.a_2 onOpenApkInBrowser, c8.a_2 onCheckUpdate, c8.a_2 onOpenInternetSettings, NetworkStatus networkStatus, boolean autoUpdateEnabled, c8.l_2 onAutoUpdateToggle, c8.a_2 onOpenWebsite, c8.a_2 onShareApp) {
         this.appUpdateState = appUpdateState;
         this.strings = strings;
         this.versionName = versionName;
@@ -46,7 +46,7 @@ public final class VersionScreenBuilder implements c8.l_2 {
         this.onCheckUpdate = onCheckUpdate;
         this.onOpenInternetSettings = onOpenInternetSettings;
         this.networkStatus = networkStatus;
-        this.autoUpdateEnabled = z;
+        this.autoUpdateEnabled = autoUpdateEnabled;
         this.onAutoUpdateToggle = onAutoUpdateToggle;
         this.onOpenWebsite = onOpenWebsite;
         this.onShareApp = onShareApp;

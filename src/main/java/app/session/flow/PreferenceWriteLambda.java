@@ -14,10 +14,10 @@ public final class PreferenceWriteLambda extends v7.i_2 implements c8.p_2 {
     public Object receiver;
     public final String value;
 
-    public PreferenceWriteLambda(String str, kotlin.coroutines.Continuation continuation, int i) {
+    public PreferenceWriteLambda(String value, kotlin.coroutines.Continuation continuation, int label) {
         super(2, continuation);
-        this.label = i;
-        this.value = str;
+        this.label = label;
+        this.value = value;
     }
 
     @Override

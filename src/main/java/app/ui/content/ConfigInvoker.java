@@ -31,13 +31,13 @@ public final class ConfigInvoker implements BiFunction2 {
     /**
      * kind is taken from the final argument, not from i.
      */
-    public ConfigInvoker(ShareSheetUiState shareSheetUiState, StringResources stringResources, Language language, String str, List list, c8.a_2 clickAction, c8.q_2 composeContentLambda, c8.a_2 clickAction2, int i, int type) {
+    public ConfigInvoker(ShareSheetUiState shareSheetUiState, StringResources stringResources, Language language, String name, List items, c8.a_2 clickAction, c8.q_2 composeContentLambda, c8.a_2 clickAction2, int i, int type) {
         this.kind = type;
         this.owner = shareSheetUiState;
         this.resources = stringResources;
         this.config = language;
-        this.name = str;
-        this.items = list;
+        this.name = name;
+        this.items = items;
         this.builder = clickAction;
         this.callback = composeContentLambda;
         this.fallback = clickAction2;
