@@ -112,7 +112,7 @@ public final class UiActionHandler implements c8.l_2 {
                 boolean enabled = (Boolean) obj;
                 MainViewModel mainViewModel5 = this.viewModel;
                 mainViewModel5.getClass();
-                o8.b0_2.w(ViewModelKt.getViewModelScope(mainViewModel5), null, null, new MainViewModelTask(mainViewModel5, enabled, null, 3), 3);
+                o8.b0_2.w(ViewModelKt.getViewModelScope(mainViewModel5), null, null, new AutoUpdateSettingTask(mainViewModel5, enabled, null, 3), 3);
                 return Unit.INSTANCE;
             case 6:
                 BlogPost blog = (BlogPost) obj;
@@ -124,7 +124,7 @@ public final class UiActionHandler implements c8.l_2 {
                 boolean enabled2 = (Boolean) obj;
                 MainViewModel mainViewModel6 = this.viewModel;
                 mainViewModel6.getClass();
-                o8.b0_2.w(ViewModelKt.getViewModelScope(mainViewModel6), null, null, new MainViewModelTask(mainViewModel6, enabled2, null, 3), 3);
+                o8.b0_2.w(ViewModelKt.getViewModelScope(mainViewModel6), null, null, new AutoUpdateSettingTask(mainViewModel6, enabled2, null, 3), 3);
                 return Unit.INSTANCE;
             case 8:
                 CopiedItem item = (CopiedItem) obj;

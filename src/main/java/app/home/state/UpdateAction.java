@@ -14,7 +14,7 @@ import com.zalnevan.app.data.model.AppVersionManifest;
 
 /**
  * Each instance performs one fixed action chosen by type. Several values share an action: 0 and 11
- * refresh, 2 and 8 start CheckUpdateTask, and 5 and 9 share. 6 and 10 open the same page, and 7 or
+ * refresh, 2 and 8 switch the language (LanguageSwitchTask), and 5 and 9 share. 6 and 10 open the same page, and 7 or
  * any unmatched value opens internet settings.
  */
 public final class UpdateAction implements c8.a_2 {
@@ -59,7 +59,7 @@ public final class UpdateAction implements c8.a_2 {
                 return Unit.INSTANCE;
             case 2:
                 MainViewModel mainViewModel = this.viewModel;
-                o8.b0_2.w(q0.i(mainViewModel), null, null, new CheckUpdateTask(mainViewModel, this.context, null, 1), 3);
+                o8.b0_2.w(q0.i(mainViewModel), null, null, new LanguageSwitchTask(mainViewModel, this.context, null, 1), 3);
                 return Unit.INSTANCE;
             case 3:
                 this.viewModel.installApk(this.context, null);
@@ -106,7 +106,7 @@ public final class UpdateAction implements c8.a_2 {
                 return Unit.INSTANCE;
             case 8:
                 MainViewModel mainViewModel3 = this.viewModel;
-                o8.b0_2.w(q0.i(mainViewModel3), null, null, new CheckUpdateTask(mainViewModel3, this.context, null, 1), 3);
+                o8.b0_2.w(q0.i(mainViewModel3), null, null, new LanguageSwitchTask(mainViewModel3, this.context, null, 1), 3);
                 return Unit.INSTANCE;
             case 9:
                 this.viewModel.shareApp(this.context);

@@ -172,7 +172,7 @@ class VersionDismissJob private constructor(
 }
 
 /** Selector 3 stores the auto-update setting (auto_update_enabled). */
-class MainViewModelTask(
+class AutoUpdateSettingTask(
     private val vm: MainViewModel,
     private val enabled: Boolean,
     completion: Continuation<*>?,
@@ -208,7 +208,7 @@ class SpeedSwapToggler(
 }
 
 /** Switches the app language; an activity is recreated so its screen takes the new strings. */
-class CheckUpdateTask(
+class LanguageSwitchTask(
     private val vm: MainViewModel,
     private val context: Context,
     completion: Continuation<*>?,
