@@ -1,5 +1,6 @@
 package app.json;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 import b9.i1_2;
 
@@ -24,7 +25,7 @@ public final class JsonLiteralSerializer implements KSerializer {
         if (element instanceof JsonLiteral) {
             return (JsonLiteral) element;
         }
-        throw d9.m_2.b(-1, "Unexpected JSON element, expected JsonLiteral, had " + d8.y_2.a(element.getClass()), element.toString());
+        throw d9.m_2.b(-1, "Unexpected JSON element, expected JsonLiteral, had " + Reflection.getOrCreateKotlinClass(element.getClass()), element.toString());
     }
 
     @Override

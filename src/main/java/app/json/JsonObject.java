@@ -1,5 +1,6 @@
 package app.json;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
@@ -13,7 +14,7 @@ import java.util.function.Function;
  * every mutator throws UnsupportedOperationException. The map passed in is stored, not copied, so
  * later changes through the caller's reference show through.
  */
-public final class JsonObject extends JsonElement implements Map, e8.a_2 {
+public final class JsonObject extends JsonElement implements Map, KMappedMarker {
 
     public static final JsonObjectCompanion Companion = new JsonObjectCompanion();
 

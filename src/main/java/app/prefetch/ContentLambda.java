@@ -1,5 +1,6 @@
 package app.prefetch;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.Unit;
@@ -705,21 +706,21 @@ public final class ContentLambda implements c8.p_2 {
                 }
             case 14:
                 {
-                    d8.u_2 consumed = (d8.u_2) firstValue;
+                    Ref.FloatRef consumed = (Ref.FloatRef) firstValue;
                     t.g2_2 scrollLogic = (t.g2_2) secondValue;
                     t.e2_2 scrollScope = (t.e2_2) thirdValue;
                     float value = (Float) first;
                     ((Float) second).getClass();
-                    // value is a running total, and consumed.d holds how much of it has been
+                    // value is a running total, and consumed.element holds how much of it has been
                     // applied so far, so only the remainder is dispatched. For example, with value
-                    // 10 and consumed.d 4, the delta is built from 6. If only 5 is applied,
-                    // consumed.d becomes 9 and the leftover 1 is sent again on the next call.
-                    long delta = scrollLogic.h(scrollLogic.d(value - consumed.d));
+                    // 10 and consumed.element 4, the delta is built from 6. If only 5 is applied,
+                    // consumed.element becomes 9 and the leftover 1 is sent again on the next call.
+                    long delta = scrollLogic.h(scrollLogic.d(value - consumed.element));
                     t.g2_2 owner = scrollScope.a;
                     float applied = scrollLogic.d(scrollLogic.g(owner.c(owner.k, delta, 1)));
                     // This must add only what was applied, not what was requested. Otherwise the
                     // part that was refused would be lost and never retried.
-                    consumed.d += applied;
+                    consumed.element += applied;
                     return unit;
                 }
             default:

@@ -3,6 +3,7 @@
 
 package app.prefetch
 
+import kotlin.jvm.internal.Ref
 import android.view.textclassifier.TextClassifier
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -37,8 +38,8 @@ internal class UpdateContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
     var slot: Any? = null
 
     constructor(
-        startRef: d8.w_2,
-        endRef: d8.w_2,
+        startRef: Ref.LongRef,
+        endRef: Ref.LongRef,
         session: v4.f_2,
         time: Long,
         completion: Continuation<Any?>?,
@@ -110,7 +111,7 @@ internal class UpdateContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             4 -> UpdateContinuation(target, longValue, argument, continuation, 4)
             5 -> UpdateContinuation(target, longValue, argument, continuation, 5)
                 .also { it.slot = value }
-            else -> UpdateContinuation(slot as d8.w_2, target as d8.w_2, argument as v4.f_2, longValue, continuation)
+            else -> UpdateContinuation(slot as Ref.LongRef, target as Ref.LongRef, argument as v4.f_2, longValue, continuation)
         }
         return created as Continuation<Unit>
     }
@@ -297,7 +298,7 @@ internal class UpdateContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         val scope = slot as t.e2_2
                         val distance = logic.g(longValue)
-                        val accumulated = argument as d8.u_2
+                        val accumulated = argument as Ref.FloatRef
                         val block = ContentLambda(accumulated, logic, scope, 14)
                         label = 1
                         if (p.d_2.c(0.0f, distance, 0.0f, p.d_2.n(0.0f, 0.0f, null, 7), block, this) === suspended) {
@@ -315,8 +316,8 @@ internal class UpdateContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val start = (slot as d8.w_2).d
-                        val end = (target as d8.w_2).d
+                        val start = (slot as Ref.LongRef).element
+                        val end = (target as Ref.LongRef).element
                         // For example, start 5_000_000 and end 20_000_000 give a 15 ms delay.
                         // Integer division turns a gap under 1 ms into a delay of 0.
                         if (start < end) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref;
 import android.content.Intent;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
@@ -30,7 +31,6 @@ import app.prefetch.m2_2;
 import app.prefetch.o1_2;
 import app.prefetch.p2_2;
 
-import d8.x_2;
 
 import j2.b1_2;
 
@@ -237,7 +237,7 @@ public final class InvokeDispatcher implements c8.a_2 {
                     return !names.isEmpty() ? names : MapsKt.emptyMap();
                 }
                 case 5:
-                    ((x_2) this.receiver).d = ((c8.a_2) this.payload).a();
+                    ((Ref.ObjectRef) this.receiver).element = ((c8.a_2) this.payload).a();
                     break;
                 case 6: {
                     long packed = n9.l_2.J(((k0.e_2) this.receiver).c0((j2.w_2) ((c8.a_2) this.payload).a()));
@@ -476,7 +476,7 @@ public final class InvokeDispatcher implements c8.a_2 {
                     break;
                 }
                 case 21:
-                    ((x_2) this.receiver).d = l2.j_2.h((r.m0_2) this.payload, b1_2.a);
+                    ((Ref.ObjectRef) this.receiver).element = l2.j_2.h((r.m0_2) this.payload, b1_2.a);
                     break;
                 case 22: {
                     p4_2 sheetState = (p4_2) this.receiver;

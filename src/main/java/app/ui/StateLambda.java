@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import a3.a0_2;
@@ -20,8 +21,6 @@ import app.prefetch.m2_2;
 import app.prefetch.KeyEventHandler;
 import app.prefetch.t1_2;
 
-import d8.u_2;
-import d8.x_2;
 
 import app.model.Language;
 import app.theme.ExtendedColors;
@@ -274,18 +273,18 @@ public final class StateLambda implements c8.l_2 {
             // result reports whether one was.
             default: {
                 g5.a_2 scrollController = (g5.a_2) this.first;
-                x_2 anchorState = (x_2) this.second;
-                u_2 floatState = (u_2) this.third;
+                Ref.ObjectRef anchorState = (Ref.ObjectRef) this.second;
+                Ref.FloatRef floatState = (Ref.FloatRef) this.third;
                 g2_2 scrollTarget = (g2_2) this.fourth;
-                d8.t_2 processingState = (d8.t_2) this.fifth;
+                Ref.BooleanRef processingState = (Ref.BooleanRef) this.fifth;
                 float scrollX = (Float) obj;
                 b1_2 newAnchor = g5.a_2.g((q8.e_2) scrollController.f);
                 if (newAnchor != null) {
                     scrollController.h(newAnchor);
-                    b1_2 value = ((b1_2) anchorState.d).a(newAnchor);
-                    anchorState.d = value;
-                    floatState.d = scrollTarget.i(scrollTarget.e(value.a));
-                    processingState.d = !a1_2.a(floatState.d - scrollX);
+                    b1_2 value = ((b1_2) anchorState.element).a(newAnchor);
+                    anchorState.element = value;
+                    floatState.element = scrollTarget.i(scrollTarget.e(value.a));
+                    processingState.element = !a1_2.a(floatState.element - scrollX);
                 }
                 return newAnchor != null;
             }

@@ -1,12 +1,12 @@
 package app.update;
 
+import kotlin.jvm.internal.Ref;
 import android.net.ConnectivityManager;
 import android.net.NetworkRequest;
 import android.view.View;
 
 import androidx.glance.appwidget.protobuf.g0_2;
 
-import lambdas.ProcessingState;
 import http.CallHolder;
 import http.ConfigHolder;
 import http.ValueSupplier;
@@ -47,7 +47,7 @@ public final class NetworkCallbackCleanup extends Lambda<Object> implements Clic
             case 0:
                 // Unregisters only when the registered flag is set, so the manager is never asked
                 // to drop a callback it was not given.
-                if (((ProcessingState) this.task).registered) {
+                if (((Ref.BooleanRef) this.task).element) {
                     Logger.get().debug(ConstraintTracking.TAG, "NetworkRequestConstraintController unregister callback");
                     ((ConnectivityManager) this.connectivityManager).unregisterNetworkCallback((ConnectivityCallback) this.callback);
                 }

@@ -1,5 +1,6 @@
 package app.reader.screen;
 
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 
 /**
@@ -49,7 +50,7 @@ public final class ScaleContent implements c8.l_2 {
                 // value that is not NaN must be a Float, or the cast fails.
                 Float current = (Float) (Float.isNaN(((Number) progress).floatValue()) ? null : progress);
                 float currentValue = current != null ? current.floatValue() : 0.0F;
-                i8.a_2 range = new i8.a_2(1.0F);
+                kotlin.ranges.ClosedFloatingPointRange<Float> range = RangesKt.rangeTo(0.0F, 1.0F);
                 t2.i_2 rangeInfo = new t2.i_2(currentValue, range);
                 j8.d_2[] properties = t2.x_2.a_3;
                 t2.y_2 key = t2.v_2.c;

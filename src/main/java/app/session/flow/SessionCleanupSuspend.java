@@ -1,5 +1,6 @@
 package app.session.flow;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.collections.CollectionsKt;
 import androidx.glance.appwidget.protobuf.g0_2;
 import androidx.glance.session.SessionWorker;
@@ -38,7 +39,6 @@ import androidx.datastore.preferences.core.Preferences;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
-import d8.ProcessingState;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.model.Language;
@@ -93,7 +93,7 @@ public final class SessionCleanupSuspend extends CoroutineLambda implements BiFu
         Object owner = this.owner;
         switch (kind) {
             case 0:
-                SessionCleanupSuspend sessionCleanupSuspend = new SessionCleanupSuspend((ProcessingState) owner, continuation, 0);
+                SessionCleanupSuspend sessionCleanupSuspend = new SessionCleanupSuspend((Ref.BooleanRef) owner, continuation, 0);
                 sessionCleanupSuspend.state = value;
                 return sessionCleanupSuspend;
             case 1:
@@ -150,10 +150,10 @@ public final class SessionCleanupSuspend extends CoroutineLambda implements BiFu
                 case 0:
                     {
                         // A missing key reads as null, which is not equal to TRUE, so
-                        // installTracked ends false.
+                        // the install-tracked flag ends false.
                         Preferences preferences = (Preferences) this.state;
                         ResultKt.throwOnFailure(result);
-                        ((ProcessingState) owner).installTracked = Intrinsics.areEqual(preferences.get(PreferenceKeys.installTracked), Boolean.TRUE);
+                        ((Ref.BooleanRef) owner).element = Intrinsics.areEqual(preferences.get(PreferenceKeys.installTracked), Boolean.TRUE);
                         return unit;
                     }
                 case 1:

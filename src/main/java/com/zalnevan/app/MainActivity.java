@@ -43,7 +43,7 @@ import com.zalnevan.app.data.model.NusukCode;
 import com.zalnevan.app.data.update.PackageReplacedReceiver;
 
 import kotlin.reflect.KClass;
-import d8.y_2;
+import kotlin.jvm.internal.Reflection;
 
 import f6.h_2;
 
@@ -256,7 +256,7 @@ public final class MainActivity extends l_2 {
             extras.a.put(q0.c, intentExtras);
         }
         h_2 provider = new h_2(store, factory, extras);
-        KClass modelClass = y_2.a(MainViewModel.class);
+        KClass modelClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
         String str = modelClass.getQualifiedName();
         // When the class name is null, none of the setup below runs: no view model, no content and
         // no intent handling.
