@@ -1,4 +1,4 @@
-// Stands in for an R8-merged outline under a readable name: kotlin's CollectionsKt.throwIndexOverflow and a material icon getter (shown by the stand-in's Icon as a plain placeholder).
+// Stands in for a material icon getter under a readable name (shown by the stand-in's Icon as a plain placeholder).
 package a;
 
 public final class CodeListFactory {
@@ -9,9 +9,5 @@ public final class CodeListFactory {
 
     public static z1.f_2 defaultIcon() {
         return DEFAULT_ICON;
-    }
-
-    public static void throwIndexOverflow() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

@@ -1,5 +1,6 @@
 package app.home.state;
 
+import kotlin.collections.CollectionsKt;
 import j2.MeasurePolicy;
 
 import java.util.Iterator;
@@ -875,7 +876,7 @@ public final class SettingsSectionContent implements BiFunction2 {
                 // helper call keeps the branch from falling through into rendering if the helper
                 // returns.
                 if (position < 0) {
-                    CodeListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 GuideStepEntry step = (GuideStepEntry) next;

@@ -1,5 +1,6 @@
 package app.reader.screen;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -8,7 +9,6 @@ import app.content.BlockNode;
 import app.content.BlockquoteNode;
 import app.content.TableNode;
 import app.theme.ExtendedColors;
-import a.CodeListFactory;
 import kotlin.Unit;
 import r.ListLayoutHelper;
 import functions.BiFunction2;
@@ -195,7 +195,7 @@ public final class ListSectionContent implements BiFunction2 {
                         // The counter only goes negative after wrapping past Integer.MAX_VALUE
                         // rows. The throw null ends this path even if the call above returns.
                         if (index < 0) {
-                            CodeListFactory.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Iterable row = (List) next;
