@@ -17,7 +17,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import p7.c_2;
 
 import s0.e_2;
 
@@ -138,7 +137,7 @@ public final class AppEventPayload {
      * version_code is index 6 and bit 64. Reordering one of these without the others assigns
      * values to the wrong fields.
      */
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

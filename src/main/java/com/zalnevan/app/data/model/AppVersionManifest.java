@@ -29,7 +29,6 @@ import app.model.FlexibleIntSerializer;
 import app.model.FlexibleLongSerializer;
 import app.model.Language;
 
-import p7.c_2;
 
 /**
  * Update manifest in which several fields can carry the same fact. Each normalized or resolve
@@ -556,7 +555,7 @@ public final class AppVersionManifest {
      * Element index, mask bit, constructor parameter position and childSerializers entry all
      * follow one order. Moving one without the others puts values into the wrong field.
      */
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<AppVersionManifest> {
         public static final AppVersionManifest.$serializer INSTANCE;
         public static final int $stable;

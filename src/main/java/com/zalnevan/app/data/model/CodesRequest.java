@@ -27,7 +27,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import p7.c_2;
 
 import app.lifecycle.LazyProvider;
 
@@ -88,7 +87,7 @@ public final class CodesRequest {
         }
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
 

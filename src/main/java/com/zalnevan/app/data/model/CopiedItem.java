@@ -19,7 +19,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import p7.c_2;
 
 import s0.e_2;
 
@@ -42,7 +41,7 @@ public final class CopiedItem {
 
     public final String reported;
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         // Index mapping (5 props):

@@ -16,7 +16,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import p7.c_2;
 
 import w5.Utils;
 
@@ -130,7 +129,7 @@ public final class ReportCodeRequest {
         return Utils.appendAndClose(builder, reason, ")");
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements w_2 {
 
         public static final $serializer INSTANCE = new $serializer();

@@ -18,7 +18,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import p7.c_2;
 
 import s0.e_2;
 
@@ -132,7 +131,7 @@ public final class ShareCodeResponse {
         return Utils.appendAndClose(builder, message, ")");
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements w_2 {
 
         public static final $serializer INSTANCE = new $serializer();

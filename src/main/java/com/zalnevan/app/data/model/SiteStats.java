@@ -22,7 +22,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.LazyKt;
-import p7.c_2;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
@@ -119,7 +118,7 @@ public final class SiteStats {
         }
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements w_2 {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
