@@ -2,7 +2,7 @@ package app.model;
 
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.json.JsonElement;
-import app.json.JsonElements;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.descriptors.PrimitiveKind;
@@ -30,7 +30,7 @@ public final class FlexibleBooleanSerializer implements KSerializer {
             JsonElement jsonElement = ((JsonDecoder) decoder).decodeJsonElement();
             if (jsonElement instanceof JsonPrimitive) {
                 JsonPrimitive jsonPrimitive = (JsonPrimitive) jsonElement;
-                Boolean bool = JsonElements.booleanOrNull(jsonPrimitive);
+                Boolean bool = JsonElementKt.getBooleanOrNull(jsonPrimitive);
                 if (bool != null) {
                     return bool;
                 }

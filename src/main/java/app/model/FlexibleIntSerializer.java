@@ -2,7 +2,7 @@ package app.model;
 
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.json.JsonElement;
-import app.json.JsonElements;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.internal.JsonDecodingException;
@@ -35,7 +35,7 @@ public final class FlexibleIntSerializer implements KSerializer {
                 try {
                     // Parse errors are swallowed so that the raw-content fallback below still
                     // runs.
-                    longOrNull = JsonElements.longOrNull(jsonPrimitive);
+                    longOrNull = JsonElementKt.getLongOrNull(jsonPrimitive);
                 } catch (JsonDecodingException ignored) {
                 }
                 // Only a long that fits in an int is taken; otherwise the raw content is parsed.

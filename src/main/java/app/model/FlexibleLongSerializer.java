@@ -2,7 +2,7 @@ package app.model;
 
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.json.JsonElement;
-import app.json.JsonElements;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.internal.JsonDecodingException;
@@ -32,7 +32,7 @@ public final class FlexibleLongSerializer implements KSerializer {
                 Long it = null;
                 try {
                     // Parse errors are swallowed so that the raw content is tried next.
-                    it = JsonElements.longOrNull(jsonPrimitive);
+                    it = JsonElementKt.getLongOrNull(jsonPrimitive);
                 } catch (JsonDecodingException ignored) {
                 }
                 if (it != null || (it = StringsKt.toLongOrNull(jsonPrimitive.getContent())) != null) {

@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 
-import builtins.Serializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Immutable entry with eleven fields. The serializer below maps each field to a snake_case key,
@@ -235,10 +235,10 @@ public final class NusukCode {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer<String> nameSerializer = Serializers.nullable(stringSerializer);
-            KSerializer<String> createdAtSerializer = Serializers.nullable(stringSerializer);
-            KSerializer<String> updatedAtSerializer = Serializers.nullable(stringSerializer);
-            KSerializer<String> lastUsedAtSerializer = Serializers.nullable(stringSerializer);
+            KSerializer<String> nameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer<String> createdAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer<String> updatedAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer<String> lastUsedAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             // Position in this array is the element index. copies and is_featured go through
             // FlexibleIntSerializer and FlexibleBooleanSerializer rather than the plain int and
             // boolean serializers; name and the three timestamps accept null.

@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 
-import builtins.Serializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Wrapper holding one optional post.
@@ -74,7 +74,7 @@ public final class PostDetailResponse {
         @Override
         public final KSerializer[] childSerializers() {
             // The post element accepts null and is decoded with BlogPost's own serializer.
-            return new KSerializer[]{Serializers.nullable(BlogPost.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(BlogPost.$serializer.INSTANCE)};
         }
 
         @Override
