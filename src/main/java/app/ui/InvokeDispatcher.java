@@ -51,7 +51,7 @@ import m2.s0_2;
 import o0.v0_2;
 import o0.x0_2;
 
-import o8.a0_2;
+import kotlinx.coroutines.CoroutineStart;
 import o8.b0_2;
 import o8.z_2;
 
@@ -382,7 +382,7 @@ public final class InvokeDispatcher implements c8.a_2 {
                     a3.p_2 continuation = new a3.p_2((c8.l_2) block, null);
                     // Started with UNDISPATCHED, unlike the launches elsewhere here, which pass
                     // null.
-                    b0_2.w(scope, null, a0_2.UNDISPATCHED, continuation, 1);
+                    b0_2.w(scope, null, CoroutineStart.UNDISPATCHED, continuation, 1);
                     break;
                 }
                 // Returns the packed point for the magnifier: the drag x clamped to the line's

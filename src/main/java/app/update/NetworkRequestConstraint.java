@@ -4,8 +4,8 @@ import android.net.ConnectivityManager;
 
 import androidx.glance.appwidget.protobuf.g0_2;
 
-import channels.OverflowPolicy;
-import contexts.EmptyContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.EmptyCoroutineContext;
 import controllers.ConstraintController;
 import flows.FlowBuilder;
 import model.WorkSpec;
@@ -43,6 +43,6 @@ public final class NetworkRequestConstraint implements ConstraintController {
     public final FlowBuilder track(Constraints constraints) {
         constraints.getClass();
         // Tracking is wrapped in a flow builder over the given constraints and this controller.
-        return new FlowBuilder(new TrackingBlock(constraints, this, null, 2), EmptyContext.INSTANCE, -2, OverflowPolicy.SUSPEND);
+        return new FlowBuilder(new TrackingBlock(constraints, this, null, 2), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
     }
 }

@@ -11,7 +11,7 @@ import expand.ExpandableState;
 import composition.CompositionDefaults;
 import composition.SnapshotDefaults;
 
-import dispatch.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import modifier.EmptyModifier;
 import modifier.ListStore;
@@ -31,8 +31,8 @@ import material.PaddingHolder;
 import material.Rects;
 import material.TextDefaults;
 
-import coroutines.Dispatcher;
-import coroutines.EmptyContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.theme.ColorPalette;
 
@@ -72,7 +72,7 @@ public final class LocalDefaultFactory implements ClickAction {
             case 7: return ComposeNodes.provides("1");
             case 8: return ColorPalette.lightExtendedColors;
             // The unused reads below only make sure the holder class is initialised.
-            case 9: { Dispatcher dispatcher = Dispatchers.main; return EmptyContext.instance; }
+            case 9: { CoroutineDispatcher dispatcher = Dispatchers.getMain(); return EmptyCoroutineContext.INSTANCE; }
             case 10: { LocalKey local = SnapshotDefaults.local; return null; }
             case 11: return CompositionDefaults.instance;
             // The holder is initialised before it is handed out, so callers never see it

@@ -1,5 +1,6 @@
 package com.zalnevan.app.widget;
 
+import kotlinx.coroutines.Dispatchers;
 import a0.j_2;
 
 import android.appwidget.AppWidgetManager;
@@ -22,7 +23,6 @@ import app.zalnevan.sync.CodeRepository;
 import java.util.concurrent.CancellationException;
 
 import o8.b0_2;
-import o8.l0_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import p4.m0_2;
@@ -41,7 +41,7 @@ public final class ActiveCodeWidgetReceiver extends AppWidgetProvider {
     /**
      * Every callback below passes this context with its work.
      */
-    public final CoroutineContext coroutineContext = l0_2.a;
+    public final CoroutineContext coroutineContext = Dispatchers.getDefault();
 
     public static final void access$launchWidgetUpdate(ActiveCodeWidgetReceiver receiver, CoroutineScope scope, Context context) {
         b0_2.w(scope, null, null, new j_2(context, receiver, null, 22), 3);
