@@ -1,14 +1,14 @@
 package app.source;
 
-import app.coroutines.support.SuspendStep;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LFetchContinuation extends SuspendStep {
+public final class LFetchContinuation extends ContinuationImpl {
     public long argument;
     public Object result;
     public int label;
     public final SourceNode node;
 
-    public LFetchContinuation(SourceNode node, SuspendStep continuation) {
+    public LFetchContinuation(SourceNode node, ContinuationImpl continuation) {
         super(continuation);
         this.node = node;
     }

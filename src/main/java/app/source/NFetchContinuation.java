@@ -1,14 +1,14 @@
 package app.source;
 
-import app.coroutines.support.SuspendStep;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.dispatch.ChunkDispatcher;
 
-public final class NFetchContinuation extends SuspendStep {
+public final class NFetchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ChunkDispatcher dispatcher;
 
-    public NFetchContinuation(ChunkDispatcher dispatcher, SuspendStep continuation) {
+    public NFetchContinuation(ChunkDispatcher dispatcher, ContinuationImpl continuation) {
         super(continuation);
         this.dispatcher = dispatcher;
     }

@@ -1,8 +1,8 @@
 package app.source;
 
-import app.coroutines.support.SuspendStep;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RFetchContinuation extends SuspendStep {
+public final class RFetchContinuation extends ContinuationImpl {
     /**
      * These fields keep the call's arguments across a suspension.
      */
@@ -12,7 +12,7 @@ public final class RFetchContinuation extends SuspendStep {
     public int label;
     public final SourceNode node;
 
-    public RFetchContinuation(SourceNode node, SuspendStep continuation) {
+    public RFetchContinuation(SourceNode node, ContinuationImpl continuation) {
         super(continuation);
         this.node = node;
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
-import v7.CoroutineLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import c8.BiFunction2;
 
@@ -14,7 +14,7 @@ import c8.BiFunction2;
  * Writes enabled to one boolean preference chosen by kind: 0 autoUpdateEnabled, 1 hideCopied, 2
  * speedSwapActive, and any other value widgetEnabled.
  */
-public final class FlagSuspend extends CoroutineLambda implements BiFunction2 {
+public final class FlagSuspend extends SuspendLambda implements BiFunction2 {
     public final int kind;
     public final boolean enabled;
     public Object scope;

@@ -1,7 +1,7 @@
 package app.session.flow;
 
 import kotlin.coroutines.Continuation;
-import v7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class NContinuationA extends ContinuationImpl {
     public Object result;

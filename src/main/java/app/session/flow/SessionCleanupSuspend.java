@@ -47,7 +47,7 @@ import app.model.ThemePreference;
 import c8.BiFunction2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import v7.CoroutineLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.text.StringsKt;
 
@@ -64,7 +64,7 @@ import r4.LayoutKeyProto;
 import v4.SessionRegistry;
 
 // Shared body for several suspend lambdas; kind selects which one runs.
-public final class SessionCleanupSuspend extends CoroutineLambda implements BiFunction2 {
+public final class SessionCleanupSuspend extends SuspendLambda implements BiFunction2 {
     /**
      * kind is fixed at construction and must match the casts in create, invoke and invokeSuspend.
      * Any value outside 0 to 9 runs the default branch.

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
-import v7.CoroutineLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import c8.BiFunction2;
 
@@ -21,7 +21,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
  * Suspend lambdas over a single value. kind selects either a preference write or a predicate, and
  * kinds above 3 run the lifecycle check.
  */
-public final class ShutdownStateSuspend extends CoroutineLambda implements BiFunction2 {
+public final class ShutdownStateSuspend extends SuspendLambda implements BiFunction2 {
     public final int kind;
     public Object state;
 

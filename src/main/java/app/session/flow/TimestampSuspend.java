@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
-import v7.CoroutineLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import c8.BiFunction2;
 
@@ -14,7 +14,7 @@ import c8.BiFunction2;
  * Writes the stats update time and, when a name is given, the cached version JSON into
  * preferences.
  */
-public final class TimestampSuspend extends CoroutineLambda implements BiFunction2 {
+public final class TimestampSuspend extends SuspendLambda implements BiFunction2 {
     public final String name;
     public Object session;
     public final long time;

@@ -4,7 +4,7 @@ import com.zalnevan.app.data.model.AppVersionManifest;
 
 import app.model.AppUpdateState;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for resuming refreshManifest. The flags, version states, manifest and long hold

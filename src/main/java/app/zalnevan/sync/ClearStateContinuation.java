@@ -4,7 +4,7 @@ import app.update.UpdateChecker;
 
 import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for resuming checkForUpdate on the UpdateChecker. The L$, Z$ and I$ fields hold

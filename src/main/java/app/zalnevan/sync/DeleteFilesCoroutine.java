@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import continuations.CoroutineLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.ResultKt;
 
@@ -24,7 +24,7 @@ import l8.h_2;
  * Both variants behave the same: each rethrows a failed result, then starts the install for the
  * stored file with the stored context.
  */
-public final class DeleteFilesCoroutine extends CoroutineLambda implements BiFunction2 {
+public final class DeleteFilesCoroutine extends SuspendLambda implements BiFunction2 {
     public final int variant;
     public final Context $context;
     public final File $file;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import com.zalnevan.app.data.model.NusukCode;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for resuming refreshRelatedCodes. It keeps the code, its lists and a string across

@@ -4,7 +4,7 @@ import app.session.flow.PendingEventRecord;
 
 import java.util.List;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for resuming flushPendingEvents. It keeps the list, the current item, the pending

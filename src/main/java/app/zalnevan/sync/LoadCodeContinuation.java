@@ -1,6 +1,6 @@
 package app.zalnevan.sync;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for resuming loadBlogPost. L$0 keeps a string local across suspension.

@@ -2,7 +2,7 @@ package app.zalnevan.sync;
 
 import java.util.ArrayList;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for resuming refreshCodes. L$0 keeps the list being built across suspension.

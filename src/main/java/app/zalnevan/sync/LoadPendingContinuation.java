@@ -2,7 +2,7 @@ package app.zalnevan.sync;
 
 import java.util.List;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for resuming uploadCodes. L$0 keeps the pending list across suspension.

@@ -2,7 +2,7 @@ package app.zalnevan.sync;
 
 import app.model.Language;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for resuming toggleLanguage. L$0 keeps the language across suspension.

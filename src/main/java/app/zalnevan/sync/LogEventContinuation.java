@@ -2,7 +2,7 @@ package app.zalnevan.sync;
 
 import com.zalnevan.app.data.model.AppEventPayload;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for resuming trackEvent. L$0 keeps the event payload across suspension.

@@ -1,6 +1,6 @@
 package app.zalnevan.sync;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for resuming installUpdate. No locals are kept, only the result and label.

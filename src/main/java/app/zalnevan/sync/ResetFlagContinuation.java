@@ -1,6 +1,6 @@
 package app.zalnevan.sync;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for resuming trackInstall. Z$0 keeps its flag across suspension.

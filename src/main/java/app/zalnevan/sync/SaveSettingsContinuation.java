@@ -5,7 +5,7 @@ import java.util.Set;
 
 import app.model.TierFilter;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for resuming searchCodes. It keeps the query strings, filter, sets, lists, flags and

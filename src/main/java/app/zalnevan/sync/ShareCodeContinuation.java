@@ -4,7 +4,7 @@ import com.zalnevan.app.data.model.ShareCodeResponse;
 
 import app.guide.CountryInfo;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for resuming shareCode. It keeps both strings, the country and the response across

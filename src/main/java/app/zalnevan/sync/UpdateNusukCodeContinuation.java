@@ -2,7 +2,7 @@ package app.zalnevan.sync;
 
 import com.zalnevan.app.data.model.NusukCode;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for resuming reportCode. It keeps the code, a string and a counter across
