@@ -163,10 +163,9 @@ public final class LazyProvider implements c8.a_2 {
                 }
             case 21:
                 {
-                    g8.a_2 random = g8.e_2.d;
                     // nextInt(2147418112) gives 0..2147418111. Adding 65536 gives
                     // 65536..2147483647, so the sum never overflows int and is never below 65536.
-                    return g8.e_2.d.a().nextInt(2147418112) + 65536;
+                    return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
                 }
             case 22:
                 {
