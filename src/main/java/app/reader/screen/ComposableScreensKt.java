@@ -517,7 +517,7 @@ public abstract class ComposableScreensKt {
                                 ArrayList paragraph = new ArrayList<>();
                                 for (; index < lines.size(); index++) {
                                     String text = StringsKt.trim((String) lines.get(index)).toString();
-                                    if (text.length() == 0 || StringsKt.startsWith(text, '#', false) || StringsKt.startsWith(text, '>', false)
+                                    if (text.length() == 0 || MarkdownUtils.HEADING_PATTERN.c(text) || StringsKt.startsWith(text, '>', false)
                                             || orderedPattern.c(text) || bulletPattern.c(text) || rulePattern.c(text)
                                             || imagePattern.c(text)
                                             || StringsKt.startsWith(text, '|', false) && StringsKt.indexOf(text, '|', 1, false) > 0) {

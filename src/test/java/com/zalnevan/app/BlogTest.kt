@@ -77,7 +77,8 @@ class BlogTest {
     fun aPostLinkShowsItsMarkdownBodyAsWholeLinesAndItsLinksOpen() {
         launch("zalnevan://blog/how-to-use-nusuk-invite-keys")
         see("the post", GUIDE, "Adding a key", "A key lets you join the Umrah draw from your own account.",
-            "Copy a key from the list.", "One key per account.", "Keys are free: never pay for one.", "Step", "10 s")
+            "Copy a key from the list.", "One key per account.", "Keys are free: never pay for one.", "Step", "10 s",
+            "#UmrahKeys #Nusuk")
         assertFalse("the body came one character a line", texts().any { it.length == 1 && it[0].isLetter() })
         assertTrue("the image's placeholder", TestApp.views(activity.window.decorView).any { it is ImageView && it.contentDescription == "The keys screen" })
         val line = TestApp.views(activity.window.decorView).filterIsInstance<TextView>().first { it.text.startsWith("Read the official rules") }
