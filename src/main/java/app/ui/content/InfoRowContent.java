@@ -17,7 +17,7 @@ import w.g1_2;
 
 /**
  * Constructor order picks kind. (item, theme) gives 0: a row with infoIconTint and errorMessage.
- * (theme, item) gives 1: a row with successMessage where theme.errorText colours both the icon and
+ * (theme, item) gives 1: a row with successMessage where theme.primary colours both the icon and
  * the text.
  */
 public final class InfoRowContent implements c8.p_2 {
@@ -105,13 +105,13 @@ public final class InfoRowContent implements c8.p_2 {
                         // In this branch the theme is read from the field only now, because the
                         // icon's tint comes from it.
                         ExtendedColors theme = this.theme;
-                        // The same errorText colour is used for both the icon tint and the message
+                        // The same primary colour is used for both the icon tint and the message
                         // text.
-                        long errorText = theme.errorText;
-                        f1_2.b(icon, null, g1_2.h(m1.m_2.a, 18), errorText, composer, 432, 0);
+                        long primary = theme.primary;
+                        f1_2.b(icon, null, g1_2.h(m1.m_2.a, 18), primary, composer, 432, 0);
                         String message = item.successMessage;
                         w2.o0_2 messageStyle = ((j6_2) composer.j(l6_2.a)).l;
-                        w5_2.b(message, null, theme.errorText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer,
+                        w5_2.b(message, null, theme.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer,
                                 0, 0, 131066);
                         composer.p(true);
                     } else {
