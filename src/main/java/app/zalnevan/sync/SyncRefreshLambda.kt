@@ -15,7 +15,7 @@ class SyncRefreshLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (selector) {
-            else -> {
+            2 -> {
                 repository.trackInstall()
                 repository.refreshSite(scope, repository.deviceId())
                 repository.flushPendingEvents()
